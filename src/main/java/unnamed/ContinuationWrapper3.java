@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation state for checkBookingStatus: label holds the suspension point and result the value
+ * it resumes with.
+ */
+public final class ContinuationWrapper3 extends ContinuationBase {
+
+    public final BookingPaymentProcessor owner;
+    public Object result;
+    public int label;
+    public Booking handler;
+
+    public ContinuationWrapper3(BookingPaymentProcessor bookingPaymentProcessor, ContinuationBase completion) {
+        super(completion);
+        this.owner = bookingPaymentProcessor;
+    }
+
+    @Override
+    public final Object resumeWith(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters checkBookingStatus with this continuation, which holds the stored label and
+        // result.
+        return this.owner.checkBookingStatus(null, this);
+    }
+}

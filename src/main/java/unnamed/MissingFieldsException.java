@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Raised when a message lacks required fields that the lite runtime cannot name individually.
+ */
+public final class MissingFieldsException extends RuntimeException {
+    public MissingFieldsException() {
+        super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+internal class NodeFactory(val value: (Any?) -> Any?) : ModifierElement<ModifierNode>() {
+    override fun createNode(): ModifierNode {
+        val node = ValueHolder()
+        node.value = value
+        return node
+    }
+
+    override fun updateNode(node: ModifierNode) {
+        (node as ValueHolder).value = value
+    }
+    
+    /**
+     * Equality is by lambda identity, so a new lambda instance makes this a different element even
+     * if it behaves the same.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is NodeFactory) return false
+        return value === other.value
+    }
+    
+    override fun hashCode(): Int {
+        return value.hashCode()
+    }
+}

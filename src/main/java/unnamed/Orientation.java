@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two-valued axis. Reordering the constants changes ordinal().
+ */
+public enum Orientation
+{
+    Horizontal, 
+    Vertical;
+}

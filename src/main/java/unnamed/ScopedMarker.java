@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to Marker. It only tags its implementers.
+ */
+public interface ScopedMarker extends Marker {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SourceFactory extends ModifierElement
+{
+	/**
+	 * Opens source with the given options and size.
+	 */
+	OpenResult open(OpenScope source, SourceOptions options, long size);
+}

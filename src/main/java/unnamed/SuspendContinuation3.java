@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends ContinuationBase {
+    public ValueHolder job;
+    public CollectorState frame;
+    public Object result;
+    public int label;
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Setting the sign bit marks a resumed call, so resumeCollect continues from the saved
+        // label instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return RuntimeHelpers.resumeCollect(null, null, this);
+    }
+
+    public SuspendContinuation3(Resumable completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ow5 extends un0 {
+}
