@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker implements BiSuspendFunction {
     public final byte kind;
     public final Screen screen;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content wrapper that animates one value and a scale depending on whether startValue equals
  * endValue, then emits a clickable layout node around the content.

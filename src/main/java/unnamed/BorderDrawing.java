@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fills the shape, draws the content over it, then strokes a border on top.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClipLayerDraw implements Callback {
     public final boolean isClipped;
     public final Brush brush;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableCall implements BiSuspendFunction {
 
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableCallWrapper implements BiSuspendFunction {
 
     public final LazyValue content;

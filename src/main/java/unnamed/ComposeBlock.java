@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single lambda class whose kind selects the body. Kind 0 builds a width-bounded, labelled box
  * around the content; any other kind builds a row.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalLambda implements BiSuspendFunction {
     public final BiSuspendFunction body;
     public final long tag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Resumes the pending continuation with Unit on every onStart call. Nothing here prevents a second
  * resume.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders ConnectionStateRow with the captured arguments when invoked with a Composer.
  */

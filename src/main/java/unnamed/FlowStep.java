@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of StepScreen.render so it can be re-run later with only a Composer.
  */

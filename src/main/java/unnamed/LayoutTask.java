@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred lookahead layout step. taskType 0 places the children, 1 measures with
  * lookaheadConstraints, and any other value places this node itself.

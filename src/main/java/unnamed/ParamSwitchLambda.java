@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamSwitchLambda implements BiSuspendFunction {
     public final byte variant;
     public final int callId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body of a payment button. It picks modifier and color from the selection, then
  * renders LabeledField with a nested content lambda.

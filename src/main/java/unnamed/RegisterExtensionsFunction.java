@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 public final class RegisterExtensionsFunction extends FunctionReference implements Function1 {
     /**
      * Function reference to registerAllExtensions; the descriptor string names the registry

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-renders StyledContent with the captured arguments. Bit 0 is always added to the stored flags,
  * and the Integer argument is only null-checked.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldContent implements BiSuspendFunction {
 
     public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every renderForm argument so the form can be rendered again with a fresh composer.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SyncStep implements FlowCollector {
     public final HomeFeedViewModel session;
     public final UserProfile state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimedSampleHandler implements BiSuspendFunction {
     public final Shape left;
     public final long right;
