@@ -1,0 +1,602 @@
+// Stand-in for the Compose runtime Composer: the screen host's one composer. Groups and remember slots
+// live in a plain tree matched by key and position; every composition runs the whole tree from the root.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+public class Composer extends UiComposer {
+    /** One group of the slot tree: its key, remembered slots, child groups and the node it emits. */
+    static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        Object node;
+        ScopeUpdateScope scope;
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    /** Where the walk is inside one open group. */
+    static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final long hash;
+        final Object parentNode;
+        final LocalsMap locals;
+        int child;
+        int slot;
+
+        Frame(Group group, boolean inserting, long hash, Object parentNode, LocalsMap locals) {
+            this.group = group;
+            this.inserting = inserting;
+            this.hash = hash;
+            this.parentNode = parentNode;
+            this.locals = locals;
+        }
+    }
+
+    public final ScreenHost host;
+    final Group root = new Group(0);
+    final ArrayList<Frame> stack = new ArrayList<>();
+    /** Remember observers to tell after this composition, in order. */
+    final ArrayList<hj4> remembering = new ArrayList<>();
+    final ArrayList<hj4> forgetting = new ArrayList<>();
+    final ArrayList<LazyValue> sideEffects = new ArrayList<>();
+    Object currentNode;
+    LocalsMap locals = LocalsMap.EMPTY;
+
+    public Composer(ScreenHost host) {
+        this.host = host;
+    }
+
+    // ---- the walk
+
+    /** Starts a composition from the root; the node tree below rootNode is rebuilt. */
+    final void beginComposition(Object rootNode) {
+        stack.clear();
+        currentNode = rootNode;
+        locals = LocalsMap.EMPTY;
+        stack.add(new Frame(root, false, 0L, rootNode, locals));
+        setInserting(false, 0L);
+    }
+
+    /** Ends a composition: drops what was not visited and tells remember observers and side effects. */
+    final void endComposition() {
+        Frame frame = stack.remove(stack.size() - 1);
+        trim(frame);
+        ArrayList<hj4> forgotten = new ArrayList<>(forgetting);
+        ArrayList<hj4> remembered = new ArrayList<>(remembering);
+        ArrayList<LazyValue> effects = new ArrayList<>(sideEffects);
+        forgetting.clear();
+        remembering.clear();
+        sideEffects.clear();
+        for (int i = forgotten.size() - 1; i >= 0; i--) {
+            forgotten.get(i).c();
+        }
+        for (hj4 observer : remembered) {
+            observer.a();
+        }
+        for (LazyValue effect : effects) {
+            effect.run();
+        }
+    }
+
+    /** Forgets everything: the host is going away. */
+    final void dispose() {
+        forgetGroup(root);
+        root.children.clear();
+        root.slots.clear();
+        for (int i = forgetting.size() - 1; i >= 0; i--) {
+            forgetting.get(i).c();
+        }
+        forgetting.clear();
+    }
+
+    private Frame top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    private void setInserting(boolean value, long hash) {
+        inserting = value;
+        S = value;
+        compoundKeyHash = hash;
+        T = hash;
+    }
+
+    private void startGroup(int key) {
+        Frame parent = top();
+        ArrayList<Group> children = parent.group.children;
+        Group group = null;
+        for (int i = parent.child; i < children.size(); i++) {
+            if (children.get(i).key == key) {
+                group = children.get(i);
+                // Groups passed over to reach it have left the composition.
+                for (int j = i - 1; j >= parent.child; j--) {
+                    forgetGroup(children.remove(j));
+                }
+                break;
+            }
+        }
+        boolean inserted = parent.inserting || group == null;
+        if (group == null) {
+            group = new Group(key);
+            children.add(parent.child, group);
+        }
+        parent.child++;
+        long hash = Long.rotateLeft(parent.hash, 3) ^ key;
+        stack.add(new Frame(group, inserted, hash, currentNode, locals));
+        setInserting(inserted, hash);
+    }
+
+    private void endCurrentGroup() {
+        Frame frame = stack.remove(stack.size() - 1);
+        trim(frame);
+        currentNode = frame.parentNode;
+        locals = frame.locals;
+        Frame parent = top();
+        setInserting(parent.inserting, parent.hash);
+    }
+
+    /** Children and slots past what this composition visited are gone. */
+    private void trim(Frame frame) {
+        ArrayList<Group> children = frame.group.children;
+        while (children.size() > frame.child) {
+            forgetGroup(children.remove(children.size() - 1));
+        }
+        ArrayList<Object> slots = frame.group.slots;
+        while (slots.size() > frame.slot) {
+            forgetValue(slots.remove(slots.size() - 1));
+        }
+    }
+
+    private void forgetGroup(Group group) {
+        for (Object slot : group.slots) {
+            forgetValue(slot);
+        }
+        for (Group child : group.children) {
+            forgetGroup(child);
+        }
+    }
+
+    private void forgetValue(Object value) {
+        if (value instanceof hj4) {
+            remembering.remove(value);
+            forgetting.add((hj4) value);
+        }
+    }
+
+    private Object nextSlot() {
+        Frame frame = top();
+        ArrayList<Object> slots = frame.group.slots;
+        int index = frame.slot++;
+        return index < slots.size() ? slots.get(index) : ComposerSentinels.EMPTY;
+    }
+
+    private void setSlot(Object value) {
+        Frame frame = top();
+        ArrayList<Object> slots = frame.group.slots;
+        int index = frame.slot - 1;
+        while (slots.size() <= index) {
+            slots.add(ComposerSentinels.EMPTY);
+        }
+        Object old = slots.set(index, value);
+        if (old != value) {
+            forgetValue(old);
+        }
+    }
+
+    // ---- groups
+
+    @Override
+    public final void startRestartGroup(int key) {
+        startGroup(key);
+        Group group = top().group;
+        if (group.scope == null) {
+            group.scope = new ScopeUpdateScope(this);
+        }
+    }
+
+    @Override
+    public final ScopeUpdateScope endRestartGroup() {
+        ScopeUpdateScope scope = top().group.scope;
+        endCurrentGroup();
+        return scope;
+    }
+
+    @Override
+    public final ScopeUpdateScope getCurrentScope() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ScopeUpdateScope scope = stack.get(i).group.scope;
+            if (scope != null) {
+                return scope;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    @Override
+    public final void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    @Override
+    public final void endReplaceGroup() {
+        endCurrentGroup();
+    }
+
+    @Override
+    public final void endReplaceableGroup(boolean isNode) {
+        endCurrentGroup();
+    }
+
+    @Override
+    public final void end(boolean isNode) {
+        endCurrentGroup();
+    }
+
+    @Override
+    public final void endGroup(boolean isNode) {
+        endCurrentGroup();
+    }
+
+    public final void endNode(boolean isNode) {
+        endCurrentGroup();
+    }
+
+    public final void startDefaults() {
+        startGroup(-127);
+    }
+
+    @Override
+    public final void endDefaults() {
+        endCurrentGroup();
+    }
+
+    /** The whole tree runs again on each composition, so defaults are always computed anew. */
+    @Override
+    public final boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    public final boolean defaultsInvalid() {
+        return true;
+    }
+
+    /** Every group runs: the host recomposes the whole tree from the root. */
+    @Override
+    public final boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    @Override
+    public final boolean shouldRender(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final boolean shouldRun(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final boolean shouldUpdate(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    /** Keeps the rest of the current group as it was (its slots and children stay). */
+    @Override
+    public final void skipToGroupEnd() {
+        Frame frame = top();
+        frame.child = frame.group.children.size();
+        frame.slot = frame.group.slots.size();
+    }
+
+    public final void skipRest() {
+        skipToGroupEnd();
+    }
+
+    /** Keeps the next child group as it was. */
+    @Override
+    public final void skipCurrentGroup() {
+        Frame frame = top();
+        if (frame.child < frame.group.children.size()) {
+            frame.child++;
+        }
+    }
+
+    @Override
+    public final void skipGroup() {
+        skipCurrentGroup();
+    }
+
+    // ---- nodes
+
+    @Override
+    public final void startReusableNode() {
+        startGroup(125);
+    }
+
+    public final void startNode() {
+        startGroup(125);
+    }
+
+    /** Makes the node of the group just started and adds it under the current node. */
+    public final void createNode(LazyValue factory) {
+        Object node = factory.run();
+        top().group.node = node;
+        attach(node);
+    }
+
+    @Override
+    public final void useNode() {
+        attach(top().group.node);
+    }
+
+    private void attach(Object node) {
+        if (currentNode instanceof ScreenNode && node instanceof ScreenNode) {
+            ((ScreenNode) currentNode).add((ScreenNode) node);
+        }
+        if (node instanceof ScreenNode) {
+            ((ScreenNode) node).children.clear();
+        }
+        currentNode = node;
+    }
+
+    /**
+     * Opens a node group and gives its node of the given kind (new on first composition, the same one
+     * after, emptied for the caller to fill); the caller closes it with end(true).
+     */
+    public final ScreenNode emit(String kind) {
+        startNode();
+        Group group = top().group;
+        ScreenNode node = group.node instanceof ScreenNode ? (ScreenNode) group.node : null;
+        if (node == null || !kind.equals(node.kind)) {
+            node = new ScreenNode(kind);
+            group.node = node;
+        }
+        node.text = null;
+        node.testTag = null;
+        node.callbacks.clear();
+        node.modifiers.clear();
+        attach(node);
+        return node;
+    }
+
+    /** The node the current node group emitted, for setting its properties. */
+    public final Object currentNode() {
+        return currentNode;
+    }
+
+    // ---- remember slots
+
+    @Override
+    public final Object rememberedValue() {
+        return nextSlot();
+    }
+
+    @Override
+    public final void updateRememberedValue(Object value) {
+        setSlot(value);
+        if (value instanceof hj4) {
+            remembering.add((hj4) value);
+        }
+    }
+
+    /** Queues a side effect to run once this composition has been applied. */
+    public final void recordSideEffect(LazyValue effect) {
+        sideEffects.add(effect);
+    }
+
+    /** Stores value in the next slot; true when it differs (by equals) from what the slot held. */
+    @Override
+    public final boolean changed(Object value) {
+        Object previous = nextSlot();
+        if (Objects.equals(previous, value)) {
+            return false;
+        }
+        setSlot(value);
+        return true;
+    }
+
+    @Override
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public final boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public final boolean changedBoolean(boolean value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public final boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public final boolean changedDouble(double value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public final boolean isChanged(Object value) {
+        return changedInstance(value);
+    }
+
+    /** Like changed, but compares by identity. */
+    @Override
+    public final boolean changedInstance(Object value) {
+        Object previous = nextSlot();
+        if (previous == value) {
+            return false;
+        }
+        setSlot(value);
+        return true;
+    }
+
+    // ---- composition locals
+
+    @Override
+    public final Object consume(Object local) {
+        return locals.read(local);
+    }
+
+    /** Opens a group in which the given locals (even places) read the given values (odd places). */
+    public final void startProviders(Object[] localsAndValues) {
+        startGroup(201);
+        LocalsMap map = locals;
+        for (int i = 0; i + 1 < localsAndValues.length; i += 2) {
+            map = map.plus(localsAndValues[i], localsAndValues[i + 1]);
+        }
+        locals = map;
+    }
+
+    public final void endProviders() {
+        endCurrentGroup();
+    }
+
+    public final LocalsMap currentCompositionLocalMap() {
+        return locals;
+    }
+
+    public final LocalsMap currentLocals() {
+        return locals;
+    }
+
+    public final LocalsMap currentLocalMap() {
+        return locals;
+    }
+
+    public final LocalsMap getCurrentLocalMap() {
+        return locals;
+    }
+
+    // ---- obfuscated names
+
+    @Override
+    public final void Z(int key) {
+        startRestartGroup(key);
+    }
+
+    @Override
+    public final void Y(int key) {
+        startReplaceGroup(key);
+    }
+
+    @Override
+    public final void q(boolean isNode) {
+        end(isNode);
+    }
+
+    @Override
+    public final vf4 t() {
+        return endRestartGroup();
+    }
+
+    @Override
+    public final boolean P(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    @Override
+    public final void S() {
+        skipToGroupEnd();
+    }
+
+    @Override
+    public final Object M() {
+        return rememberedValue();
+    }
+
+    @Override
+    public final void h0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    @Override
+    public final Object k(Object local) {
+        return consume(local);
+    }
+
+    @Override
+    public final void b0() {
+        startReusableNode();
+    }
+
+    @Override
+    public final void l(LazyValue factory) {
+        createNode(factory);
+    }
+
+    @Override
+    public final void k0() {
+        useNode();
+    }
+
+    @Override
+    public final void U() {
+        startDefaults();
+    }
+
+    @Override
+    public final void r() {
+        endDefaults();
+    }
+
+    @Override
+    public final boolean z() {
+        return getDefaultsInvalid();
+    }
+
+    @Override
+    public final boolean g(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    @Override
+    public final boolean h(boolean value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public final boolean e(int value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public final boolean f(long value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public final boolean d(float value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public final boolean c(double value) {
+        return changed((Object) value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty under another name: the same object as ComposerSentinels.EMPTY.
+package unnamed;
+
+public final class ComposerSlots {
+    public static final AvatarCache2 EMPTY = ComposerSentinels.EMPTY;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime DisposableEffectResult.
+package unnamed;
+
+public interface Disposable {
+    void dispose();
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Compose runtime ScopeUpdateScope / RecomposeScopeImpl: the restart scope of a group.
+// The host recomposes from the root, so the block is kept for the group but a state change re-runs
+// the whole tree.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class ScopeUpdateScope extends ScopeUpdateRecord {
+    public final Composer composer;
+    public Function2 block;
+
+    public ScopeUpdateScope(Composer composer) {
+        this.composer = composer;
+    }
+
+    /** Asks the host to compose again. */
+    public final void invalidate() {
+        composer.host.invalidate();
+    }
+}
