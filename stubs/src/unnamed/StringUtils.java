@@ -1,0 +1,5 @@
+// Stand-in for a renamed Kotlin-runtime utility holder.
+package unnamed;
+
+public class StringUtils {
+}
