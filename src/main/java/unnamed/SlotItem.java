@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item that can be placed in a slot.
+ */
+public interface SlotItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed library context that queued work and name lookups run in.
+package unnamed;
+
+public interface Context2 {
+}

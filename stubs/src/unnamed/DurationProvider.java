@@ -1,0 +1,5 @@
+// Stand-in for the renamed kotlin.time.TimeSource (the clock durations are measured by).
+package unnamed;
+
+public interface DurationProvider {
+}

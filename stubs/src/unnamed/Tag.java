@@ -1,0 +1,5 @@
+// Stand-in for a renamed library tag that labels a node.
+package unnamed;
+
+public interface Tag {
+}
