@@ -363,6 +363,7 @@ public class Composer extends UiComposer {
         node.testTag = null;
         node.callbacks.clear();
         node.modifiers.clear();
+        node.values.clear();
         attach(node);
         return node;
     }
@@ -533,6 +534,11 @@ public class Composer extends UiComposer {
     @Override
     public final Object k(Object local) {
         return consume(local);
+    }
+
+    @Override
+    public final LocalsMap m() {
+        return currentCompositionLocalMap();
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LocalsMap implements CompositionContext, CompositionLocalMap, LocalMap, LocalValueMap {
+public final class LocalsMap implements fv3, CompositionContext, CompositionLocalMap, LocalMap, LocalValueMap {
     public static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
 
     final HashMap<Object, Object> values;
@@ -22,7 +22,8 @@ public final class LocalsMap implements CompositionContext, CompositionLocalMap,
 
     public Object read(Object local) {
         if (values.containsKey(local)) {
-            return values.get(local);
+            Object value = values.get(local);
+            return value instanceof q76 ? ((q76) value).a(this) : value;
         }
         if (local instanceof CompositionLocal) {
             return ((CompositionLocal) local).defaultValue();

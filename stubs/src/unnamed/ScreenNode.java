@@ -17,6 +17,8 @@ public class ScreenNode {
     public final LinkedHashMap<String, Object> callbacks = new LinkedHashMap<>();
     /** Modifiers and visual values as given (colours, shapes, sizes, semantics). */
     public final ArrayList<Object> modifiers = new ArrayList<>();
+    /** Properties set through the node setters (measure policy, locals, key hash, modifier, ...). */
+    public final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
     public final ArrayList<ScreenNode> children = new ArrayList<>();
     public ScreenNode parent;
 

@@ -34,6 +34,9 @@ public abstract class wq1 {
     /** consume(CompositionLocal). */
     public abstract Object k(Object local);
 
+    /** currentCompositionLocalMap. */
+    public abstract fv3 m();
+
     /** startReusableNode. */
     public abstract void b0();
 

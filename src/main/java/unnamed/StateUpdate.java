@@ -22,7 +22,7 @@ public final class StateUpdate implements LazyValue {
     }
 
     @Override // unnamed.LazyValue
-    public final Object apply() {
+    public final Object run() {
         SavedValueHolder holder = this.target;
         boolean changed = false;
         // Status is compared by reference, not equals.

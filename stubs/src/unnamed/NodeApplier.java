@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime Applier: what applies node changes to a node tree.
+package unnamed;
+
+public interface NodeApplier {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Compose UI node property setters (ComposeUiNode.SetModifier etc.): sets the named
+// property of the node being updated.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NodeSetter implements Function2<Object, Object, Object> {
+    public final String name;
+
+    public NodeSetter(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        if (node instanceof ScreenNode) {
+            ((ScreenNode) node).values.put(name, value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

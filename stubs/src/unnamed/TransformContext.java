@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime SaverScope: what a Saver is given when saving.
+package unnamed;
+
+public interface TransformContext {
+}
