@@ -481,10 +481,12 @@ public class Composer extends UiComposer {
         return locals;
     }
 
+    @Override
     public final LocalsMap currentLocalMap() {
         return locals;
     }
 
+    @Override
     public final LocalsMap getCurrentLocalMap() {
         return locals;
     }

@@ -3,18 +3,11 @@
 // the whole tree.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public class ScopeUpdateScope extends ScopeUpdateRecord {
     public final Composer composer;
-    public Function2 block;
 
     public ScopeUpdateScope(Composer composer) {
         this.composer = composer;
     }
 
-    /** Asks the host to compose again. */
-    public final void invalidate() {
-        composer.host.invalidate();
-    }
 }

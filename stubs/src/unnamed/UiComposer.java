@@ -62,4 +62,8 @@ public abstract class UiComposer extends wq1 {
     public abstract boolean getDefaultsInvalid();
 
     public abstract ScopeUpdateScope getCurrentScope();
+
+    public abstract LocalsMap currentLocalMap();
+
+    public abstract LocalsMap getCurrentLocalMap();
 }
