@@ -610,10 +610,9 @@ fun splitOnSpace(s: String): CharPair {
     // The limit of 2 keeps everything after the first space in the second part. For example, "a b
     // c" gives ("a", "b c"), and "a" gives ("a", "").
     val delimiterIndex =
-        StringUtil.split(
-            trimmed,
-            arrayOf(" "),
-            2
+        trimmed.split(
+            " ",
+            limit = 2
         )
 
     val first =
