@@ -2,7 +2,7 @@
 // marker, 1 the lenient (structural) equality policy, 2 the unset marker.
 package unnamed;
 
-public final class AvatarCache2 extends y22 {
+public final class AvatarCache2 extends y22 implements ChangeDetector, EmptyMarker, SlotMarker {
     public static final AvatarCache2 Lenient = new AvatarCache2((byte) 1);
     public static final AvatarCache2 Lazy = new AvatarCache2((byte) 2);
 

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ComposerDefaults {
     public static final AvatarCache2 EMPTY = ComposerSentinels.EMPTY;
+    public static final AvatarCache2 empty = EMPTY;
 }

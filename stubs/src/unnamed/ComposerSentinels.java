@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ComposerSentinels {
     public static final AvatarCache2 EMPTY = new AvatarCache2((byte) 0);
+    public static final AvatarCache2 empty = EMPTY;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the renamed Compose runtime GlobalSnapshot: the one snapshot the screen host uses.
 package unnamed;
 
-public final class qs1 extends ud5 {
+public final class qs1 extends SnapshotHandle {
     public qs1(long id) {
         super(id);
     }

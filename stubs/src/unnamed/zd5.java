@@ -5,7 +5,7 @@ package unnamed;
 public final class zd5 {
     /** The lock of state writes. */
     public static final Object c = new Object();
-    private static final qs1 GLOBAL = new qs1(2L);
+    static final qs1 GLOBAL = new qs1(2L);
 
     private zd5() {
     }

@@ -1,0 +1,26 @@
+// Stand-in for a renamed merged kotlin helper holder: ranges (until) and coerceIn.
+package unnamed;
+
+public final class JsonValueUtils {
+    private JsonValueUtils() {
+    }
+
+    /** start until end: an empty range when end <= start. */
+    public static IntStepRange until(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new IntStepRange(1, 0, 1) : new IntStepRange(start, end - 1, 1);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+}

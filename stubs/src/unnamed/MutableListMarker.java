@@ -1,0 +1,5 @@
+// Stand-in for the kotlin mutable-list marker (KMutableList).
+package unnamed;
+
+public interface MutableListMarker {
+}
