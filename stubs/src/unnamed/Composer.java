@@ -38,6 +38,12 @@ public class Composer extends UiComposer {
     }
 
     public final ScreenHost host;
+    /** The context this composer composes under; the host's root composer has none. */
+    public CompositionParent parentContext;
+    public ActiveComposition composition;
+    /** Child compositions (subcompositions) open under this composer. */
+    public int nestedCompositions;
+    public long compositionKey;
     final Group root = new Group(0);
     final ArrayList<Frame> stack = new ArrayList<>();
     /** Remember observers to tell after this composition, in order. */
@@ -49,6 +55,11 @@ public class Composer extends UiComposer {
 
     public Composer(ScreenHost host) {
         this.host = host;
+    }
+
+    /** The slot table: the root group of the slot tree. */
+    public final Object slotTable() {
+        return root;
     }
 
     // ---- the walk

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime awaited frame handle.
+package unnamed;
+
+public interface FrameHandle {
+}

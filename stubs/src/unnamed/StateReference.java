@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime MovableContentStateReference.
+package unnamed;
+
+public interface StateReference {
+}

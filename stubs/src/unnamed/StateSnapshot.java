@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime MovableContentState.
+package unnamed;
+
+public interface StateSnapshot {
+}
