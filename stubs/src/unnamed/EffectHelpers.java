@@ -13,7 +13,7 @@ public final class EffectHelpers {
         boolean changed = composer.changed(key);
         Object effect = composer.rememberedValue();
         if (changed || effect == ComposerSentinels.EMPTY) {
-            composer.updateRememberedValue(new LaunchedEffectImpl(block));
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.host.effectContext, block));
         }
         composer.endReplaceGroup();
     }

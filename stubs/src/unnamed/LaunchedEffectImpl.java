@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime LaunchedEffectImpl: when remembered it launches its block in a
-// coroutine on the main looper; when forgotten (key changed or group left) the coroutine is cancelled.
+// coroutine on the host's main-looper context (with its frame clock); when forgotten (key changed or group left) the coroutine is cancelled.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -11,16 +12,18 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class LaunchedEffectImpl implements hj4 {
+    public final CoroutineContext context;
     public final Function2 block;
     private Job job;
 
-    public LaunchedEffectImpl(Function2 block) {
+    public LaunchedEffectImpl(CoroutineContext context, Function2 block) {
+        this.context = context;
         this.block = block;
     }
 
     @Override
     public void a() {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ScreenHost.MAIN);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 

@@ -6,11 +6,13 @@ package unnamed;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Choreographer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
@@ -29,6 +31,8 @@ public final class ScreenHost {
     public final Function2 content;
     public final Composer composer = new Composer(this);
     public final ScreenNode root = new ScreenNode("Root");
+    /** Where launched effects run: the main looper, with a Choreographer frame clock. */
+    public final CoroutineContext effectContext;
     private Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private boolean pending;
     private boolean disposed;
@@ -37,6 +41,8 @@ public final class ScreenHost {
     private ScreenHost(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
+        Choreographer choreographer = Choreographer.getInstance();
+        this.effectContext = MAIN.plus(new FrameWaiter(choreographer, new ed(choreographer)));
     }
 
     /** setContent: hosts content(composer, changed) for the activity; it composes on the main looper. */
