@@ -1,0 +1,28 @@
+// Stand-in for the renamed date-list helpers (the neighbour of a date within a list of dates) and the
+// kotlin mutableListOf builder; the Compose members the app also calls on this name are not written here.
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class DateUtils {
+    /** The date step places after date in dates (negative steps go back), or null when there is none. */
+    public static LocalDate shift(LocalDate date, List dates, long step) {
+        int index = dates.indexOf(date);
+        if (index < 0) {
+            return null;
+        }
+        long target = index + step;
+        return target >= 0 && target < dates.size() ? (LocalDate) dates.get((int) target) : null;
+    }
+
+    public static LocalDate findDate(LocalDate date, List dates, Long step) {
+        return shift(date, dates, step);
+    }
+
+    public static ArrayList mutableListOf(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+}

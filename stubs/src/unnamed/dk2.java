@@ -1,0 +1,30 @@
+// Stand-in for a renamed sorted-int-array binary search (sparse-array key lookup) and kotlinx.coroutines'
+// CoroutineContext.ensureActive; the Compose, reflection and app members of this merged name are not written here.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+
+public class dk2 {
+    /** Index of value among the first size sorted keys, or the bitwise complement of its insertion point. */
+    public static int n(int[] keys, int size, int value) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int midValue = keys[mid];
+            if (midValue < value) {
+                low = mid + 1;
+            } else if (midValue > value) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
+    }
+
+    public static void y(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the renamed kotlinx.coroutines MutableStateFlow: a real MutableStateFlow under the
+// name the code uses, with compareAndSet under its renamed form i.
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class og5(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+}
