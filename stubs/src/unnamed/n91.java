@@ -1,11 +1,10 @@
-// Stand-in for the renamed kotlin.collections.EmptyList under its short name: the same object as
+// Stand-in for the renamed kotlin.collections.EmptyList under its short name: its i/instance are
 // EmptyList.INSTANCE.
 package unnamed;
 
-public final class n91 {
-    public static final EmptyList i = EmptyList.INSTANCE;
-    public static final EmptyList instance = i;
+import java.util.List;
 
-    private n91() {
-    }
+public interface n91 extends List {
+    n91 i = EmptyList.INSTANCE;
+    n91 instance = i;
 }
