@@ -1,0 +1,5 @@
+// Stand-in for the renamed kotlin.coroutines.Continuation (the root of the renamed continuation types).
+package unnamed;
+
+public interface pm0 extends kotlin.coroutines.Continuation<Object> {
+}
