@@ -3,11 +3,11 @@
 package unnamed;
 
 public abstract class ContinuationBase extends rm0 {
-    public ContinuationBase(kotlin.coroutines.Continuation<?> completion) {
+    public ContinuationBase(pm0 completion) {
         super(completion);
     }
 
-    public ContinuationBase(kotlin.coroutines.Continuation<?> completion, kotlin.coroutines.CoroutineContext context) {
+    public ContinuationBase(pm0 completion, kotlin.coroutines.CoroutineContext context) {
         super(completion, context);
     }
 }

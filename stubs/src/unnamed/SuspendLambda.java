@@ -6,7 +6,7 @@ public abstract class SuspendLambda extends rm0 implements kotlin.jvm.internal.F
     private final int arity;
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
-        super(completion);
+        super(completion == null ? null : of(completion));
         this.arity = arity;
     }
 

@@ -8,17 +8,17 @@ public abstract class SuspendLambdaBase extends ContinuationBase implements kotl
     public final pm0 completion;
     private final int arity;
 
-    public SuspendLambdaBase(kotlin.coroutines.Continuation<?> completion) {
+    public SuspendLambdaBase(pm0 completion) {
         this(-1, completion);
     }
 
-    public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation<?> completion) {
+    public SuspendLambdaBase(int arity, pm0 completion) {
         super(completion);
         this.completion = i;
         this.arity = arity;
     }
 
-    public SuspendLambdaBase(kotlin.coroutines.Continuation<?> completion, CoroutineContext context) {
+    public SuspendLambdaBase(pm0 completion, CoroutineContext context) {
         super(completion, context);
         this.completion = i;
         this.arity = -1;

@@ -1,5 +1,7 @@
 // Stand-in for the renamed kotlin.coroutines.Continuation (the root of the renamed continuation types).
 package unnamed;
 
-public interface pm0 extends kotlin.coroutines.Continuation<Object> {
+public interface pm0 extends ResumeRaw {
+    @Override
+    kotlin.coroutines.CoroutineContext getContext();
 }

@@ -1,11 +1,10 @@
 // Stand-in for the renamed kotlin.coroutines.jvm.internal.ContinuationImpl: the base of the decompiled
-// state machines. It is a real kotlin Continuation: kotlinx.coroutines resumes it through the context's
-// interceptor (dispatcher), and it resumes its completion the way BaseContinuationImpl does, unrolling
-// chains of these frames. It does not extend ContinuationImpl itself: Kotlin subclasses that override
-// invokeSuspend(Any?) would clash with ContinuationImpl's Result-typed invokeSuspend.
+// state machines. It is a real kotlin Continuation (through pm0): kotlinx.coroutines resumes it through
+// the context's interceptor (dispatcher), and it resumes its completion the way BaseContinuationImpl
+// does, unrolling chains of these frames. It does not extend ContinuationImpl: the Kotlin subclasses
+// that override invokeSuspend(Any?) would clash with ContinuationImpl's Result-typed invokeSuspend.
 package unnamed;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -17,12 +16,12 @@ public abstract class rm0 implements Continuation {
     public final CoroutineContext j;
     private kotlin.coroutines.Continuation<Object> intercepted;
 
-    public rm0(kotlin.coroutines.Continuation<?> completion) {
+    public rm0(pm0 completion) {
         this(completion, null);
     }
 
-    public rm0(kotlin.coroutines.Continuation<?> completion, CoroutineContext context) {
-        this.i = completion == null ? null : of(completion);
+    public rm0(pm0 completion, CoroutineContext context) {
+        this.i = completion;
         this.j = context != null ? context : completion == null ? null : completion.getContext();
     }
 
@@ -67,36 +66,11 @@ public abstract class rm0 implements Continuation {
     }
 
     @Override
-    public final void resumeWith(Object result) {
+    public final void resumeRaw(Object result) {
         intercepted().resumeWith(result);
     }
 
-    /** Runs this frame with result, then each completion that is a frame too, as BaseContinuationImpl does. */
-    final void run(Object result) {
-        rm0 frame = this;
-        Object param = result;
-        while (true) {
-            pm0 completion = frame.i;
-            Object outcome;
-            try {
-                outcome = frame.invokeSuspend(param);
-                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return;
-                }
-            } catch (Throwable e) {
-                outcome = ResultKt.createFailure(e);
-            }
-            if (completion instanceof rm0) {
-                frame = (rm0) completion;
-                param = outcome;
-            } else {
-                completion.resumeWith(outcome);
-                return;
-            }
-        }
-    }
-
-    /** What the interceptor resumes: runs the frame on the thread it was dispatched to. */
+    /** What the interceptor resumes: runs the frame, then each completion that is a frame too. */
     static final class Step implements kotlin.coroutines.Continuation<Object> {
         final rm0 frame;
 
@@ -111,7 +85,27 @@ public abstract class rm0 implements Continuation {
 
         @Override
         public void resumeWith(Object result) {
-            frame.run(result);
+            rm0 current = frame;
+            Object param = result;
+            while (true) {
+                pm0 completion = current.i;
+                Object outcome;
+                try {
+                    outcome = current.invokeSuspend(param);
+                    if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return;
+                    }
+                } catch (Throwable e) {
+                    outcome = AwaitHelper.failure(e);
+                }
+                if (completion instanceof rm0) {
+                    current = (rm0) completion;
+                    param = outcome;
+                } else {
+                    completion.resumeRaw(outcome);
+                    return;
+                }
+            }
         }
     }
 
@@ -129,7 +123,7 @@ public abstract class rm0 implements Continuation {
         }
 
         @Override
-        public void resumeWith(Object result) {
+        public void resumeRaw(Object result) {
             target.resumeWith(result);
         }
     }

@@ -9,8 +9,8 @@ public final class HandlerContinuation extends ContinuationBase {
    public final SessionRequest owner;
 
    public HandlerContinuation(SessionRequest owner, ContinuationBase completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

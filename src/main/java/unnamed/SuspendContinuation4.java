@@ -8,8 +8,8 @@ public final class SuspendContinuation4 extends ContinuationBase {
     public final SuspendTarget owner;
 
     public SuspendContinuation4(final SuspendTarget owner, final ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

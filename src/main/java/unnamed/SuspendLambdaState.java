@@ -11,8 +11,8 @@ public final class SuspendLambdaState extends ContinuationBase {
     public final StateCollector owner;
 
     public SuspendLambdaState(StateCollector owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class SuspendStateMachine extends ContinuationBase {
     }
 
     public SuspendStateMachine(SuspendFlow flow, ContinuationBase frame) {
-        this.flow = flow;
         super(frame);
+        this.flow = flow;
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for the renamed kotlin.ResultKt.throwOnFailure (and coroutine start helpers).
+package unnamed;
+
+public final class AwaitHelper {
+    /** Rethrows the failure a continuation was resumed with. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A failure as a continuation is resumed with it (the raw form of Result.failure). */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

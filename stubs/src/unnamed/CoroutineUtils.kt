@@ -1,0 +1,78 @@
+// Stand-in for the renamed kotlinx.coroutines builders (launch, withContext) and flow/collection helpers
+// merged into one holder. Launched blocks run on real kotlinx.coroutines.
+@file:OptIn(ExperimentalCoroutinesApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.newCoroutineContext
+
+object CoroutineUtils {
+    /** launch(scope, context, start, block, defaults): the Java form, defaults being Kotlin's mask (1 context, 2 start). */
+    @JvmStatic
+    fun launch(scope: Any?, context: CoroutineContext?, start: Any?, block: Function2<Any?, Any?, Any?>, defaults: Int): LaunchedJob =
+        launch(
+            asScope(scope),
+            if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (defaults and 2 != 0 || start == null) CoroutineStart.DEFAULT else CoroutineStart.valueOf((start as Enum<*>).name),
+        ) { suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, rm0.of(c)) } }
+
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext = EmptyCoroutineContext,
+        start: CoroutineStart = CoroutineStart.DEFAULT,
+        block: suspend CoroutineScope.() -> Unit,
+    ): LaunchedJob {
+        val job = LaunchedJob(scope.newCoroutineContext(context), if (start.isLazy) block else null)
+        job.start(start, job, block)
+        return job
+    }
+
+    @JvmStatic
+    fun D(scope: Any?, context: CoroutineContext?, start: Any?, block: Function2<Any?, Any?, Any?>, defaults: Int): LaunchedJob =
+        launch(scope, context, start, block, defaults)
+
+    @JvmStatic
+    fun launchTask(scope: Any?, context: CoroutineContext?, start: Any?, block: Function2<Any?, Any?, Any?>, defaults: Int): LaunchedJob =
+        launch(scope, context, start, block, defaults)
+
+    @JvmStatic
+    suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        kotlinx.coroutines.withContext(context, block)
+
+    @JvmStatic
+    fun <T> asStateFlow(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
+
+    @JvmStatic
+    fun <T> asReadOnly(flow: MutableStateFlow<T>): StateFlowReader<T> = StateFlowReader.of(flow)
+
+    @JvmStatic
+    fun checkElementIndex(index: Int, size: Int) {
+        if (index < 0 || index >= size) throw IndexOutOfBoundsException("index: $index, size: $size")
+    }
+
+    @JvmStatic
+    fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
+        if (fromIndex < 0 || toIndex > size) throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+        if (fromIndex > toIndex) throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+    }
+
+    /** The app's scope types, as a kotlinx scope whose context is theirs (no job added). */
+    private fun asScope(scope: Any?): CoroutineScope = when (scope) {
+        is CoroutineScope -> scope
+        is ContextProvider -> ProvidedScope(scope.provide())
+        else -> ProvidedScope(EmptyCoroutineContext)
+    }
+
+    private class ProvidedScope(override val coroutineContext: CoroutineContext) : CoroutineScope
+}

@@ -1,0 +1,21 @@
+// Stand-in for the renamed kotlinx.coroutines delay and kotlin.collections list helpers merged into one holder.
+package unnamed
+
+import kotlin.time.Duration
+
+object DelayUtils {
+    @JvmStatic
+    suspend fun delay(duration: Duration) = kotlinx.coroutines.delay(duration)
+
+    @JvmStatic
+    fun listOf(vararg elements: Any?): List<Any?> = elements.asList()
+
+    @JvmStatic
+    fun singletonList(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+
+    @JvmStatic
+    fun listOfNotNull(element: Any?): List<Any?> = kotlin.collections.listOfNotNull(element)
+
+    @JvmStatic
+    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+}
