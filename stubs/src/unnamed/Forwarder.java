@@ -1,8 +1,21 @@
-// Stand-in for a renamed library read-write delegate: output() reads, forward(a, b) writes.
+// Stand-in for a renamed kotlin ReadWriteProperty-like delegate: output()/getValue() read,
+// forward(a, b)/setValue(a, b) write. Implementers give one name of each pair; the other forwards.
 package unnamed;
 
 public interface Forwarder {
-    Output output();
+    default Output output() {
+        return getValue();
+    }
 
-    void forward(Object value, Object value2);
+    default void forward(Object value, Object value2) {
+        setValue(value, value2);
+    }
+
+    default Output getValue() {
+        return output();
+    }
+
+    default void setValue(Object value, Object value2) {
+        forward(value, value2);
+    }
 }
