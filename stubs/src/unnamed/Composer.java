@@ -44,6 +44,8 @@ public class Composer extends UiComposer {
     /** Child compositions (subcompositions) open under this composer. */
     public int nestedCompositions;
     public long compositionKey;
+    /** True until the host is disposed. */
+    public boolean available = true;
     final Group root = new Group(0);
     final ArrayList<Frame> stack = new ArrayList<>();
     /** Remember observers to tell after this composition, in order. */
@@ -55,6 +57,11 @@ public class Composer extends UiComposer {
 
     public Composer(ScreenHost host) {
         this.host = host;
+    }
+
+    /** The nodes emitted at the top of the tree. */
+    public final java.util.List items() {
+        return host.root.children;
     }
 
     /** The slot table: the root group of the slot tree. */
@@ -96,6 +103,7 @@ public class Composer extends UiComposer {
 
     /** Forgets everything: the host is going away. */
     final void dispose() {
+        available = false;
         forgetGroup(root);
         root.children.clear();
         root.slots.clear();
