@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime ControlledComposition of a composer.
+// Stand-in for the Compose runtime ControlledComposition of a composer (a composition it can invalidate).
 package unnamed;
 
-public interface ActiveComposition {
+public interface ActiveComposition extends CompositionHandle {
 }

@@ -1,0 +1,14 @@
+// Stand-in for the renamed kotlin ResultKt: u(result) rethrows a failed step result.
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class oq3 {
+    private oq3() {
+    }
+
+    /** throwOnFailure. */
+    public static void u(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
