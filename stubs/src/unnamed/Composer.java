@@ -478,12 +478,30 @@ public class Composer extends UiComposer {
         return locals.read(local);
     }
 
-    /** Opens a group in which the given locals (even places) read the given values (odd places). */
-    public final void startProviders(Object[] localsAndValues) {
+    /**
+     * startProviders: opens a group in which the given provided values override the locals. The holder
+     * of a value provided as a state is kept across compositions and written with the new value.
+     */
+    public final void startProviders(StateRequest[] values) {
         startGroup(201);
         LocalsMap map = locals;
-        for (int i = 0; i + 1 < localsAndValues.length; i += 2) {
-            map = map.plus(localsAndValues[i], localsAndValues[i + 1]);
+        for (StateRequest request : values) {
+            Object previous = rememberedValue();
+            StateRecord record;
+            if (request.mutable && previous instanceof ValueState) {
+                ((ValueState) previous).state.setValue(request.currentValue());
+                record = (StateRecord) previous;
+            } else if (request.mutable) {
+                record = new ValueState(new ValueWithContext(request.initial, request.context));
+            } else if (request.target != null) {
+                record = new CallbackState(request.target);
+            } else {
+                record = new InitialState(request.currentValue());
+            }
+            if (record != previous) {
+                updateRememberedValue(record);
+            }
+            map = map.plus(request.factory, record);
         }
         locals = map;
     }

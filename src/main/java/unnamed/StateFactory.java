@@ -4,7 +4,7 @@ public abstract class StateFactory {
     public final LazyValueHolder2 store;
 
     public StateFactory(LazyValue initializer) {
-        this.store = new LazyValueHolder2(initializer);
+        this.store = new LazyValueHolder2(initializer::run);
     }
 
     public StateRequest createState(Object obj) {
