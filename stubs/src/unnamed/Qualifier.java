@@ -1,0 +1,5 @@
+// Stand-in for a leaf of a source-information tree (a marker a search can look for).
+package unnamed;
+
+public interface Qualifier {
+}
