@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime effect functions (LaunchedEffect, DisposableEffect, SideEffect).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class EffectHelpers {
@@ -8,38 +9,52 @@ public final class EffectHelpers {
     }
 
     /** LaunchedEffect(key): one coroutine per key; a new key cancels the old one and starts anew. */
-    public static void launchedEffect(Object key, Function2 block, Composer composer) {
-        composer.startReplaceGroup(1179185413);
-        boolean changed = composer.changed(key);
-        Object effect = composer.rememberedValue();
+    public static void launchedEffect(Object key, Function2 block, wq1 composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(1179185413);
+        launch(c.changed(key), block, c);
+        c.endReplaceGroup();
+    }
+
+    /** LaunchedEffect(key1, key2). */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, wq1 composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(590241125);
+        launch(c.changed(key1) | c.changed(key2), block, c);
+        c.endReplaceGroup();
+    }
+
+    private static void launch(boolean changed, Function2 block, Composer c) {
+        Object effect = c.rememberedValue();
         if (changed || effect == ComposerSentinels.EMPTY) {
-            composer.updateRememberedValue(new LaunchedEffectImpl(composer.host.effectContext, block));
+            c.updateRememberedValue(new LaunchedEffectImpl(c.host.effectContext, block));
         }
-        composer.endReplaceGroup();
     }
 
     /** DisposableEffect(key): effect runs when remembered, its result is disposed when forgotten. */
-    public static void disposableEffect(Object key, SingleArgFunction effect, Composer composer) {
-        composer.startReplaceGroup(-1371986847);
-        boolean changed = composer.changed(key);
-        Object holder = composer.rememberedValue();
+    public static void disposableEffect(Object key, Function1 effect, wq1 composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1371986847);
+        boolean changed = c.changed(key);
+        Object holder = c.rememberedValue();
         if (changed || holder == ComposerSentinels.EMPTY) {
-            composer.updateRememberedValue(new DisposableEffectHolder(effect));
+            c.updateRememberedValue(new DisposableEffectHolder(effect));
         }
-        composer.endReplaceGroup();
+        c.endReplaceGroup();
     }
 
     /** SideEffect: runs after every composition that reached it. */
-    public static void sideEffect(LazyValue effect, Composer composer) {
-        composer.recordSideEffect(effect);
+    public static void sideEffect(LazyValue effect, wq1 composer) {
+        Composer c = (Composer) composer;
+        c.recordSideEffect(effect);
     }
 
     /** The remembered holder of a DisposableEffect. */
     static final class DisposableEffectHolder implements hj4 {
-        final SingleArgFunction effect;
+        final Function1 effect;
         Disposable result;
 
-        DisposableEffectHolder(SingleArgFunction effect) {
+        DisposableEffectHolder(Function1 effect) {
             this.effect = effect;
         }
 

@@ -61,42 +61,44 @@ public final class Flags {
     }
 
     /** Updater.set: applies setter to the current node when inserting or when value changed. */
-    public static void set(Function2 setter, Composer composer, Object value) {
-        Object previous = composer.rememberedValue();
-        if (composer.inserting || !java.util.Objects.equals(previous, value)) {
-            composer.updateRememberedValue(value);
-            setter.invoke(composer.currentNode(), value);
+    public static void set(Function2 setter, wq1 composer, Object value) {
+        Composer c = (Composer) composer;
+        Object previous = c.rememberedValue();
+        if (c.inserting || !java.util.Objects.equals(previous, value)) {
+            c.updateRememberedValue(value);
+            setter.invoke(c.currentNode(), value);
         }
     }
 
-    public static void update(Function2 setter, Composer composer, Object value) {
+    public static void update(Function2 setter, wq1 composer, Object value) {
         set(setter, composer, value);
     }
 
-    public static void q(Function2 setter, Composer composer, Object value) {
+    public static void q(Function2 setter, wq1 composer, Object value) {
         set(setter, composer, value);
     }
 
     /** The node being updated must exist (the host never deactivates nodes). */
-    public static void n(Composer composer) {
-        if (composer.currentNode() == null) {
+    public static void n(wq1 composer) {
+        Composer c = (Composer) composer;
+        if (c.currentNode() == null) {
             throw new IllegalStateException("No node is being updated");
         }
     }
 
-    public static void markNode(Composer composer) {
+    public static void markNode(wq1 composer) {
         n(composer);
     }
 
-    public static void markUpdated(Composer composer) {
+    public static void markUpdated(wq1 composer) {
         n(composer);
     }
 
-    public static void applyPending(Composer composer) {
+    public static void applyPending(wq1 composer) {
         n(composer);
     }
 
-    public static void applyPendingUpdates(Composer composer) {
+    public static void applyPendingUpdates(wq1 composer) {
         n(composer);
     }
 }

@@ -8,18 +8,19 @@ import kotlinx.coroutines.flow.StateFlow
 
 object FlowStates {
     @JvmStatic
-    fun collect(flow: Flow<*>, composer: Composer): lg5 {
-        composer.startReplaceGroup(-1439883919)
-        var state = composer.rememberedValue()
+    fun collect(flow: Flow<*>, composer: wq1): lg5 {
+        val c = composer as Composer
+        c.startReplaceGroup(-1439883919)
+        var state = c.rememberedValue()
         if (state === ComposerSentinels.EMPTY) {
             state = MutableStateHolder((flow as? StateFlow<*>)?.value, AvatarCache2.Lenient)
-            composer.updateRememberedValue(state)
+            c.updateRememberedValue(state)
         }
         val holder = state as MutableStateHolder
         val block: suspend CoroutineScope.() -> Unit = { flow.collect { holder.value = it } }
         @Suppress("UNCHECKED_CAST")
-        EffectHelpers.launchedEffect(flow, block as Function2<Any?, Any?, Any?>, composer)
-        composer.endReplaceGroup()
+        EffectHelpers.launchedEffect(flow, block as Function2<Any?, Any?, Any?>, c)
+        c.endReplaceGroup()
         return holder
     }
 }

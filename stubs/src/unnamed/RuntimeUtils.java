@@ -6,18 +6,19 @@ public final class RuntimeUtils {
     }
 
     /** The remembered content lambda of this place, given the block of this composition. */
-    public static RestartableLambda composableLambda(int key, Object block, Composer composer) {
-        composer.startReplaceGroup(key);
-        Object remembered = composer.rememberedValue();
+    public static RestartableLambda composableLambda(int key, Object block, wq1 composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object remembered = c.rememberedValue();
         RestartableLambda lambda;
         if (remembered == ComposerSentinels.EMPTY) {
             lambda = new RestartableLambda(key, block);
-            composer.updateRememberedValue(lambda);
+            c.updateRememberedValue(lambda);
         } else {
             lambda = (RestartableLambda) remembered;
             lambda.block = block;
         }
-        composer.endReplaceGroup();
+        c.endReplaceGroup();
         return lambda;
     }
 }

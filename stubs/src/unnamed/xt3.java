@@ -15,19 +15,19 @@ public final class xt3 {
 
     /** Updater.set. */
     public static void q(Function2 setter, wq1 composer, Object value) {
-        Flags.set(setter, (Composer) composer, value);
+        Flags.set(setter, composer, value);
     }
 
-    public static void set(Function2 setter, Composer composer, Object value) {
+    public static void set(Function2 setter, wq1 composer, Object value) {
         Flags.set(setter, composer, value);
     }
 
     /** The node being updated must exist. */
     public static void n(wq1 composer) {
-        Flags.n((Composer) composer);
+        Flags.n(composer);
     }
 
-    public static void finishUpdate(Composer composer) {
+    public static void finishUpdate(wq1 composer) {
         Flags.n(composer);
     }
 }
