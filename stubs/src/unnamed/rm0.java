@@ -27,8 +27,8 @@ public abstract class rm0 implements Continuation {
 
     /** A continuation handed in by Kotlin code or kotlinx.coroutines, as the app's continuation type. */
     @SuppressWarnings("unchecked")
-    public static pm0 of(kotlin.coroutines.Continuation<?> continuation) {
-        return continuation instanceof pm0 ? (pm0) continuation : new Bridge((kotlin.coroutines.Continuation<Object>) continuation);
+    public static Continuation of(kotlin.coroutines.Continuation<?> continuation) {
+        return continuation instanceof Continuation ? (Continuation) continuation : new Bridge((kotlin.coroutines.Continuation<Object>) continuation);
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for the renamed kotlinx.coroutines.Job, as a parent job.
+package unnamed;
+
+public interface ParentJob extends kotlinx.coroutines.Job {
+}
