@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AwaitHelper {
-    /** Rethrows the failure a continuation was resumed with. */
+    /** Rethrows the failure a continuation was resumed with (kotlin's or a ResultFailure). */
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result instanceof ResultFailure ? failure(((ResultFailure) result).exception) : result);
     }
 
     /** A failure as a continuation is resumed with it (the raw form of Result.failure). */
