@@ -19,12 +19,12 @@ import kotlinx.coroutines.newCoroutineContext
 object CoroutineUtils {
     /** launch(scope, context, start, block, defaults): the Java form, defaults being Kotlin's mask (1 context, 2 start). */
     @JvmStatic
-    fun launch(scope: Any?, context: CoroutineContext?, start: Any?, block: Function2<Any?, Any?, Any?>, defaults: Int): LaunchedJob =
+    fun launch(scope: Any?, context: CoroutineContext?, start: Any?, block: Any, defaults: Int): LaunchedJob =
         launch(
             asScope(scope),
             if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context,
             if (defaults and 2 != 0 || start == null) CoroutineStart.DEFAULT else CoroutineStart.valueOf((start as Enum<*>).name),
-        ) { suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, rm0.of(c)) } }
+        ) { suspendCoroutineUninterceptedOrReturn<Any?> { c -> invoke(block, this, rm0.of(c)) } }
 
     @JvmStatic
     fun launch(
@@ -39,11 +39,11 @@ object CoroutineUtils {
     }
 
     @JvmStatic
-    fun D(scope: Any?, context: CoroutineContext?, start: Any?, block: Function2<Any?, Any?, Any?>, defaults: Int): LaunchedJob =
+    fun D(scope: Any?, context: CoroutineContext?, start: Any?, block: Any, defaults: Int): LaunchedJob =
         launch(scope, context, start, block, defaults)
 
     @JvmStatic
-    fun launchTask(scope: Any?, context: CoroutineContext?, start: Any?, block: Function2<Any?, Any?, Any?>, defaults: Int): LaunchedJob =
+    fun launchTask(scope: Any?, context: CoroutineContext?, start: Any?, block: Any, defaults: Int): LaunchedJob =
         launch(scope, context, start, block, defaults)
 
     @JvmStatic
@@ -66,6 +66,12 @@ object CoroutineUtils {
         if (fromIndex < 0 || toIndex > size) throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
         if (fromIndex > toIndex) throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
     }
+
+    /** Calls a renamed suspend lambda (receiver, continuation) of either two-argument function type. */
+    @Suppress("UNCHECKED_CAST")
+    private fun invoke(block: Any, receiver: Any?, continuation: Continuation<*>): Any? =
+        if (block is BiSuspendFunction) block.invoke(receiver, continuation)
+        else (block as Function2<Any?, Any?, Any?>).invoke(receiver, continuation)
 
     /** The app's scope types, as a kotlinx scope whose context is theirs (no job added). */
     private fun asScope(scope: Any?): CoroutineScope = when (scope) {
