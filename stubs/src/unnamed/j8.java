@@ -1,0 +1,16 @@
+// Stand-in for renamed kotlinx.coroutines/library helpers merged by the shrinker under one short
+// name; only the members whose types exist are here (safeIsDispatchNeeded).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class j8 {
+    private j8() {
+    }
+
+    /** Whether the dispatcher must dispatch to run in the context (kotlinx safeIsDispatchNeeded). */
+    public static boolean S(CoroutineDispatcher dispatcher, CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
+}
