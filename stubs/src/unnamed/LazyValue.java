@@ -1,13 +1,29 @@
-// Stand-in for the renamed kotlin Function0 (no-argument lambda) whose invoke is called run.
+// Stand-in for the renamed kotlin Function0 (no-argument lambda). Its implementers name the call
+// run, invoke, get, execute or compute: each forwards to the next, so the one a class overrides
+// answers them all. Lambdas are written as its functional subtype qo1.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public interface LazyValue extends Function0<Object> {
-    Object run();
+    default Object run() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {
+        return get();
+    }
+
+    default Object get() {
+        return execute();
+    }
+
+    default Object execute() {
+        return compute();
+    }
+
+    default Object compute() {
         return run();
     }
 }

@@ -25,7 +25,7 @@ public final class SavedValueHolder implements TransformContext {
             throw new IllegalStateException("entry(" + entry + ") is not null");
         }
         if (registry != null) {
-            LazyValue provider = () -> kind.transformWith(this, value);
+            LazyValue provider = (qo1) () -> kind.transformWith(this, value);
             entry = registry.registerProvider(name, provider);
         }
     }

@@ -34,7 +34,7 @@ public abstract class LayoutDefaults
 			// Copied into locals so the lambda captures effectively final values.
 			int index = firstIndex;
 			int offset = firstOffset;
-			factory = (LazyValue) () -> new ListScrollState(index, offset);
+			factory = (qo1) () -> new ListScrollState(index, offset);
 			composer.updateRememberedValue(factory);
 		}
 		return (ListScrollState) Saveables.rememberSaveable(inputs, saver, (LazyValue) factory, composer, 0);
