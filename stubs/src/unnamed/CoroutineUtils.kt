@@ -69,12 +69,12 @@ object CoroutineUtils {
 
     /** Calls a renamed suspend lambda (receiver, continuation) of either two-argument function type. */
     @Suppress("UNCHECKED_CAST")
-    private fun invoke(block: Any, receiver: Any?, continuation: Continuation<*>): Any? =
+    internal fun invoke(block: Any, receiver: Any?, continuation: Continuation<*>): Any? =
         if (block is BiSuspendFunction) block.invoke(receiver, continuation)
         else (block as Function2<Any?, Any?, Any?>).invoke(receiver, continuation)
 
     /** The app's scope types, as a kotlinx scope whose context is theirs (no job added). */
-    private fun asScope(scope: Any?): CoroutineScope = when (scope) {
+    internal fun asScope(scope: Any?): CoroutineScope = when (scope) {
         is CoroutineScope -> scope
         is ContextProvider -> ProvidedScope(scope.provide())
         else -> ProvidedScope(EmptyCoroutineContext)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.handleCoroutineException
 class LaunchedJob(
     parentContext: CoroutineContext,
     private val lazyBlock: (suspend CoroutineScope.() -> Unit)?,
-) : AbstractCoroutine<Unit>(parentContext, true, lazyBlock == null), ContextProvider {
+) : AbstractCoroutine<Unit>(parentContext, true, lazyBlock == null), ContextProvider, DeferredJob, JobHandle2 {
     override fun provide(): CoroutineContextEl = CoroutineContextEl.of(context)
 
     override fun handleJobException(exception: Throwable): Boolean {
