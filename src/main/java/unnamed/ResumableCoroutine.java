@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ResumableCoroutine extends SuspendLambdaBase {
    public byte state;
    public final Function2 body;

@@ -1,0 +1,6 @@
+// Stand-in for the owner of SuspendStepContinuation's suspend function step(argument, continuation).
+package unnamed;
+
+public abstract class SuspendStepper {
+    public abstract Object step(Object argument, pm0 continuation);
+}
