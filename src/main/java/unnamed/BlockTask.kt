@@ -13,7 +13,7 @@ class BlockTask : ValueCollector {
         context = ctx
         // The provided value is taken once, when the task is constructed, and reused for every
         // value.
-        callback = ContextProvider.provide(ctx)
+        callback = ThreadContexts.provide(ctx)
         next = { value -> flow.runSuspend(value) }
     }
 
