@@ -38,6 +38,14 @@ public class Composer extends UiComposer {
     }
 
     public final ScreenHost host;
+    /** The context this composer composes under; the host's root composer has none. */
+    public CompositionParent parentContext;
+    public ActiveComposition composition;
+    /** Child compositions (subcompositions) open under this composer. */
+    public int nestedCompositions;
+    public long compositionKey;
+    /** True until the host is disposed. */
+    public boolean available = true;
     final Group root = new Group(0);
     final ArrayList<Frame> stack = new ArrayList<>();
     /** Remember observers to tell after this composition, in order. */
@@ -49,6 +57,16 @@ public class Composer extends UiComposer {
 
     public Composer(ScreenHost host) {
         this.host = host;
+    }
+
+    /** The nodes emitted at the top of the tree. */
+    public final java.util.List items() {
+        return host.root.children;
+    }
+
+    /** The slot table: the root group of the slot tree. */
+    public final Object slotTable() {
+        return root;
     }
 
     // ---- the walk
@@ -85,6 +103,7 @@ public class Composer extends UiComposer {
 
     /** Forgets everything: the host is going away. */
     final void dispose() {
+        available = false;
         forgetGroup(root);
         root.children.clear();
         root.slots.clear();
