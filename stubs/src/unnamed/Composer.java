@@ -44,6 +44,8 @@ public class Composer extends UiComposer {
     /** Child compositions (subcompositions) open under this composer. */
     public int nestedCompositions;
     public long compositionKey;
+    /** Set after a node group is started: the next call makes or reuses its node. */
+    public boolean nodeExpected;
     /** True until the host is disposed. */
     public boolean available = true;
     final Group root = new Group(0);
@@ -344,6 +346,15 @@ public class Composer extends UiComposer {
         startGroup(125);
     }
 
+    public final void beginGroup() {
+        startGroup(125);
+    }
+
+    /** start(key, kind, objectKey, data): opens a group (kind 1 for a node). */
+    public final void start(int key, int kind, Object objectKey, Object data) {
+        startGroup(key);
+    }
+
     /** Makes the node of the group just started and adds it under the current node. */
     public final void createNode(LazyValue factory) {
         Object node = factory.run();
@@ -357,6 +368,7 @@ public class Composer extends UiComposer {
     }
 
     private void attach(Object node) {
+        nodeExpected = false;
         if (currentNode instanceof ScreenNode && node instanceof ScreenNode) {
             ((ScreenNode) currentNode).add((ScreenNode) node);
         }
@@ -508,6 +520,17 @@ public class Composer extends UiComposer {
 
     public final void endProviders() {
         endCurrentGroup();
+    }
+
+    /** rememberCompositionContext: the context a subcomposition here composes under (its locals). */
+    public final LocalsMap compositionContext() {
+        startReplaceGroup(-1165786124);
+        Object remembered = rememberedValue();
+        if (remembered != locals) {
+            updateRememberedValue(locals);
+        }
+        endReplaceGroup();
+        return locals;
     }
 
     public final LocalsMap currentCompositionLocalMap() {
