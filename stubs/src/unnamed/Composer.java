@@ -499,17 +499,7 @@ public class Composer extends UiComposer {
         LocalsMap map = locals;
         for (StateRequest request : values) {
             Object previous = rememberedValue();
-            StateRecord record;
-            if (request.mutable && previous instanceof ValueState) {
-                ((ValueState) previous).state.setValue(request.currentValue());
-                record = (StateRecord) previous;
-            } else if (request.mutable) {
-                record = new ValueState(new ValueWithContext(request.initial, request.context));
-            } else if (request.target != null) {
-                record = new CallbackState(request.target);
-            } else {
-                record = new InitialState(request.currentValue());
-            }
+            StateRecord record = ((StateFactory) request.factory).resolveState(request, previous instanceof StateRecord ? (StateRecord) previous : null);
             if (record != previous) {
                 updateRememberedValue(record);
             }

@@ -25,6 +25,9 @@ public final class LocalsMap implements fv3, CompositionContext, CompositionLoca
             Object value = values.get(local);
             return value instanceof q76 ? ((q76) value).a(this) : value;
         }
+        if (local instanceof StateFactory) {
+            return ((q76) ((StateFactory) local).getState()).a(this);
+        }
         if (local instanceof CompositionLocal) {
             return ((CompositionLocal) local).defaultValue();
         }

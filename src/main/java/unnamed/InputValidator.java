@@ -5,6 +5,9 @@ package unnamed;
  * blanks. The byte tells apart the cases the shrinker merged into this class.
  */
 public final class InputValidator {
+    /** The default policy a composition local provided as a state is kept under. */
+    public static final ContextElement DEFAULT = new ContextElement(null);
+
     public final byte mode;
 
     public InputValidator(byte mode) {

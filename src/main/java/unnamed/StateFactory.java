@@ -64,4 +64,63 @@ public abstract class StateFactory {
         }
         return stateRecord;
     }
+
+    // mutableStateOf under the names the shrinker left: a state compared by equals.
+    public static MutableStateHolder create(Object value) {
+        return new MutableStateHolder(value, AvatarCache2.Lenient);
+    }
+
+    public static MutableStateHolder mutableState(Object value) {
+        return create(value);
+    }
+
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return create(value);
+    }
+
+    public static MutableStateHolder stateOf(Object value) {
+        return create(value);
+    }
+
+    public static kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    // kotlin.math roundToInt: NaN cannot be rounded; values beyond Int are clamped.
+    public static int roundToInt(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(value);
+    }
+
+    public static int round(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    // Columns.raw: the column list with every blank outside quotes taken out.
+    public static String selectColumns(String value) {
+        StringBuilder out = new StringBuilder();
+        boolean quoted = false;
+        for (char c : value.toCharArray()) {
+            if (c == '"') {
+                quoted = !quoted;
+            }
+            if (quoted || !Character.isWhitespace(c)) {
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
+
+    public static String columns(String value) {
+        return selectColumns(value);
+    }
+
+    public static String columnList(String value) {
+        return selectColumns(value);
+    }
 }
