@@ -4,6 +4,10 @@ package unnamed
 import kotlin.time.Duration
 
 object DelayUtils {
+    /** The receiver every DisposableEffect block is given. */
+    @JvmField
+    val EFFECT_SCOPE = EffectScope()
+
     @JvmStatic
     suspend fun delay(duration: Duration) = kotlinx.coroutines.delay(duration)
 
