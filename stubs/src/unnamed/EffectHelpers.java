@@ -60,7 +60,7 @@ public final class EffectHelpers {
 
         @Override
         public void a() {
-            result = (Disposable) effect.invoke(null);
+            result = (Disposable) effect.invoke(DelayUtils.EFFECT_SCOPE);
         }
 
         @Override
