@@ -16,6 +16,19 @@ public class Composer extends UiComposer {
         Group(int key) {
             this.key = key;
         }
+
+        /** Every restart scope and remembered value of this group and the groups below it. */
+        public java.util.List<Object> getEntries() {
+            ArrayList<Object> entries = new ArrayList<>();
+            if (scope != null) {
+                entries.add(scope);
+            }
+            entries.addAll(slots);
+            for (Group child : children) {
+                entries.addAll(child.getEntries());
+            }
+            return entries;
+        }
     }
 
     /** Where the walk is inside one open group. */
@@ -64,6 +77,16 @@ public class Composer extends UiComposer {
     /** The nodes emitted at the top of the tree. */
     public final java.util.List items() {
         return host.root.children;
+    }
+
+    /** The slot tree, as the recomposer walks it. */
+    public final Group getSlots() {
+        return root;
+    }
+
+    /** A restart scope of this composition is invalid: the host composes again from the root. */
+    public final void invalidate(ScopeRef scope, Object instance) {
+        host.invalidate();
     }
 
     /** The slot table: the root group of the slot tree. */

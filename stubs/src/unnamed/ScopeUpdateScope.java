@@ -8,6 +8,7 @@ public class ScopeUpdateScope extends ScopeUpdateRecord {
 
     public ScopeUpdateScope(Composer composer) {
         this.composer = composer;
+        this.owner = composer;
     }
 
 }

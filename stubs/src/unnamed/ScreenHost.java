@@ -80,6 +80,7 @@ public final class ScreenHost {
 
     /** A state was written: every host that read it composes again. */
     static void stateWritten(Object state) {
+        SnapshotRegistry.stateWritten(state);
         ArrayList<ScreenHost> hosts;
         synchronized (LIVE) {
             hosts = new ArrayList<>(LIVE);

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public abstract class vf4 {
+public abstract class vf4 extends ScopeRef {
     /** The restart block (composer, changed flags). */
     public Function2 d;
 }

@@ -1,0 +1,14 @@
+// Stand-in for the renamed kotlinx.coroutines CoroutineScopeKt (coroutineScope).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ScopeUtils {
+    private ScopeUtils() {
+    }
+
+    /** coroutineScope(block): runs block in a child scope and waits for it and its children. */
+    public static Object runScoped(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+    }
+}
