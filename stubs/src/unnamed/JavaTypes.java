@@ -1,8 +1,10 @@
 // Stand-in for renamed Kotlin-runtime helpers: collection toArray (kotlin.jvm.internal.CollectionToArray),
-// 4x4 matrix identity check and rounding a packed float offset to a packed int offset.
+// 4x4 matrix identity check, rounding a packed float offset to a packed int offset, and the suspending
+// wait of a byte channel for content (runLoop).
 package unnamed;
 
 import java.util.Collection;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.CollectionToArray;
 
 public class JavaTypes {
@@ -29,5 +31,43 @@ public class JavaTypes {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /**
+     * Suspends until count bytes can be read from the channel, awaiting again while it stays open;
+     * Boolean.TRUE when they can, FALSE when the channel ended first. Re-entered by its frame.
+     */
+    public static Object runLoop(LoopState owner, int count, ContinuationBase completion) {
+        SuspendLoopContinuation frame;
+        if (completion instanceof SuspendLoopContinuation && (((SuspendLoopContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendLoopContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendLoopContinuation(completion);
+        }
+        Object result = frame.result;
+        if (frame.label == 1) {
+            SlotUtilsKt.throwIfFailure(result);
+            owner = frame.owner;
+            count = frame.index;
+        } else {
+            frame.owner = owner;
+            frame.index = count;
+            frame.label = 1;
+            result = owner.awaitBytes(count, frame);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        while (!(Boolean) result) {
+            if (!owner.isPending()) {
+                return Boolean.FALSE;
+            }
+            result = owner.awaitBytes(count, frame);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return Boolean.TRUE;
     }
 }
