@@ -11,4 +11,9 @@ public final class AwaitHelper {
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** Starts the block in the flow scope's child scope undispatched: its result, or COROUTINE_SUSPENDED. */
+    public static Object startUndispatched(FlowScopeCoroutine coroutine, boolean alwaysRethrow, Object receiver, Object block) {
+        return coroutine.startUndispatched(block);
+    }
 }
