@@ -1,0 +1,6 @@
+// Stand-in for the renamed datatransport SynchronizationGuard.CriticalSection: work run under the store's guard.
+package unnamed;
+
+public interface GuardedWork {
+    Object get();
+}
