@@ -44,6 +44,8 @@ public class Composer extends UiComposer {
     /** Child compositions (subcompositions) open under this composer. */
     public int nestedCompositions;
     public long compositionKey;
+    /** Set after a node group is started: the next call makes or reuses its node. */
+    public boolean nodeExpected;
     /** True until the host is disposed. */
     public boolean available = true;
     final Group root = new Group(0);
@@ -344,6 +346,15 @@ public class Composer extends UiComposer {
         startGroup(125);
     }
 
+    public final void beginGroup() {
+        startGroup(125);
+    }
+
+    /** start(key, kind, objectKey, data): opens a group (kind 1 for a node). */
+    public final void start(int key, int kind, Object objectKey, Object data) {
+        startGroup(key);
+    }
+
     /** Makes the node of the group just started and adds it under the current node. */
     public final void createNode(LazyValue factory) {
         Object node = factory.run();
@@ -357,6 +368,7 @@ public class Composer extends UiComposer {
     }
 
     private void attach(Object node) {
+        nodeExpected = false;
         if (currentNode instanceof ScreenNode && node instanceof ScreenNode) {
             ((ScreenNode) currentNode).add((ScreenNode) node);
         }
@@ -478,18 +490,47 @@ public class Composer extends UiComposer {
         return locals.read(local);
     }
 
-    /** Opens a group in which the given locals (even places) read the given values (odd places). */
-    public final void startProviders(Object[] localsAndValues) {
+    /**
+     * startProviders: opens a group in which the given provided values override the locals. The holder
+     * of a value provided as a state is kept across compositions and written with the new value.
+     */
+    public final void startProviders(StateRequest[] values) {
         startGroup(201);
         LocalsMap map = locals;
-        for (int i = 0; i + 1 < localsAndValues.length; i += 2) {
-            map = map.plus(localsAndValues[i], localsAndValues[i + 1]);
+        for (StateRequest request : values) {
+            Object previous = rememberedValue();
+            StateRecord record;
+            if (request.mutable && previous instanceof ValueState) {
+                ((ValueState) previous).state.setValue(request.currentValue());
+                record = (StateRecord) previous;
+            } else if (request.mutable) {
+                record = new ValueState(new ValueWithContext(request.initial, request.context));
+            } else if (request.target != null) {
+                record = new CallbackState(request.target);
+            } else {
+                record = new InitialState(request.currentValue());
+            }
+            if (record != previous) {
+                updateRememberedValue(record);
+            }
+            map = map.plus(request.factory, record);
         }
         locals = map;
     }
 
     public final void endProviders() {
         endCurrentGroup();
+    }
+
+    /** rememberCompositionContext: the context a subcomposition here composes under (its locals). */
+    public final LocalsMap compositionContext() {
+        startReplaceGroup(-1165786124);
+        Object remembered = rememberedValue();
+        if (remembered != locals) {
+            updateRememberedValue(locals);
+        }
+        endReplaceGroup();
+        return locals;
     }
 
     public final LocalsMap currentCompositionLocalMap() {
