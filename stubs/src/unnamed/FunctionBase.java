@@ -1,5 +1,8 @@
-// Stand-in for the renamed kotlin.Function marker that every lambda type shares.
+// Stand-in for the renamed kotlin function type that BiSuspendFunction extends: a two-argument lambda
+// (kotlin Function2), as composable content and suspend blocks take it.
 package unnamed;
 
-public interface FunctionBase extends kotlin.Function<Object> {
+import kotlin.jvm.functions.Function2;
+
+public interface FunctionBase extends Function2<Object, Object, Object> {
 }

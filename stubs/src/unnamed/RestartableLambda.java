@@ -25,6 +25,11 @@ public final class RestartableLambda implements hh0, BiSuspendFunction, Composab
     }
 
     @Override
+    public Object invoke(Object composer, Object changed) {
+        return D(composer, changed);
+    }
+
+    @Override
     public Object B(Object first, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
