@@ -49,6 +49,34 @@ public final class EffectHelpers {
         c.recordSideEffect(effect);
     }
 
+    /** The coroutine scope effect blocks run in; remembered (rememberCoroutineScope), it is cancelled when forgotten. */
+    public static final class CompositionScope implements fo0, hj4 {
+        final kotlin.coroutines.CoroutineContext context;
+
+        public CompositionScope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void a() {
+        }
+
+        @Override
+        public void c() {
+            kotlinx.coroutines.JobKt.cancel(context, (java.util.concurrent.CancellationException) null);
+        }
+
+        @Override
+        public void f() {
+            c();
+        }
+    }
+
     /** The remembered holder of a DisposableEffect. */
     static final class DisposableEffectHolder implements hj4 {
         final Function1 effect;

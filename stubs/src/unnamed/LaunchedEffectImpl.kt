@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime LaunchedEffectImpl: when remembered it launches its block in a
 // coroutine on the host's main-looper context (with its frame clock); when forgotten (key changed or
-// group left) the coroutine is cancelled. The block gets the continuation as the app's type (pm0).
+// group left) the coroutine is cancelled. The block gets its scope as fo0 and the continuation as the app's type (pm0).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -17,7 +17,7 @@ class LaunchedEffectImpl(
 
     override fun a() {
         job = CoroutineScope(context).launch {
-            val scope = this
+            val scope = EffectHelpers.CompositionScope(coroutineContext)
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(scope, rm0.of(continuation)) }
         }
     }

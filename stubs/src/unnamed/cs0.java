@@ -16,6 +16,26 @@ public class cs0 {
         return elements.length > 0 ? ArraysKt.asList(elements) : EmptyList.INSTANCE;
     }
 
+    /** LaunchedEffect(key, block). */
+    public static void L(fp1 block, wq1 composer, Object key) {
+        EffectHelpers.launchedEffect(key, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void M(Object key1, Object key2, fp1 block, wq1 composer) {
+        EffectHelpers.launchedEffect(key1, key2, block, composer);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void I(Object key, bp1 effect, wq1 composer) {
+        EffectHelpers.disposableEffect(key, effect, composer);
+    }
+
+    /** rememberCoroutineScope's scope (the caller remembers it): cancelled when the composition forgets it. */
+    public static fo0 X(wq1 composer) {
+        return new EffectHelpers.CompositionScope(((Composer) composer).host.effectContext.plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+
     public static void K0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
