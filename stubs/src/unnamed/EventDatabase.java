@@ -38,10 +38,10 @@ public final class EventDatabase {
         boolean known = cursor.moveToFirst();
         cursor.close();
         if (known) {
-            db.execSQL("UPDATE log_event_dropped SET events_dropped_count = events_dropped_count + " + count
-                    + " WHERE log_source = ? AND reason = ?", key);
+            db.execSQL("UPDATE log_event_dropped SET events_dropped_count = events_dropped_count + ?"
+                    + " WHERE log_source = ? AND reason = ?", new Object[] {count, source, reason.name()});
         } else {
-            db.execSQL("INSERT INTO log_event_dropped VALUES (?, ?, " + count + ")", key);
+            db.execSQL("INSERT INTO log_event_dropped VALUES (?, ?, ?)", new Object[] {source, reason.name(), count});
         }
     }
 }
