@@ -40,6 +40,8 @@ public class Composer extends UiComposer {
         final LocalsMap locals;
         int child;
         int slot;
+        /** The enclosing group's node count when this group started. */
+        int outerNodeCount;
 
         Frame(Group group, boolean inserting, long hash, Object parentNode, LocalsMap locals) {
             this.group = group;
@@ -170,13 +172,22 @@ public class Composer extends UiComposer {
         }
         parent.child++;
         long hash = Long.rotateLeft(parent.hash, 3) ^ key;
-        stack.add(new Frame(group, inserted, hash, currentNode, locals));
+        Frame frame = new Frame(group, inserted, hash, currentNode, locals);
+        frame.outerNodeCount = nodeCount;
+        nodeCount = 0;
+        stack.add(frame);
         setInserting(inserted, hash);
+    }
+
+    /** startGroup(key, dataKey) with the data key as the group's key: another value is another group. */
+    public final void startGroupWithKey(Object key) {
+        startGroup(key == null ? 0 : key.hashCode());
     }
 
     private void endCurrentGroup() {
         Frame frame = stack.remove(stack.size() - 1);
         trim(frame);
+        nodeCount = frame.outerNodeCount + (frame.group.node != null ? 1 : nodeCount);
         currentNode = frame.parentNode;
         locals = frame.locals;
         Frame parent = top();
