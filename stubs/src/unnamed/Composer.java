@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class Composer extends UiComposer {
+public class Composer extends UiComposer implements yi0 {
     /** One group of the slot tree: its key, remembered slots, child groups and the node it emits. */
     static final class Group {
         final int key;
@@ -88,6 +88,11 @@ public class Composer extends UiComposer {
 
     /** A restart scope of this composition is invalid: the host composes again from the root. */
     public final void invalidate(ScopeRef scope, Object instance) {
+        host.invalidate();
+    }
+
+    @Override
+    public final void s(vf4 scope, Object instance) {
         host.invalidate();
     }
 

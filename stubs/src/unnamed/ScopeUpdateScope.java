@@ -9,6 +9,7 @@ public class ScopeUpdateScope extends ScopeUpdateRecord {
     public ScopeUpdateScope(Composer composer) {
         this.composer = composer;
         this.owner = composer;
+        this.a = composer;
     }
 
 }
