@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class Composer extends UiComposer {
+public class Composer extends UiComposer implements yi0 {
     /** One group of the slot tree: its key, remembered slots, child groups and the node it emits. */
     static final class Group {
         final int key;
@@ -40,6 +40,8 @@ public class Composer extends UiComposer {
         final LocalsMap locals;
         int child;
         int slot;
+        /** The enclosing group's node count when this group started. */
+        int outerNodeCount;
 
         Frame(Group group, boolean inserting, long hash, Object parentNode, LocalsMap locals) {
             this.group = group;
@@ -86,6 +88,11 @@ public class Composer extends UiComposer {
 
     /** A restart scope of this composition is invalid: the host composes again from the root. */
     public final void invalidate(ScopeRef scope, Object instance) {
+        host.invalidate();
+    }
+
+    @Override
+    public final void s(vf4 scope, Object instance) {
         host.invalidate();
     }
 
@@ -170,13 +177,22 @@ public class Composer extends UiComposer {
         }
         parent.child++;
         long hash = Long.rotateLeft(parent.hash, 3) ^ key;
-        stack.add(new Frame(group, inserted, hash, currentNode, locals));
+        Frame frame = new Frame(group, inserted, hash, currentNode, locals);
+        frame.outerNodeCount = nodeCount;
+        nodeCount = 0;
+        stack.add(frame);
         setInserting(inserted, hash);
+    }
+
+    /** startGroup(key, dataKey) with the data key as the group's key: another value is another group. */
+    public final void startGroupWithKey(Object key) {
+        startGroup(key == null ? 0 : key.hashCode());
     }
 
     private void endCurrentGroup() {
         Frame frame = stack.remove(stack.size() - 1);
         trim(frame);
+        nodeCount = frame.outerNodeCount + (frame.group.node != null ? 1 : nodeCount);
         currentNode = frame.parentNode;
         locals = frame.locals;
         Frame parent = top();
