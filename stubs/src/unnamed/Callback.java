@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Callback<P, R> extends Function1<P, R> {
+public interface Callback extends Function1<Object, Object> {
     @Override
-    R invoke(P value);
+    Object invoke(Object value);
 }
