@@ -236,9 +236,9 @@ public final class ValueCodec implements ListenerRegistrar, SchemaResolver, Cloc
             LocalDate date = LocalDate.parse(AppUtils.getString((JsonElement)envelope.get("date"), "date"));
             date.getClass();
             String query = AppUtils.getString((JsonElement)envelope.get("query"), "query");
-            UrlParamsBuilder filter = ScheduleFilterCodec.decode(query);
+            SelectionState filter = ScheduleFilterCodec.parseFilters(query);
             // the stored query must survive a decode/encode round trip
-            if (!ScheduleFilterCodec.encode(filter).equals(query)) {
+            if (!ScheduleFilterCodec.serializeFilter(filter).equals(query)) {
                ConcurrentModificationThrower.failArgument("schedule day cache query");
                return null;
             } else {
