@@ -26,6 +26,9 @@ class MultiHolder : KeyedStore, ValueStore, MultiMap {
   @JvmField
   var state: Any? = null
 
+  @JvmField
+  var matched: Boolean = false
+
   // The kind selects which value this holder wraps.
   constructor(kind: Byte) {
     when (kind.toInt()) {
@@ -100,7 +103,7 @@ class MultiHolder : KeyedStore, ValueStore, MultiMap {
 
   constructor()
 
-  override fun fetch(transform: BiSuspendFunction, entity: TypedBaseEntity): Any? {
+  override suspend fun fetch(transform: BiSuspendFunction, entity: TypedBaseEntity): Any? {
     val core = this.state as ValueStore
     return core.fetch(WrappedTransform(transform, null, 0.toByte()), entity)
   }
@@ -131,7 +134,7 @@ class MultiHolder : KeyedStore, ValueStore, MultiMap {
   }
 
   override fun setMultiValue(key: String, value: Iterable<String>) {
-    val functionStore: MultiValueStore = this.state as PreferenceStore
+    val functionStore = this.state as PreferenceStore
     val functionKey = KeyCodec.encode(key, false)
     val multiList = value.map { KeyCodec.encode(it, true) }
     functionStore.putValues(functionKey, multiList)

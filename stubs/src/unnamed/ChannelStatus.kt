@@ -1,0 +1,4 @@
+// Stand-in for the renamed realtime channel status.
+package unnamed
+
+enum class ChannelStatus { UNSUBSCRIBED, SUBSCRIBED }

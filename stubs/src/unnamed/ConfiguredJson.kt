@@ -1,0 +1,6 @@
+// Stand-in for the renamed kotlinx.serialization.json JsonImpl: a Json built from a configuration.
+package unnamed
+
+import kotlinx.serialization.json.Json
+
+class ConfiguredJson(json: Json) : JsonFormat(json)

@@ -1,0 +1,6 @@
+// Stand-in for the renamed preferences key store interface: the keys a store holds.
+package unnamed
+
+interface KeyedStore {
+    fun keys(): Set<String>
+}
