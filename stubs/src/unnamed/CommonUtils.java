@@ -12,4 +12,9 @@ public class CommonUtils {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** Drops the invalidations whose group location is in [start, end). */
+    public static void removeRange(List<Integer> invalidations, int start, int end) {
+        invalidations.removeIf(location -> location >= start && location < end);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public class Composer extends UiComposer implements yi0 {
     /** One group of the slot tree: its key, remembered slots, child groups and the node it emits. */
@@ -108,6 +109,8 @@ public class Composer extends UiComposer implements yi0 {
         stack.clear();
         currentNode = rootNode;
         locals = LocalsMap.EMPTY;
+        changes.target.operations.clear();
+        invalidations.clear();
         stack.add(new Frame(root, false, 0L, rootNode, locals));
         setInserting(false, 0L);
     }
@@ -154,6 +157,15 @@ public class Composer extends UiComposer implements yi0 {
         S = value;
         compoundKeyHash = hash;
         T = hash;
+        syncReader();
+    }
+
+    /** The reader shows where the walk is in the open group. */
+    private void syncReader() {
+        Frame frame = top();
+        reader.currentGroup = frame.child;
+        reader.currentEnd = frame.group.children.size();
+        reader.parent = stack.size() - 1;
     }
 
     private void startGroup(int key) {
@@ -354,6 +366,7 @@ public class Composer extends UiComposer implements yi0 {
         Frame frame = top();
         frame.child = frame.group.children.size();
         frame.slot = frame.group.slots.size();
+        syncReader();
     }
 
     public final void skipRest() {
@@ -367,6 +380,7 @@ public class Composer extends UiComposer implements yi0 {
         if (frame.child < frame.group.children.size()) {
             frame.child++;
         }
+        syncReader();
     }
 
     @Override
@@ -520,6 +534,35 @@ public class Composer extends UiComposer implements yi0 {
         }
         setSlot(value);
         return true;
+    }
+
+    /**
+     * doCompose(invalidations, content): the host composes invalidated scopes by composing again from the
+     * root, so invalidations ask it to; content (a composable lambda) runs here in place, under the locals
+     * in G when set.
+     */
+    @Override
+    public final void D(Object invalidations, Object content) {
+        if (invalidations != null) {
+            host.invalidate();
+        }
+        if (content != null) {
+            LocalsMap outer = locals;
+            if (G instanceof LocalsMap) {
+                locals = (LocalsMap) G;
+            }
+            try {
+                ((Function2) content).invoke(this, 0);
+            } finally {
+                locals = outer;
+            }
+        }
+    }
+
+    /** The density of the activity's display. */
+    public final Density currentDensity() {
+        android.content.res.Resources resources = host.activity.getResources();
+        return new Density(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
     }
 
     // ---- composition locals

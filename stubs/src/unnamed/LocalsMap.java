@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LocalsMap implements fv3, CompositionContext, CompositionLocalMap, LocalMap, LocalValueMap, LocalValues {
+public final class LocalsMap implements fv3, CompositionContext, CompositionLocalMap, LocalMap, LocalValueMap, LocalValues, VectorHolder {
     public static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
 
     final HashMap<Object, Object> values;

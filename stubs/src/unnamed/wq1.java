@@ -1,7 +1,9 @@
 // Stand-in for the renamed Compose runtime Composer under its obfuscated name; Composer does the work.
 package unnamed;
 
-public abstract class wq1 {
+import java.util.ArrayList;
+
+public abstract class wq1 extends ComposerState {
     /** inserting: the current group was created in this composition. */
     public boolean S;
     /** compoundKeyHash of the current group. */
@@ -84,6 +86,19 @@ public abstract class wq1 {
     /** Reuse of groups (never in the host: each group keeps its own slots); -1 is no reusing group. */
     public boolean reusing;
     public int reusingGroup = -1;
+    /** The composer's state: the composer itself. */
+    public final ComposerState M = this;
+    /** The parent provider: the locals content composed by D reads (none set: the current ones). */
+    public VectorHolder G;
+    /** Saved and cleared around D by its callers; the host counts its own nodes and does not read it. */
+    public int[] o;
+    public final SlotReader reader = new SlotReader(this);
+    public final ChangeRecorder changes = new ChangeRecorder();
+    /** Locations of invalidated groups to recompose in place: the host composes from the root instead. */
+    public final ArrayList<Integer> invalidations = new ArrayList<>();
+
+    /** doCompose(invalidations, content): composes now. */
+    public abstract void D(Object invalidations, Object content);
 
     public abstract void startRestartGroup(int key);
 
@@ -101,11 +116,7 @@ public abstract class wq1 {
 
     public abstract void endGroup(boolean isNode);
 
-    public abstract boolean shouldExecute(int parametersChanged, boolean flags);
-
     public abstract boolean shouldRender(int parametersChanged, boolean flags);
-
-    public abstract void skipToGroupEnd();
 
     public abstract void skipCurrentGroup();
 
