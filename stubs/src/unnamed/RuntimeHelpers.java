@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime SnapshotStateList helpers (modification count, index checks, update).
+// Stand-in for the Compose runtime SnapshotStateList helpers (modification count, index checks, update), and
+// for the body of resumeCollect, whose frame (SuspendContinuation3) is all the first commit holds of it.
 package unnamed;
 
 public final class RuntimeHelpers {
@@ -31,5 +32,30 @@ public final class RuntimeHelpers {
             }
             return true;
         }
+    }
+
+    /**
+     * Lets the collector fill the holder (suspending while it does), then gives back what the holder
+     * holds. SuspendContinuation3 is its frame; a resumed frame has the sign bit of label set.
+     */
+    public static Object resumeCollect(ValueHolder job, CollectorState collector, Continuation completion) {
+        SuspendContinuation3 frame;
+        if (completion instanceof SuspendContinuation3 && (((SuspendContinuation3) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation3) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation3(completion);
+        }
+        if (frame.label == 1) {
+            ResultUtils.throwOnFailure(frame.result);
+        } else {
+            frame.job = job;
+            frame.frame = collector;
+            frame.label = 1;
+            if (collector.collect(job, frame) == go0.COROUTINE_SUSPENDED) {
+                return go0.COROUTINE_SUSPENDED;
+            }
+        }
+        return frame.job.value;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime composable-lambda helpers (rememberComposableLambda).
+// Stand-in for the Compose runtime composable-lambda helpers (rememberComposableLambda), and for the body of
+// suspendWith, whose frame (SuspendResult) is all the first commit holds of it.
 package unnamed;
 
 public final class RuntimeUtils {
@@ -20,5 +21,25 @@ public final class RuntimeUtils {
         }
         c.endReplaceGroup();
         return lambda;
+    }
+
+    /**
+     * Calls the suspending block with SuspendResult as its frame and gives back what the block returns;
+     * a resumed frame (sign bit of label set) gives back the result it was resumed with.
+     */
+    public static Object suspendWith(Callback block, ContinuationBase completion) {
+        SuspendResult frame;
+        if (completion instanceof SuspendResult && (((SuspendResult) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendResult) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendResult(completion);
+        }
+        if (frame.label == 1) {
+            ResultUtils.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        frame.label = 1;
+        return block.invoke(frame);
     }
 }
