@@ -29,6 +29,11 @@ public final class JobKey {
     public static final NodeSetter setKeyHash = r;
     public static final NodeSetter setHash = r;
 
+    /** The kotlinx.datetime Instant.fromEpochSeconds part of this merged class: a moment from seconds and nanos. */
+    public static Timestamp ofEpoch(long epochSeconds, int nanosecondsOfSecond) {
+        return new Timestamp(epochSeconds, nanosecondsOfSecond);
+    }
+
     private JobKey() {
     }
 }

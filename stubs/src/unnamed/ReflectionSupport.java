@@ -13,6 +13,10 @@ public final class ReflectionSupport {
         return Reflection.getOrCreateKotlinClass(type);
     }
 
+    public KotlinClass classOf(Class type) {
+        return new KotlinClass(type);
+    }
+
     /** A lambda as Kotlin prints it, e.g. "(kotlin.Int) -> kotlin.Unit". */
     public String renderLambda(FunctionBase lambda) {
         return Reflection.renderLambdaToString(lambda);

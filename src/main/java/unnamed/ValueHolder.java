@@ -8,6 +8,10 @@ import java.io.Serializable;
 public final class ValueHolder implements Serializable {
     public Object value;
 
+    public Object read() {
+        return this.value;
+    }
+
     @Override
     public final String toString() {
         return String.valueOf(this.value);

@@ -1,0 +1,14 @@
+// Stand-in for renamed outlined helpers shared by the Compose and Kotlin runtime code (radix check).
+package unnamed;
+
+import kotlin.text.CharsKt;
+
+public final class ComposeSupport {
+    /** Throws when the radix is outside 2..36, as Integer.toString(value, radix) would silently use 10. */
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    private ComposeSupport() {
+    }
+}
