@@ -22,9 +22,9 @@ public final class BookingStatusChecker {
     }
 
     public BookingStatusChecker() {
+        super();
         Clock systemClock = Clock.systemDefaultZone();
         systemClock.getClass();
-        super();
         this.clock = systemClock;
     }
 
