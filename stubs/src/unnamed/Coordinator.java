@@ -1,0 +1,69 @@
+// Stand-in for the renamed Compose NodeCoordinator: measures nothing (the screen host lays nothing
+// out, so each node sits at its parent's origin) and hit-tests the host's node tree.
+package unnamed;
+
+public final class Coordinator {
+    public static final CoordinatorHooks hooks = new CoordinatorHooks();
+
+    /** The pointer-input hit test source: collects pointer-input nodes and always tests children. */
+    public static final HitFilter pointerSource = new HitFilter() {
+        @Override
+        public boolean interceptsOutOfBounds(ModifierNode node) {
+            return false;
+        }
+
+        @Override
+        public int nodeKindMask() {
+            return 16;
+        }
+
+        @Override
+        public boolean acceptsNode(ModifierNode node) {
+            return true;
+        }
+
+        @Override
+        public void hitTestChild(UiNode node, long position, HitResult result, int type, boolean isTouchEvent) {
+            Coordinator outer = node.nodes.outer;
+            outer.hitTest(this, outer.fromParentPosition(position), result, type, isTouchEvent);
+        }
+
+        @Override
+        public boolean skipsChildren(HitResult result, UiNode node) {
+            return false;
+        }
+
+        @Override
+        public boolean includesNode(UiNode node) {
+            return true;
+        }
+    };
+
+    public final UiNode layoutNode;
+
+    public Coordinator(UiNode layoutNode) {
+        this.layoutNode = layoutNode;
+    }
+
+    /** A position in the parent's coordinates as this node's own: the same, as nothing is offset. */
+    public long fromParentPosition(long position) {
+        return position;
+    }
+
+    /**
+     * Every position falls inside every node here, so the node is a hit; then, if the source tests
+     * its children, they are tested from the topmost (last) one down.
+     */
+    public void hitTest(HitFilter source, long position, HitResult result, int type, boolean isTouchEvent) {
+        result.add(layoutNode);
+        if (!source.includesNode(layoutNode)) {
+            return;
+        }
+        for (int i = layoutNode.children.size() - 1; i >= 0; i--) {
+            ScreenNode child = layoutNode.children.get(i);
+            if (child instanceof UiNode && !source.skipsChildren(result, (UiNode) child)) {
+                source.hitTestChild((UiNode) child, position, result, type, isTouchEvent);
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the renamed Compose Modifier.Node: one node of a layout node's modifier chain, with
+// its parent link, its kind bits and whether it is attached.
+package unnamed;
+
+public abstract class ModifierNode {
+    public ModifierNode parent;
+    public int kindSet;
+    public boolean isAttached;
+
+    /** Whether a change of the element that made this node invalidates it by itself. */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+}

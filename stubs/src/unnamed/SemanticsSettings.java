@@ -1,0 +1,7 @@
+// Stand-in for the renamed Compose SemanticsConfiguration as a layout node reports it: here only
+// whether the node merges its descendants' semantics into its own.
+package unnamed;
+
+public final class SemanticsSettings {
+    public boolean merging;
+}

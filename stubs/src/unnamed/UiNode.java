@@ -1,0 +1,21 @@
+// Stand-in for the renamed Compose LayoutNode: a node of the screen host's tree that also has a
+// modifier chain and reports its semantics.
+package unnamed;
+
+public class UiNode extends ScreenNode {
+    public final NodeChain nodes = new NodeChain(this);
+
+    public UiNode(String kind) {
+        super(kind);
+    }
+
+    /** The node's semantics settings (the first given among its modifiers), or null when it has none. */
+    public SemanticsSettings semantics() {
+        for (Object modifier : modifiers) {
+            if (modifier instanceof SemanticsSettings) {
+                return (SemanticsSettings) modifier;
+            }
+        }
+        return null;
+    }
+}
