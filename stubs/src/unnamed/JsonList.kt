@@ -1,6 +1,5 @@
-// Stand-in for the renamed kotlinx.serialization.json JsonArray: a list of nodes.
+// Stand-in for the renamed kotlinx.serialization.json JsonArray: a thin subtype of JsonArray (through ue2) that the
+// JSON tree builds for parsed arrays; items are its content.
 package unnamed
 
-import kotlinx.serialization.json.JsonArray
-
-class JsonList(@JvmField val items: List<JsonNode>) : JsonNode(JsonArray(items.map { it.element }))
+class JsonList(@JvmField val items: List<JsonNode>) : ue2(items)

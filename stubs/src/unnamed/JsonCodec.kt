@@ -1,0 +1,24 @@
+// Stand-in for the renamed kotlinx.serialization.json Json: a JsonFormat that parses text into the JSON tree
+// (Default and standard are the default Json). Malformed text throws JsonFormatError.
+package unnamed
+
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+
+open class JsonCodec(json: Json) : JsonFormat(json) {
+    fun parse(text: String): JsonElement =
+        try {
+            JsonElement.of(json.parseToJsonElement(text))
+        } catch (e: SerializationException) {
+            throw JsonFormatError(e.message, e)
+        }
+
+    fun parseElement(text: String): kf2 = parse(text)
+
+    fun parseToJsonElement(text: String): JsonElement = parse(text)
+
+    companion object Default : JsonCodec(Json) {
+        @JvmField
+        val standard: JsonCodec = this
+    }
+}

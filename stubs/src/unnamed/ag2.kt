@@ -1,0 +1,8 @@
+// Stand-in for the renamed kotlinx.serialization.json JsonNull: the null primitive.
+package unnamed
+
+import kotlinx.serialization.json.JsonNull as RealJsonNull
+
+object ag2 : jg2("null", false) {
+    override fun toReal(): RealJsonNull = RealJsonNull
+}
