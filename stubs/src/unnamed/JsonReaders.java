@@ -1,10 +1,13 @@
-// Stand-in for the renamed kotlinx.serialization.json element readers (jsonObject / contentOrNull-style accessors):
-// a node read as an object, text, UUID or number, null when it is absent, the null primitive or of another kind.
+// Stand-in for a renamed merged static holder: the kotlinx.serialization.json element readers (jsonObject /
+// contentOrNull-style accessors: a node read as an object, text, UUID or number, null when it is absent, the null
+// primitive or of another kind) and okio's path helpers (defaultConfig is Path.Companion).
 package unnamed;
 
 import java.util.UUID;
 
 public final class JsonReaders {
+    public static final ReaderConfig defaultConfig = new ReaderConfig();
+
     private JsonReaders() {
     }
 
