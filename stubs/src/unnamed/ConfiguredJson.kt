@@ -1,6 +1,6 @@
-// Stand-in for the renamed kotlinx.serialization.json JsonImpl: a Json built from a configuration.
+// Stand-in for the renamed kotlinx.serialization.json JsonImpl: a Json (JsonCodec) built from a configuration.
 package unnamed
 
 import kotlinx.serialization.json.Json
 
-class ConfiguredJson(json: Json) : JsonFormat(json)
+class ConfiguredJson(json: Json) : JsonCodec(json)

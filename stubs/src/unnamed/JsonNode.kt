@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonElement as RealJsonElement
 
-abstract class JsonNode : kf2() {
+abstract class JsonNode : JsonTreeValue() {
     companion object {
         private val nodeSerializer = object : KSerializer<JsonNode> {
             override val descriptor: SerialDescriptor get() = RealJsonElement.serializer().descriptor

@@ -50,27 +50,27 @@ public final class JsonReaders {
         return element instanceof JsonPrimitive ? JsonPrimitives.toBooleanOrNull((JsonPrimitive) element) : null;
     }
 
-    public static JsonMap objectOrNull(JsonNode element) {
+    public static JsonMap objectOrNull(kf2 element) {
         return element instanceof JsonMap ? (JsonMap) element : null;
     }
 
-    public static String stringOrNull(JsonNode element) {
+    public static String stringOrNull(kf2 element) {
         return asString(element);
     }
 
-    public static UUID uuidOrNull(JsonNode element) {
+    public static UUID uuidOrNull(kf2 element) {
         return asUuid(element);
     }
 
-    public static Double doubleOrNull(JsonNode element) {
+    public static Double doubleOrNull(kf2 element) {
         return asDouble(element);
     }
 
-    public static Integer intOrNull(JsonNode element) {
+    public static Integer intOrNull(kf2 element) {
         return element instanceof JsonPrimitive ? JsonPrimitives.toIntOrNull((JsonPrimitive) element) : null;
     }
 
-    public static Boolean booleanOrNull(JsonNode element) {
+    public static Boolean booleanOrNull(kf2 element) {
         return asBoolean(element);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the renamed kotlinx.serialization.json JsonObject (short name): a thin subtype of JsonObject.
+// Stand-in for the renamed kotlinx.serialization.json JsonObject: a thin subtype of JsonObject (under JsonBody).
 package unnamed
 
-open class dg2(content: Map<String, kf2>) : JsonObject(content)
+open class dg2(content: Map<String, kf2>) : JsonBody(content)
