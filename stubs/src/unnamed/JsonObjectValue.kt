@@ -1,4 +1,6 @@
-// Stand-in for the renamed kotlinx.serialization.json JsonObject: a thin subtype of JsonObject (under JsonObjectNode).
+// Stand-in for the renamed kotlinx.serialization.json JsonObject: a thin subtype of JsonObject (under
+// JsonObjectNode); its callers hand it maps whose types were erased, so it takes any map of names to nodes.
 package unnamed
 
-open class JsonObjectValue(content: Map<String, kf2>) : JsonObjectNode(content)
+@Suppress("UNCHECKED_CAST")
+open class JsonObjectValue(content: Map<*, *>) : JsonObjectNode(content as Map<String, kf2>)
