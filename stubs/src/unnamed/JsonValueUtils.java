@@ -1,5 +1,7 @@
-// Stand-in for a renamed merged kotlin helper holder: ranges (until) and coerceIn.
+// Stand-in for a renamed merged kotlin helper holder: ranges (until), coerceIn and a strict JSON UUID read.
 package unnamed;
+
+import java.util.UUID;
 
 public final class JsonValueUtils {
     private JsonValueUtils() {
@@ -22,5 +24,14 @@ public final class JsonValueUtils {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
         return value < min ? min : Math.min(value, max);
+    }
+
+    /** The element's text as a UUID; a missing, null or malformed value fails with the field's label. */
+    public static UUID getUuid(JsonElement element, String label) {
+        UUID uuid = JsonReaders.asUuid(element);
+        if (uuid == null) {
+            ConcurrentModificationThrower.fail(label);
+        }
+        return uuid;
     }
 }

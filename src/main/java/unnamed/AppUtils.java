@@ -428,6 +428,57 @@ public final class AppUtils implements DestroyAware, ChangeListener, ExtrasKey
 		return null;
 	}
 
+	/**
+	 * Strict field readers for cached JSON: a missing value, the null primitive or one of another
+	 * kind fails with the field's label (for example "prices.court1").
+	 */
+	public static int getInt(JsonElement element, String label)
+	{
+		Integer value = JsonReaders.intOrNull(element);
+		if (value == null)
+		{
+			ConcurrentModificationThrower.fail(label);
+			return 0;
+		}
+		return value;
+	}
+
+	public static String getString(JsonElement element, String label)
+	{
+		String value = JsonReaders.asString(element);
+		if (value == null)
+		{
+			ConcurrentModificationThrower.fail(label);
+		}
+		return value;
+	}
+
+	public static boolean getBoolean(JsonElement element, String label)
+	{
+		Boolean value = JsonReaders.asBoolean(element);
+		if (value == null)
+		{
+			ConcurrentModificationThrower.fail(label);
+			return false;
+		}
+		return value;
+	}
+
+	public static UUID getUuid(JsonElement element, String label)
+	{
+		return JsonValueUtils.getUuid(element, label);
+	}
+
+	public static JsonObject getObject(JsonElement element, String label)
+	{
+		if (element instanceof JsonObject)
+		{
+			return (JsonObject) element;
+		}
+		ConcurrentModificationThrower.fail(label);
+		return null;
+	}
+
 	public SlotWindow computeWindow(TrainingSlot trainingSlot, int maxGuests)
 	{
 		trainingSlot.getClass();
