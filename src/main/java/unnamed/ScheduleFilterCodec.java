@@ -247,8 +247,8 @@ public final  class ScheduleFilterCodec implements HitFilter, InstallDiagnostics
      * The input is trimmed and matched case-insensitively. Null, blank or unknown input falls back
      * to Free.
      */
-    public static SelectionMode parsePlanType(String str) {
-        SelectionMode obj;
+    public static BookingKind parsePlanType(String str) {
+        BookingKind obj;
         if (str == null) {
             str = "";
         }

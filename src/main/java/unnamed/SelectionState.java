@@ -1,9 +1,87 @@
 package unnamed;
 
+import java.util.Objects;
+import java.util.Set;
+
 /**
- * The schedule query a cached day was loaded with (compared when a cached day is reused). The
- * filter's fields, copy and the other merged forms of this name come with the schedule and text
- * selection files that read them.
+ * The schedule filter: the query a cached day was loaded with (compared when a cached day is
+ * reused). Fields in order (bit i of a defaults mask stands for field i): plan types, amounts
+ * (NTRP levels), categories, tags, trainer ids, filter tags, statuses, availability. An empty set
+ * means no restriction. ScheduleFilterCodec writes and reads it as a query string. The other
+ * merged forms of this name come with the text selection files that read them.
  */
 public final class SelectionState {
+    public final Set planTypes;
+    public final Set amounts;
+    public final Set categories;
+    public final Set tags;
+    public final Set trainerIds;
+    public final Set filterTags;
+    public final Set statuses;
+    public final AvailabilityMode availability;
+
+    /**
+     * A set bit in defaults replaces that field with its default: an empty set, or All for the
+     * availability. Statuses and availability always take their defaults here.
+     */
+    public SelectionState(Set planTypes, Set amounts, Set categories, Set tags, Set trainerIds, Set filterTags, int defaults) {
+        this((defaults & 1) != 0 ? NoItems.instance : planTypes,
+                (defaults & 2) != 0 ? NoItems.instance : amounts,
+                (defaults & 4) != 0 ? NoItems.instance : categories,
+                (defaults & 8) != 0 ? NoItems.instance : tags,
+                (defaults & 16) != 0 ? NoItems.instance : trainerIds,
+                (defaults & 32) != 0 ? NoItems.instance : filterTags,
+                NoItems.instance, AvailabilityMode.All);
+    }
+
+    private SelectionState(Set planTypes, Set amounts, Set categories, Set tags, Set trainerIds, Set filterTags, Set statuses, AvailabilityMode availability) {
+        planTypes.getClass();
+        amounts.getClass();
+        categories.getClass();
+        tags.getClass();
+        trainerIds.getClass();
+        filterTags.getClass();
+        statuses.getClass();
+        availability.getClass();
+        this.planTypes = planTypes;
+        this.amounts = amounts;
+        this.categories = categories;
+        this.tags = tags;
+        this.trainerIds = trainerIds;
+        this.filterTags = filterTags;
+        this.statuses = statuses;
+        this.availability = availability;
+    }
+
+    /** A set bit in keep keeps the state's field; a clear bit takes the given value. */
+    public static SelectionState copy(SelectionState state, Set planTypes, Set amounts, Set categories, Set tags, Set trainerIds, Set filterTags, Set statuses, AvailabilityMode availability, int keep) {
+        return new SelectionState(
+                (keep & 1) != 0 ? state.planTypes : planTypes,
+                (keep & 2) != 0 ? state.amounts : amounts,
+                (keep & 4) != 0 ? state.categories : categories,
+                (keep & 8) != 0 ? state.tags : tags,
+                (keep & 16) != 0 ? state.trainerIds : trainerIds,
+                (keep & 32) != 0 ? state.filterTags : filterTags,
+                (keep & 64) != 0 ? state.statuses : statuses,
+                (keep & 128) != 0 ? state.availability : availability);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SelectionState)) {
+            return false;
+        }
+        SelectionState other = (SelectionState) obj;
+        return planTypes.equals(other.planTypes) && amounts.equals(other.amounts) && categories.equals(other.categories)
+                && tags.equals(other.tags) && trainerIds.equals(other.trainerIds) && filterTags.equals(other.filterTags)
+                && statuses.equals(other.statuses) && availability == other.availability;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(planTypes, amounts, categories, tags, trainerIds, filterTags, statuses, availability);
+    }
 }

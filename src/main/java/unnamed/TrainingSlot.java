@@ -32,6 +32,9 @@ public final class TrainingSlot {
     public final String reason;
     public final UUID courtId;
     public final String courtName;
+    // The participants list and the booking count under the names the schedule merge reads.
+    public final List photos;
+    public final int enrolled;
 
     /**
      * Only id and type are checked. startTime, status and participants are dereferenced in equals
@@ -62,6 +65,8 @@ public final class TrainingSlot {
         this.reason = reason;
         this.courtId = courtId;
         this.courtName = courtName;
+        this.photos = participants;
+        this.enrolled = bookingsCount;
     }
 
     /**

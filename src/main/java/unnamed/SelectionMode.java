@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The plan types of the schedule filter under the name the filter codec uses: the same
+ * BookingKind constants, so one value is passed everywhere.
+ */
+public final class SelectionMode {
+    public static final BookingKind Individual = BookingKind.Individual;
+    public static final BookingKind Split = BookingKind.Split;
+    public static final BookingKind Group = BookingKind.Group;
+    public static final BookingKind Free = BookingKind.Free;
+    public static final BookingKind Maintenance = BookingKind.Maintenance;
+
+    public static final EnumList entries = new EnumList(BookingKind.values());
+
+    private SelectionMode() {
+    }
+}

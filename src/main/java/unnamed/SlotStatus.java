@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A slot status the schedule filter can require (serialized by name). */
+public enum SlotStatus {
+    Waitlist;
+
+    public static final EnumList entries = new EnumList(values());
+}

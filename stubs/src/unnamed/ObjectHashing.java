@@ -1,0 +1,13 @@
+// Stand-in for the renamed outlined hashCode folding helpers of generated data-class code
+// (the same family as HashUtil: (hash + value hash) * multiplier).
+package unnamed;
+
+public class ObjectHashing extends HashUtil {
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixObject(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+}

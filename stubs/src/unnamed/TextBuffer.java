@@ -1,0 +1,11 @@
+// Stand-in for the renamed okio.Buffer (text written in, read out by a reader).
+package unnamed;
+
+public final class TextBuffer {
+    final StringBuilder text = new StringBuilder();
+
+    public TextBuffer writeText(String value) {
+        text.append(value);
+        return this;
+    }
+}
