@@ -4,7 +4,7 @@ package unnamed;
 
 public class ObjectHashing extends HashUtil {
     public static int mixString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return StringUtils.hashWith(hash, multiplier, value);
     }
 
     public static int mixObject(Object value, int hash, int multiplier) {

@@ -1,10 +1,8 @@
-// Stand-in for the renamed kotlin.collections collectionSizeOrDefault.
+// Stand-in for the renamed kotlin.collections collectionSizeOrDefault under another merged name.
 package unnamed;
 
-import java.util.Collection;
-
-public final class SizeUtil {
+public class SizeUtil extends CollectionUtils {
     public static int sizeOr(Iterable items, int fallback) {
-        return items instanceof Collection ? ((Collection) items).size() : fallback;
+        return collectionSizeOrDefault(items, fallback);
     }
 }
