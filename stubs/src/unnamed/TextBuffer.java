@@ -1,4 +1,4 @@
-// Stand-in for the renamed okio.Buffer (text written in, read out by a reader).
+// Stand-in for the renamed okio.Buffer (text written in; read back as a path by String.toPath).
 package unnamed;
 
 public final class TextBuffer {
