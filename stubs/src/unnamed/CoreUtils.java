@@ -1,4 +1,5 @@
-// Stand-in for renamed kotlin runtime checks (Intrinsics.areEqual, kotlin.text checkRadix).
+// Stand-in for renamed kotlin runtime checks (Intrinsics.areEqual, kotlin.text checkRadix) and the Compose
+// requireLayoutNode of a modifier node.
 package unnamed;
 
 public final class CoreUtils {
@@ -11,5 +12,10 @@ public final class CoreUtils {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
         }
         return radix;
+    }
+
+    /** The layout node an attached modifier node sits on (Compose requireLayoutNode). */
+    public static UiNode requireLayout(ModifierNode node) {
+        return node.coordinator.layoutNode;
     }
 }

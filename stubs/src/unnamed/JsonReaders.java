@@ -73,4 +73,9 @@ public final class JsonReaders {
     public static Boolean booleanOrNull(kf2 element) {
         return asBoolean(element);
     }
+
+    /** The path the buffer's text names (okio Buffer.toPath); with normalize false it is kept as written. */
+    public static qq3 read(TextBuffer buffer, boolean normalize) {
+        return new qq3(buffer.text.toString());
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for renamed kotlin.math rounding (roundToInt/roundToLong) and a boolean hash-fold helper.
+// Stand-in for renamed kotlin.math rounding (roundToInt/roundToLong), a boolean hash-fold helper and the Compose
+// semantics hit test's check of a semantics node.
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -22,5 +23,10 @@ public class MathUtil {
 
     public static int combineHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Whether the semantics hit test goes on into this node: not when it clears its descendants' semantics. */
+    public static boolean isHitTarget(c15 node) {
+        return !node.config.clearing;
     }
 }

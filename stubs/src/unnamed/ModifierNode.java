@@ -6,6 +6,8 @@ public abstract class ModifierNode {
     public ModifierNode parent;
     public int kindSet;
     public boolean isAttached;
+    /** The coordinator of the layout node it sits on, once attached. */
+    public Coordinator coordinator;
 
     /** Whether a change of the element that made this node invalidates it by itself. */
     public boolean shouldAutoInvalidate() {

@@ -1,7 +1,9 @@
 // Stand-in for the renamed Compose SemanticsConfiguration as a layout node reports it: here only
-// whether the node merges its descendants' semantics into its own.
+// whether the node merges its descendants' semantics into its own, and whether it clears theirs.
 package unnamed;
 
 public final class SemanticsSettings {
     public boolean merging;
+    /** Whether it clears its descendants' semantics (clearAndSetSemantics). */
+    public boolean clearing;
 }

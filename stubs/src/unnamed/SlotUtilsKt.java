@@ -25,4 +25,10 @@ public final class SlotUtilsKt {
         }
         return parsed;
     }
+
+    /** The semantics node of a layout node: its own semantics settings, else empty ones. */
+    public static c15 findCoordinator(UiNode node, boolean wasDelegated) {
+        SemanticsSettings config = node.semantics();
+        return new c15(wasDelegated, node, config != null ? config : new SemanticsSettings());
+    }
 }

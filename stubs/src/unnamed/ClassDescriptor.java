@@ -1,0 +1,17 @@
+// Stand-in for the renamed kotlin.jvm.internal.ClassReference (a KClass): the Java class and Kotlin's name for it.
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+
+public class ClassDescriptor {
+    public final Class jClass;
+
+    public ClassDescriptor(Class jClass) {
+        this.jClass = jClass;
+    }
+
+    /** Kotlin's simple name of the class ("Int" for java.lang.Integer); null for an anonymous class. */
+    public String simpleName() {
+        return Reflection.getOrCreateKotlinClass(jClass).getSimpleName();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the renamed Compose SemanticsNode: a layout node with the semantics settings it reports.
+package unnamed;
+
+public final class c15 {
+    public final boolean mergingEnabled;
+    public final UiNode layoutNode;
+    public final SemanticsSettings config;
+
+    public c15(boolean mergingEnabled, UiNode layoutNode, SemanticsSettings config) {
+        this.mergingEnabled = mergingEnabled;
+        this.layoutNode = layoutNode;
+        this.config = config;
+    }
+}
