@@ -1,11 +1,87 @@
-// Stand-in for the renamed kotlin.ResultKt.throwOnFailure.
+// Stand-in for the renamed kotlin.ResultKt.throwOnFailure, and for parseSlot of the pending first-commit
+// SlotUtilsKt.kt (decodeSlot: a cached slot object read back field by field, as parseSlot reads it).
 package unnamed;
 
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.UUID;
 import kotlin.ResultKt;
 
 public class CommonOps {
     /** Throws the exception a failed Result value holds; does nothing for a success value. */
     public static void throwIfFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** A slot as toSlotMap writes it; null when participants is not an array. Other bad fields fail. */
+    public static TrainingSlot decodeSlot(JsonObject slot) {
+        ArrayList participants = new ArrayList();
+        kf2 participantsElement = slot.get("participants");
+        if (participantsElement != null) {
+            if (!(participantsElement instanceof ue2)) {
+                Preconditions.fail("slot.participants");
+                return null;
+            }
+            for (Object element : (ue2) participantsElement) {
+                JsonObject participant = AppUtils.getObject((JsonElement) element, "slot.participant");
+                participants.add(new Participant(
+                        AppUtils.getUuid((JsonElement) participant.get("id"), "participant.id"),
+                        optString(participant, "fullName", "participant.fullName"),
+                        optString(participant, "avatarUrl", "participant.avatarUrl"),
+                        optDouble(participant, "ntrpLevel", "participant.ntrpLevel")));
+            }
+        }
+        kf2 heatLevel = slot.get("heatLevel");
+        return new TrainingSlot(
+                AppUtils.getUuid((JsonElement) slot.get("id"), "slot.id"),
+                Instant.parse(AppUtils.getString((JsonElement) slot.get("startTime"), "slot.startTime")),
+                AppUtils.getInt((JsonElement) slot.get("durationMinutes"), "slot.durationMinutes"),
+                optUuid(slot, "coachId", "slot.coachId"),
+                BookingKind.valueOf(AppUtils.getString((JsonElement) slot.get("type"), "slot.type")),
+                AppUtils.getInt((JsonElement) slot.get("price"), "slot.price"),
+                AppUtils.getInt((JsonElement) slot.get("capacity"), "slot.capacity"),
+                AppUtils.getInt((JsonElement) slot.get("bookingsCount"), "slot.bookingsCount"),
+                AppUtils.getString((JsonElement) slot.get("status"), "slot.status"),
+                AppUtils.getBoolean((JsonElement) slot.get("allowOverbooking"), "slot.allowOverbooking"),
+                optString(slot, "title", "slot.title"),
+                optString(slot, "format", "slot.format"),
+                optString(slot, "splitMode", "slot.splitMode"),
+                optDouble(slot, "targetNtrp", "slot.targetNtrp"),
+                participants,
+                optString(slot, "coachName", "slot.coachName"),
+                optString(slot, "coachAvatar", "slot.coachAvatar"),
+                AppUtils.getBoolean((JsonElement) slot.get("isHotPromo"), "slot.isHotPromo"),
+                heatLevel == null || heatLevel instanceof ag2 ? null : AppUtils.getInt((JsonElement) heatLevel, "slot.heatLevel"),
+                optString(slot, "reason", "slot.reason"),
+                optUuid(slot, "courtId", "slot.courtId"),
+                optString(slot, "courtName", "slot.courtName"));
+    }
+
+    private static boolean absent(kf2 element) {
+        return element == null || element instanceof ag2;
+    }
+
+    private static String optString(JsonObject object, String key, String label) {
+        kf2 element = object.get(key);
+        return absent(element) ? null : AppUtils.getString((JsonElement) element, label);
+    }
+
+    private static UUID optUuid(JsonObject object, String key, String label) {
+        kf2 element = object.get(key);
+        return absent(element) ? null : AppUtils.getUuid((JsonElement) element, label);
+    }
+
+    /** A number, also written with a decimal comma ("3,5"); absent gives null, anything else fails. */
+    private static Double optDouble(JsonObject object, String key, String label) {
+        kf2 element = object.get(key);
+        if (absent(element)) {
+            return null;
+        }
+        String text = JsonReaders.asString(element);
+        Double value = text == null ? null : NumberParse.toDoubleOrNull(text.replace(',', '.'));
+        if (value == null) {
+            Preconditions.fail(label);
+        }
+        return value;
     }
 }

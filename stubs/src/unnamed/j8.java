@@ -1,5 +1,5 @@
 // Stand-in for renamed kotlinx.coroutines/library helpers merged by the shrinker under one short
-// name; only the members whose types exist are here (safeIsDispatchNeeded).
+// name; only the members whose types exist are here (safeIsDispatchNeeded, the shared ValueCodec).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,4 +13,7 @@ public final class j8 {
     public static boolean S(CoroutineDispatcher dispatcher, CoroutineContext context) {
         return dispatcher.isDispatchNeeded(context);
     }
+
+    /** The shared codec instance (slot, font and protocol helpers; clock; value reader). */
+    public static final ValueCodec l = new ValueCodec();
 }
