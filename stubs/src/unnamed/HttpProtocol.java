@@ -1,14 +1,9 @@
 // Stand-in for the renamed okhttp3.Protocol as the ALPN code sees it: each protocol with its wire token.
+// The protocols themselves are Protocol's; these are the same objects under this name.
 package unnamed;
 
-public enum HttpProtocol {
-    HTTP_1_0("http/1.0"),
-    HTTP_1_1("http/1.1"),
-    SPDY_3("spdy/3.1"),
-    HTTP_2("h2"),
-    H2_PRIOR_KNOWLEDGE("h2_prior_knowledge"),
-    QUIC("quic"),
-    HTTP_3("h3");
+public abstract class HttpProtocol {
+    public static final HttpProtocol HTTP_1_0 = Protocol.HTTP_1_0;
 
     /** The name sent in ALPN, e.g. "h2". */
     public final String token;

@@ -1,24 +1,23 @@
-// Stand-in for the renamed okhttp3.Protocol: the HTTP protocols by their ALPN wire names.
+// Stand-in for the renamed okhttp3.Protocol: the HTTP protocols by their ALPN wire names (HttpProtocol is the
+// same type under its other name).
 package unnamed;
 
-public enum Protocol {
-    HTTP_1_0("http/1.0"),
-    HTTP_1_1("http/1.1"),
-    SPDY_3("spdy/3.1"),
-    HTTP_2("h2"),
-    H2_PRIOR_KNOWLEDGE("h2_prior_knowledge"),
-    QUIC("quic"),
-    HTTP_3("h3");
+public final class Protocol extends HttpProtocol {
+    public static final Protocol HTTP_1_0 = new Protocol("http/1.0");
+    public static final Protocol HTTP_1_1 = new Protocol("http/1.1");
+    public static final Protocol SPDY_3 = new Protocol("spdy/3.1");
+    public static final Protocol HTTP_2 = new Protocol("h2");
+    public static final Protocol H2_PRIOR_KNOWLEDGE = new Protocol("h2_prior_knowledge");
+    public static final Protocol QUIC = new Protocol("quic");
+    public static final Protocol HTTP_3 = new Protocol("h3");
 
-    private final String protocol;
-
-    Protocol(String protocol) {
-        this.protocol = protocol;
+    private Protocol(String token) {
+        super(token);
     }
 
     /** The wire name, as sent in ALPN. */
     @Override
     public String toString() {
-        return this.protocol;
+        return token;
     }
 }
