@@ -1,5 +1,5 @@
 // Stand-in for the renamed kotlin.ResultKt.throwOnFailure, and for parseSlot of the pending first-commit
-// SlotUtilsKt.kt (decodeSlot: a cached slot object read back field by field, as parseSlot reads it).
+// SlotUtilsKt.kt (decodeSlot reads a cached slot object back field by field, as parseSlot reads it).
 package unnamed;
 
 import java.time.Instant;

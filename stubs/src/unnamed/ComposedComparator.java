@@ -1,4 +1,4 @@
-// Stand-in for the renamed kotlin.comparisons thenBy comparator (merged: the kind picks the tie-break key).
+// Stand-in for the renamed kotlin.comparisons thenBy comparator (merged, the kind picks the tie-break key).
 package unnamed;
 
 import java.util.Comparator;

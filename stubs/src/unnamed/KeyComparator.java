@@ -1,4 +1,4 @@
-// Stand-in for the renamed kotlin.comparisons compareBy comparator (merged: the kind picks the key).
+// Stand-in for the renamed kotlin.comparisons compareBy comparator (merged, the kind picks the key).
 package unnamed;
 
 import java.util.Comparator;
