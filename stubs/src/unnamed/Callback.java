@@ -1,11 +1,19 @@
-// Stand-in for the renamed kotlin Function1 (one-argument lambda).
+// Stand-in for the renamed kotlin Function1 (one-argument lambda). Its implementers name the call invoke or
+// transform: each forwards to the other, so the one a class overrides answers both. Lambdas are written as its
+// functional subtype bp1.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public interface Callback extends Function1<Object, Object> {
     @Override
-    Object invoke(Object value);
+    default Object invoke(Object value) {
+        return transform(value);
+    }
+
+    default Object transform(Object value) {
+        return invoke(value);
+    }
 
     /** Runs the lambda on value for its effect (a configuration block on its configuration). */
     default void accept(Object value) {
