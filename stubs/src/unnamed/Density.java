@@ -1,13 +1,23 @@
 // Stand-in for the Compose UI Density: pixels per dp and the font scale of the screen.
 package unnamed;
 
-public final class Density {
+public final class Density implements vx0 {
     public final float density;
     public final float fontScale;
 
     public Density(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
+    }
+
+    @Override
+    public float b() {
+        return density;
+    }
+
+    @Override
+    public float p() {
+        return fontScale;
     }
 
     public int roundToPx(float dp) {

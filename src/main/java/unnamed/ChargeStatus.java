@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Why a payment action failed: listing, history, card binding, default/delete, charging a booking,
+ * the fast-payment flow and tournament payments. ErrorMessageResources gives each its message.
+ */
+public enum ChargeStatus {
+    Network,
+    ServerUnreachable,
+    Unauthorized,
+    ListFailed,
+    HistoryFailed,
+    BindFailed,
+    BindTimeout,
+    BindRejected,
+    BindIncomplete,
+    DeleteFailed,
+    DefaultFailed,
+    ChargeFailed,
+    AlreadyPaid,
+    BookingCancelled,
+    ChargeInProgress,
+    SbpAutochargeUnavailable,
+    SbpUnconfirmed,
+    ChargeRejected,
+    ChargeAuthAttemptsExceeded,
+    ChargeAwaitingBank,
+    PaymentMethodMissing,
+    TournamentNotFound,
+    TournamentClosed,
+    TournamentFree,
+    TournamentFull,
+    PaymentUnavailable,
+    UnrecognizedChargeError,
+    CheckoutBrowserUnavailable
+}
