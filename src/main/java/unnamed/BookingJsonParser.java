@@ -95,7 +95,7 @@ public final class BookingJsonParser {
         Locale locale = DateTimeUtils.locale;
         Instant createdAt = DateTimeUtils.parseInstant(JsonReaders.stringOrNull((JsonNode) jsonObject.get("created_at")));
         Instant cancelledAt = DateTimeUtils.parseInstant(JsonReaders.stringOrNull((JsonNode) jsonObject.get("cancelled_at")));
-        MatchSession session;
+        TrainingSlot session;
         // A nested session object is mapped through userMapper with false. If it is absent or not
         // an object, session stays null.
         if (sessionObject != null) {

@@ -11,8 +11,8 @@ public final class ConfigChangeView extends View {
       public final q71 callback;
 
       public ConfigChangeView(q71 argCallback, Context context) {
-         this.callback = argCallback;
          super(context);
+         this.callback = argCallback;
       }
 
       @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Pixels implements Dimension {
+public final class Pixels /* a Coil Dimension: the name Dimension is the float state here */ {
     public final int px;
 
     public Pixels(int n) {

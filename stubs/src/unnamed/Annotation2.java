@@ -1,0 +1,25 @@
+// Stand-in for the kotlin-reflect FqName: a dotted package or class name ("kotlin", "kotlin.Function").
+package unnamed;
+
+public final class Annotation2 {
+    public final String name;
+
+    public Annotation2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof Annotation2 && name.equals(((Annotation2) obj).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the renamed kotlinx.serialization.json Json { ... } factory: a JsonCodec built from the default
+// Json with the given configuration block run on its JsonBuilder.
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class Factories {
+    public static JsonCodec createJson(Callback configure) {
+        return new JsonCodec(JsonKt.Json(Json.Default, builder -> {
+            configure.invoke(builder);
+            return Unit.INSTANCE;
+        }));
+    }
+}
