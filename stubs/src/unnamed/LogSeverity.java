@@ -1,7 +1,7 @@
 // Stand-in for the renamed logger severity (Kermit Severity): levels from least to most severe.
 package unnamed;
 
-public enum LogSeverity {
+public enum LogSeverity implements LogTag {
     VERBOSE,
     DEBUG,
     INFO,

@@ -1,5 +1,5 @@
 // Stand-in for the logging library's Severity as the console writer takes it (printed by name); the
-// severity enum itself is LogSeverity, which is meant to implement this.
+// severity enum itself is LogSeverity, which implements it.
 package unnamed;
 
 public interface LogTag {
