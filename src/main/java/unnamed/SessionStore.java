@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.time.Duration;
+
+/** Holds the realtime session state of a schedule holder; DEFAULT_TIMEOUT bounds how long a session waits. */
+public final class SessionStore {
+    public static final Duration DEFAULT_TIMEOUT = Duration.ofSeconds(10);
+}

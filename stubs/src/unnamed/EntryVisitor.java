@@ -1,0 +1,5 @@
+// Stand-in for a renamed kotlin-reflect visitor interface (its members come with the callers that use them).
+package unnamed;
+
+public interface EntryVisitor {
+}

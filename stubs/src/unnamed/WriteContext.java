@@ -1,0 +1,7 @@
+// Stand-in for the renamed Compose LayoutDirection.
+package unnamed;
+
+public enum WriteContext {
+    Ltr,
+    Rtl
+}
