@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 
 public class CommonUtils {
     public static boolean areEqual(Object first, Object second) {
@@ -16,5 +17,12 @@ public class CommonUtils {
     /** Drops the invalidations whose group location is in [start, end). */
     public static void removeRange(List<Integer> invalidations, int start, int end) {
         invalidations.removeIf(location -> location >= start && location < end);
+    }
+
+    /** Tells the node's invalidation listener (a no-argument lambda) that the node must be redrawn. */
+    public static void invalidate(NodeState node) {
+        if (node.listener instanceof Function0) {
+            ((Function0) node.listener).invoke();
+        }
     }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.app.PendingIntent;
+
+/**
+ * Base of the events and results the screens hand to their view models.
+ */
+public interface UiEvent {
+    /** Sends the pending intent, e.g. a text-classification action picked from a menu. */
+    static void post(PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (PendingIntent.CanceledException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renamed androidx.lifecycle LifecycleOwner (the host whose lifecycle observers follow).
+package unnamed;
+
+public interface LifecycleHost {
+}
