@@ -17,7 +17,7 @@ public class ScheduleDateShiftTest {
 
     private List<Object> shift(LocalDate from, byte kind) {
         List<Object> selected = new ArrayList<>();
-        Callback onSelect = value -> selected.add(value);
+        bp1 onSelect = value -> selected.add(value);
         ((LazyValue) new DateShiftAction(null, from, days, onSelect, kind)).invoke();
         return selected;
     }
