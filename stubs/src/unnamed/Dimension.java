@@ -14,6 +14,11 @@ public class Dimension {
         return value;
     }
 
+    /** MutableFloatState.floatValue read: the same as get(). */
+    public float floatValue() {
+        return get();
+    }
+
     public void set(float newValue) {
         if (value != newValue) {
             value = newValue;

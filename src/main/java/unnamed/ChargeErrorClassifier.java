@@ -11,6 +11,8 @@ import java.util.Map;
  */
 public final class ChargeErrorClassifier {
     public static final Map homoglyphMap;
+    /** The same letter map under the name the payment error mapper reads. */
+    public static final Map MAPPINGS;
 
     static {
         // Replaces these Latin letters with lookalike letters before the phrase checks. This lets
@@ -21,6 +23,7 @@ public final class ChargeErrorClassifier {
             new CharPair(Character.valueOf('o'), Character.valueOf('\u043e')),
             new CharPair(Character.valueOf('p'), Character.valueOf('\u0440'))
         );
+        MAPPINGS = homoglyphMap;
     }
 
     public static ChargeStatus classifyChargeError(String error) {

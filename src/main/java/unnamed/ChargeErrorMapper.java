@@ -16,8 +16,8 @@ public final class ChargeErrorMapper {
     }
 
     public ChargeErrorMapper(ChargeErrorClassifier gateway) {
-        gateway.getClass();
         super();
+        gateway.getClass();
         this.gateway = gateway;
     }
 

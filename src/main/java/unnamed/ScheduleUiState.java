@@ -40,6 +40,7 @@ public final class ScheduleUiState {
     public final Set queuedSlotIds;
 
     public ScheduleUiState(List dates, LocalDate selectedDate, ScheduleMode mode, List slots, Map prices, Set bookedSlotIds, Map ownLatestBySlot, SelectionState appliedQuery, List coaches, boolean isLoading, boolean isRefreshing, ErrorCode error, Integer availableSlots, int scrollEpoch, Map calendarBookings, LocalDate nearestOwnDate, Set queuedSlotIds) {
+        super();
         // Each getClass call throws NullPointerException on null before any field is assigned, so
         // a half-built state is never created.
         dates.getClass();
@@ -51,7 +52,6 @@ public final class ScheduleUiState {
         coaches.getClass();
         calendarBookings.getClass();
         queuedSlotIds.getClass();
-        super();
         this.dates = dates;
         this.selectedDate = selectedDate;
         this.mode = mode;
