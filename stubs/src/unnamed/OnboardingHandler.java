@@ -1,0 +1,7 @@
+// Stand-in for the renamed kotlin mutable map (LinkedHashMap): the profile validator's field errors, the label ranks.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public class OnboardingHandler extends LinkedHashMap {
+}
