@@ -61,7 +61,7 @@ public final class RelativeQuadTo extends PathCommand {
 
     @Override
     public String toString() {
-        return DataClassSupport.startBuilder("RelativeQuadTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=")
+        return DataClassSupport.startBuilder("RelativeQuadTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=").toString()
                 + this.dx2 + ", dy2=" + this.dy2 + ")";
     }
 }
