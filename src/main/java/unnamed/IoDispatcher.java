@@ -49,4 +49,7 @@ public final class IoDispatcher extends ExecutorDispatcherBase implements Execut
 
         dispatcher = IoScheduler.INSTANCE.limitedParallelism(SlotUtilsKt.getSystemPropertyInt(parallelism, 12, "kotlinx.coroutines.io.parallelism"));
     }
+
+    // INSTANCE under the name Kotlin callers use (declared after the block that sets INSTANCE).
+    public static final IoDispatcher instance = INSTANCE;
 }
