@@ -14,6 +14,11 @@ public class CommonUtils {
         return ArraysKt.asList(elements);
     }
 
+    /** A Json format configured by the given block (the same as Factories.createJson). */
+    public static JsonFormat createJson(Callback configure) {
+        return Factories.createJson(configure);
+    }
+
     /** Drops the invalidations whose group location is in [start, end). */
     public static void removeRange(List<Integer> invalidations, int start, int end) {
         invalidations.removeIf(location -> location >= start && location < end);

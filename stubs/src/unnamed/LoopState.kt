@@ -18,4 +18,7 @@ interface LoopState {
 
     /** Fails the channel with the cause, as a completed writer job does (ktor cancel). */
     fun completeWith(cause: Throwable) = cancel(cause)
+
+    /** The buffer that holds the bytes ready to read (ktor readBuffer). */
+    fun takeBuffer(): Buffer
 }

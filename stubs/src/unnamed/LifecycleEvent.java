@@ -1,0 +1,12 @@
+// Stand-in for the renamed androidx.lifecycle Lifecycle.Event (the events a lifecycle owner dispatches).
+package unnamed;
+
+public enum LifecycleEvent {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY
+}
