@@ -1,9 +1,8 @@
-// Stand-in for the renamed Compose vector PathNode base (one node base under the names PathOp, PathCommand,
-// PathNode).
+// Stand-in for the renamed Compose vector PathNode under a second name; PathNode is it.
 package unnamed;
 
-public abstract class PathOp {
-    /** defaultsMask: Kotlin's default-argument mask of PathNode(isCurve, isQuad); no caller reads the flags. */
+public abstract class PathOp extends PathNode {
     public PathOp(int defaultsMask) {
+        super(defaultsMask);
     }
 }
