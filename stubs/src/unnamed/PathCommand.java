@@ -1,8 +1,8 @@
-// Stand-in for the renamed Compose vector PathNode base (the same node base as PathNode / PathOp).
+// Stand-in for the renamed Compose vector PathNode base under another name; PathNode is it.
 package unnamed;
 
-public abstract class PathCommand {
-    /** defaultsMask: Kotlin's default-argument mask of PathNode(isCurve, isQuad); no caller reads the flags. */
+public abstract class PathCommand extends PathNode {
     public PathCommand(int defaultsMask) {
+        super(defaultsMask);
     }
 }
