@@ -1,7 +1,7 @@
 // Stand-in for the kotlin-reflect FqName: a dotted package or class name ("kotlin", "kotlin.Function").
 package unnamed;
 
-public final class Annotation2 {
+public class Annotation2 {
     public final String name;
 
     public Annotation2(String name) {

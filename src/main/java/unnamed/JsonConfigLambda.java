@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
- * The app's Json { ... } configuration blocks, one per mode. Mode 25 (the bookings parser) reads
- * rows leniently about fields it does not know, since the server adds columns over time.
+ * The app's Json { ... } configuration blocks, one per mode (ConfigLambda and BuilderLambda are the
+ * same blocks under other names). What each block set is not in the first commit; each ignores
+ * unknown keys.
  */
-public final class JsonConfigLambda implements Callback {
+public class JsonConfigLambda implements Callback {
     public final byte mode;
 
     public JsonConfigLambda(byte mode) {
@@ -17,7 +18,6 @@ public final class JsonConfigLambda implements Callback {
     @Override
     public final Object invoke(Object value) {
         JsonBuilder builder = (JsonBuilder) value;
-        // Mode 25, the bookings parser's block, is the only one the app builds.
         builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
