@@ -34,4 +34,13 @@ public final class JsonValueUtils {
         }
         return uuid;
     }
+
+    public static JsonObject asObjectOrNull(kf2 element) {
+        return JsonValues.asObjectOrNull(element);
+    }
+
+    /** The element's text as a UUID; null when absent, not text or malformed. */
+    public static UUID toUuidOrNull(kf2 element) {
+        return JsonValues.uuidOrNull(element);
+    }
 }
