@@ -1,0 +1,6 @@
+package unnamed
+
+/** Opens realtime sessions for schedule updates. */
+interface SessionSource {
+    suspend fun open(): RealtimeSession
+}
