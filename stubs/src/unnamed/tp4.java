@@ -1,11 +1,18 @@
-// Stand-in for a renamed merged Compose holder: K is the structural equality mutation policy.
+// Stand-in for a renamed merged Compose holder: K is the structural equality mutation policy (this class is
+// that policy's type, as the shrinker merged it).
 package unnamed;
 
 import java.util.Objects;
 
-public final class tp4 {
-    public static final fe5 K = Objects::equals;
+public final class tp4 implements fe5 {
+    public static final tp4 K = new tp4();
 
     private tp4() {
+    }
+
+    /** Two values count as the same when they are equal. */
+    @Override
+    public boolean a(Object first, Object second) {
+        return Objects.equals(first, second);
     }
 }

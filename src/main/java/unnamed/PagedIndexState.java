@@ -11,7 +11,7 @@ public final class PagedIndexState implements ReadableState {
         int blockStart = index / 30 * 30;
         int rangeStart = Math.max(blockStart - 100, 0);
         h92 range = nq3.A(rangeStart, blockStart + 130);
-        fe5 policy = tp4.K;
+        tp4 policy = tp4.K;
         this.window = new pp3(range, policy);
         this.index = index;
     }
