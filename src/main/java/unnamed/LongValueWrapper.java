@@ -11,7 +11,7 @@ public final class LongValueWrapper implements LongProvider, DelegateHolder {
     }
 
     @Override
-    public final SuspendFunction2 asKey() {
+    public final kotlin.Function asKey() {
         return this.source;
     }
 
@@ -27,7 +27,7 @@ public final class LongValueWrapper implements LongProvider, DelegateHolder {
         if (!(other instanceof LongProvider) || !(other instanceof DelegateHolder)) {
             return false;
         }
-        SuspendFunction2 otherKey = ((DelegateHolder) other).asKey();
+        kotlin.Function otherKey = ((DelegateHolder) other).asKey();
         return ObjectUtil.areEqual(this.source, otherKey);
     }
 
