@@ -1,7 +1,7 @@
 // Stand-in for the renamed Compose geometry Rect (bounds in pixels) that text-input callbacks pass around.
 package unnamed;
 
-public final class Region {
+public class Region {
     public final float left;
     public final float top;
     public final float right;

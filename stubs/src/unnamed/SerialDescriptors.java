@@ -1,7 +1,9 @@
 // Stand-in for a shrinker-merged holder of outlined helpers: a JSON timestamp read as an Instant, and the
-// Compose string resource reads (stringResource), which the screen host answers from its activity.
+// Compose string resource reads (stringResource), which the screen host answers from its activity, and the
+// Compose Rect to android RectF conversion.
 package unnamed;
 
+import android.graphics.RectF;
 import java.time.Instant;
 
 public final class SerialDescriptors {
@@ -24,5 +26,10 @@ public final class SerialDescriptors {
 
     public static String formattedStringResource(int id, Object[] args, Composer composer) {
         return composer.host.activity.getResources().getString(id, args);
+    }
+
+    /** The same bounds as an android RectF. */
+    public static RectF toRectF(Region rect) {
+        return new RectF(rect.left, rect.top, rect.right, rect.bottom);
     }
 }
