@@ -4,7 +4,6 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.ArrayList;
-import java.util.UUID;
 import kotlin.ResultKt;
 
 public class CommonOps {
@@ -28,7 +27,7 @@ public class CommonOps {
                         AppUtils.getUuid((JsonElement) participant.get("id"), "participant.id"),
                         optString(participant, "fullName", "participant.fullName"),
                         optString(participant, "avatarUrl", "participant.avatarUrl"),
-                        optDouble(participant, "ntrpLevel", "participant.ntrpLevel")));
+                        JsonValueUtils.getDouble(participant.get("ntrpLevel"), "participant.ntrpLevel")));
             }
         }
         kf2 heatLevel = slot.get("heatLevel");
@@ -36,7 +35,7 @@ public class CommonOps {
                 AppUtils.getUuid((JsonElement) slot.get("id"), "slot.id"),
                 Instant.parse(AppUtils.getString((JsonElement) slot.get("startTime"), "slot.startTime")),
                 AppUtils.getInt((JsonElement) slot.get("durationMinutes"), "slot.durationMinutes"),
-                optUuid(slot, "coachId", "slot.coachId"),
+                JsonValueUtils.optUuid(slot.get("coachId"), "slot.coachId"),
                 BookingKind.valueOf(AppUtils.getString((JsonElement) slot.get("type"), "slot.type")),
                 AppUtils.getInt((JsonElement) slot.get("price"), "slot.price"),
                 AppUtils.getInt((JsonElement) slot.get("capacity"), "slot.capacity"),
@@ -46,14 +45,14 @@ public class CommonOps {
                 optString(slot, "title", "slot.title"),
                 optString(slot, "format", "slot.format"),
                 optString(slot, "splitMode", "slot.splitMode"),
-                optDouble(slot, "targetNtrp", "slot.targetNtrp"),
+                JsonValueUtils.getDouble(slot.get("targetNtrp"), "slot.targetNtrp"),
                 participants,
                 optString(slot, "coachName", "slot.coachName"),
                 optString(slot, "coachAvatar", "slot.coachAvatar"),
                 AppUtils.getBoolean((JsonElement) slot.get("isHotPromo"), "slot.isHotPromo"),
                 heatLevel == null || heatLevel instanceof ag2 ? null : AppUtils.getInt((JsonElement) heatLevel, "slot.heatLevel"),
                 optString(slot, "reason", "slot.reason"),
-                optUuid(slot, "courtId", "slot.courtId"),
+                JsonValueUtils.optUuid(slot.get("courtId"), "slot.courtId"),
                 optString(slot, "courtName", "slot.courtName"));
     }
 
@@ -64,24 +63,5 @@ public class CommonOps {
     private static String optString(JsonObject object, String key, String label) {
         kf2 element = object.get(key);
         return absent(element) ? null : AppUtils.getString((JsonElement) element, label);
-    }
-
-    private static UUID optUuid(JsonObject object, String key, String label) {
-        kf2 element = object.get(key);
-        return absent(element) ? null : AppUtils.getUuid((JsonElement) element, label);
-    }
-
-    /** A number, also written with a decimal comma ("3,5"); absent gives null, anything else fails. */
-    private static Double optDouble(JsonObject object, String key, String label) {
-        kf2 element = object.get(key);
-        if (absent(element)) {
-            return null;
-        }
-        String text = JsonReaders.asString(element);
-        Double value = text == null ? null : NumberParse.toDoubleOrNull(text.replace(',', '.'));
-        if (value == null) {
-            Preconditions.fail(label);
-        }
-        return value;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a renamed merged kotlin helper holder: ranges (until), coerceIn and a strict JSON UUID read.
+// Stand-in for a renamed merged kotlin helper holder: ranges (until), coerceIn and the strict JSON field reads of
+// the pending first-commit JsonValueUtils.kt (getUuid, getInt, getString, getBoolean, getObject, optUuid, getDouble).
 package unnamed;
 
 import java.util.UUID;
@@ -42,5 +43,57 @@ public final class JsonValueUtils {
     /** The element's text as a UUID; null when absent, not text or malformed. */
     public static UUID toUuidOrNull(kf2 element) {
         return JsonValues.uuidOrNull(element);
+    }
+
+    public static int getInt(JsonElement element, String label) {
+        Integer value = JsonReaders.intOrNull(element);
+        if (value == null) {
+            ConcurrentModificationThrower.fail(label);
+            return 0;
+        }
+        return value;
+    }
+
+    public static String getString(JsonElement element, String label) {
+        String value = JsonReaders.asString(element);
+        if (value == null) {
+            ConcurrentModificationThrower.fail(label);
+        }
+        return value;
+    }
+
+    public static boolean getBoolean(JsonElement element, String label) {
+        Boolean value = JsonReaders.asBoolean(element);
+        if (value == null) {
+            ConcurrentModificationThrower.fail(label);
+            return false;
+        }
+        return value;
+    }
+
+    public static JsonObject getObject(JsonElement element, String label) {
+        if (element instanceof JsonObject) {
+            return (JsonObject) element;
+        }
+        ConcurrentModificationThrower.fail(label);
+        return null;
+    }
+
+    /** Null when absent or the null primitive; otherwise a UUID or a failure with the label. */
+    public static UUID optUuid(kf2 element, String label) {
+        return element == null || element instanceof ag2 ? null : getUuid((JsonElement) element, label);
+    }
+
+    /** Null when absent or the null primitive; a number, also with a decimal comma ("3,5"), or a failure. */
+    public static Double getDouble(kf2 element, String label) {
+        if (element == null || element instanceof ag2) {
+            return null;
+        }
+        String text = JsonReaders.asString(element);
+        Double value = text == null ? null : NumberParse.toDoubleOrNull(text.replace(',', '.'));
+        if (value == null) {
+            ConcurrentModificationThrower.fail(label);
+        }
+        return value;
     }
 }

@@ -430,38 +430,21 @@ public final class AppUtils implements DestroyAware, ChangeListener, ExtrasKey
 
 	/**
 	 * Strict field readers for cached JSON: a missing value, the null primitive or one of another
-	 * kind fails with the field's label (for example "prices.court1").
+	 * kind fails with the field's label (for example "prices.court1"). JsonValueUtils reads them.
 	 */
 	public static int getInt(JsonElement element, String label)
 	{
-		Integer value = JsonReaders.intOrNull(element);
-		if (value == null)
-		{
-			ConcurrentModificationThrower.fail(label);
-			return 0;
-		}
-		return value;
+		return JsonValueUtils.getInt(element, label);
 	}
 
 	public static String getString(JsonElement element, String label)
 	{
-		String value = JsonReaders.asString(element);
-		if (value == null)
-		{
-			ConcurrentModificationThrower.fail(label);
-		}
-		return value;
+		return JsonValueUtils.getString(element, label);
 	}
 
 	public static boolean getBoolean(JsonElement element, String label)
 	{
-		Boolean value = JsonReaders.asBoolean(element);
-		if (value == null)
-		{
-			ConcurrentModificationThrower.fail(label);
-			return false;
-		}
-		return value;
+		return JsonValueUtils.getBoolean(element, label);
 	}
 
 	public static UUID getUuid(JsonElement element, String label)
@@ -471,12 +454,7 @@ public final class AppUtils implements DestroyAware, ChangeListener, ExtrasKey
 
 	public static JsonObject getObject(JsonElement element, String label)
 	{
-		if (element instanceof JsonObject)
-		{
-			return (JsonObject) element;
-		}
-		ConcurrentModificationThrower.fail(label);
-		return null;
+		return JsonValueUtils.getObject(element, label);
 	}
 
 	public SlotWindow computeWindow(TrainingSlot trainingSlot, int maxGuests)
