@@ -2,12 +2,9 @@
 // columns and option, filled by the caller's setup block before the request is executed.
 package unnamed
 
-abstract class DbRequest(@JvmField val schema: String, @JvmField val headers: Map<String, String>) {
+abstract class DbRequest(@JvmField val schema: String, @JvmField val headers: Map<String, String>) : RequestBuilder() {
     @JvmField
     var body: Any? = null
-
-    @JvmField
-    val params: MutableMap<String, List<String>> = LinkedHashMap()
 
     @JvmField
     var columns: ColumnSelection? = null
@@ -17,5 +14,10 @@ abstract class DbRequest(@JvmField val schema: String, @JvmField val headers: Ma
 
     fun applyOption(option: RequestOption) {
         this.option = option
+    }
+
+    /** Adds the filters that block writes on this request's parameters. */
+    fun filter(block: FilterBuilder.() -> Unit) {
+        FilterBuilder(source, params, 0).block()
     }
 }

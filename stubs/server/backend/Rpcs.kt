@@ -1,0 +1,68 @@
+// Stand-in for the backend's database functions (POST /rest/v1/rpc/<name>): each reads and changes the
+// tables as its name says, for the signed-in user where it needs one.
+package backend
+
+import java.time.Instant
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+object Rpcs {
+    fun interface Rpc {
+        fun call(store: TableStore, user: String?, args: JsonObject): JsonElement
+    }
+
+    private val functions: Map<String, Rpc> = mapOf(
+        "get_my_profile" to Rpc { store, user, _ ->
+            JsonArray(store.select("profiles", mapOf("id" to listOf("eq." + signedIn(user)))))
+        },
+        "complete_onboarding" to Rpc { store, user, args ->
+            val fields = args.mapKeys { it.key.removePrefix("p_") } + ("onboarding_completed" to JsonPrimitive(true))
+            val updated = store.update("profiles", mapOf("id" to listOf("eq." + signedIn(user))), JsonObject(fields))
+            success(updated.isNotEmpty())
+        },
+        "delete_user_account" to Rpc { store, user, _ ->
+            success(store.delete("profiles", mapOf("id" to listOf("eq." + signedIn(user)))).isNotEmpty())
+        },
+        "register_device_token" to Rpc { store, user, args ->
+            val token = TableStore.text(args["p_token"]) ?: throw ApiError(400, ApiError.rest("22023", "p_token is required"))
+            store.delete("device_tokens", mapOf("token" to listOf("eq.$token")))
+            store.insert("device_tokens", listOf(JsonObject(mapOf(
+                "token" to JsonPrimitive(token),
+                "platform" to (args["p_platform"] ?: JsonPrimitive("android")),
+                "user_id" to JsonPrimitive(signedIn(user)),
+                "is_active" to JsonPrimitive(true),
+            ))), upsert = false)
+            success(true)
+        },
+        "join_waitlist" to Rpc { store, _, args ->
+            val slot = TableStore.text(args["p_slot_id"])
+            val member = TableStore.text(args["p_user_id"])
+            val active = store.select("waitlist", mapOf("slot_id" to listOf("eq.$slot"), "status" to listOf("in.(pending,notified)"), "order" to listOf("created_at.asc")))
+            var index = active.indexOfFirst { TableStore.text(it["user_id"]) == member }
+            if (index < 0) {
+                store.insert("waitlist", listOf(JsonObject(mapOf(
+                    "slot_id" to JsonPrimitive(slot),
+                    "user_id" to JsonPrimitive(member),
+                    "status" to JsonPrimitive("pending"),
+                    "hold_expires_at" to JsonPrimitive(null as String?),
+                    "created_at" to JsonPrimitive(Instant.now().toString()),
+                ))), upsert = false)
+                index = active.size
+            }
+            JsonObject(mapOf("success" to JsonPrimitive(true), "position" to JsonPrimitive(index + 1)))
+        },
+    )
+
+    fun call(name: String, store: TableStore, user: String?, args: JsonObject): JsonElement {
+        val function = functions[name]
+            ?: throw ApiError(404, ApiError.rest("PGRST202", "Could not find the function public.$name in the schema cache"))
+        return function.call(store, user, args)
+    }
+
+    private fun signedIn(user: String?): String =
+        user ?: throw ApiError(401, ApiError.rest("PGRST301", "JWT required"))
+
+    private fun success(ok: Boolean) = JsonObject(mapOf("success" to JsonPrimitive(ok)))
+}

@@ -1,0 +1,23 @@
+// Stand-in for the renamed PostgREST request builder base: the query parameters a request's filters, order
+// and limit fill in, and the column-name conversion its filter builders are handed.
+package unnamed
+
+open class RequestBuilder {
+    /** How a filter's column is named (the builder's property conversion); columns given as text pass as they are. */
+    @JvmField
+    var source: Any? = null
+
+    @JvmField
+    val params: MutableMap<String, List<String>> = LinkedHashMap()
+
+    /** Adds a sort key after those already set, so a later call breaks the earlier ones' ties. */
+    fun order(column: String, ascending: Boolean) {
+        val key = column + if (ascending) ".asc" else ".desc"
+        val previous = params["order"]?.firstOrNull()
+        params["order"] = listOf(if (previous == null) key else "$previous,$key")
+    }
+
+    fun limit(count: Long) {
+        params["limit"] = listOf(count.toString())
+    }
+}
