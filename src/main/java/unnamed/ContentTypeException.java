@@ -4,7 +4,6 @@ public final class ContentTypeException extends Exception {
    public ContentTypeException(String contentType) {
       // A null contentType throws before the message, such as "Bad Content-Type format: text", is
       // built.
-      contentType.getClass();
       super("Bad Content-Type format: ".concat(contentType));
    }
 }
