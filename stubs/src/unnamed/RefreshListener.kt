@@ -1,0 +1,6 @@
+// Stand-in for the renamed supabase-kt session refresh callback: handed the refreshed session.
+package unnamed
+
+fun interface RefreshListener {
+    fun onRefreshed(session: Session)
+}
