@@ -10,6 +10,8 @@ public final class Protocol extends HttpProtocol {
     public static final Protocol H2_PRIOR_KNOWLEDGE = new Protocol("h2_prior_knowledge");
     public static final Protocol QUIC = new Protocol("quic");
     public static final Protocol HTTP_3 = new Protocol("h3");
+    /** The WebSocket pong frame type, under the same renamed type. */
+    public static final Protocol PONG = new Protocol("pong");
 
     private Protocol(String token) {
         super(token);
