@@ -2,9 +2,10 @@
 // columns and option, filled by the caller's setup block before the request is executed.
 package unnamed
 
-abstract class DbRequest(@JvmField val schema: String, @JvmField val headers: Map<String, String>) : RequestBuilder() {
-    @JvmField
-    var body: Any? = null
+abstract class DbRequest(@JvmField val schema: String, headers: Map<String, String>) : RequestBuilder() {
+    init {
+        this.headers = headers
+    }
 
     @JvmField
     var columns: ColumnSelection? = null

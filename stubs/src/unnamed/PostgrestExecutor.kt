@@ -15,7 +15,8 @@ object PostgrestExecutor : RequestExecutor {
         val query = request.params.flatMap { (name, values) -> values.map { encode(name) + "=" + encode(it) } }
         val url = database.url.trimEnd('/') + "/rest/v1/" + path + if (query.isEmpty()) "" else query.joinToString("&", "?")
         val headers = LinkedHashMap(database.headers)
-        headers.putAll(request.headers)
+        @Suppress("UNCHECKED_CAST")
+        headers.putAll(request.headers as Map<String, String>)
         val token = database.tokens?.fetch(false) ?: database.headers["apikey"]
         if (token != null) headers["Authorization"] = "Bearer $token"
         headers[if (method == "GET") "Accept-Profile" else "Content-Profile"] = request.schema

@@ -1,5 +1,6 @@
-// Stand-in for the renamed PostgREST request builder base: the query parameters a request's filters, order
-// and limit fill in, and the column-name conversion its filter builders are handed.
+// Stand-in for two renamed request builders under one name: PostgREST's (the query parameters a request's
+// filters, order and limit fill in, and the column-name conversion its filter builders are handed) and Ktor's
+// HttpRequestBuilder (method, address, headers, body and attributes a sent request is made from).
 package unnamed
 
 open class RequestBuilder {
@@ -9,6 +10,21 @@ open class RequestBuilder {
 
     @JvmField
     val params: MutableMap<String, List<String>> = LinkedHashMap()
+
+    @JvmField
+    var method: Any? = null
+
+    @JvmField
+    var url: Any? = null
+
+    @JvmField
+    var headers: Any? = null
+
+    @JvmField
+    var body: Any? = null
+
+    @JvmField
+    var attributes: Any? = null
 
     /** Adds a sort key after those already set, so a later call breaks the earlier ones' ties. */
     fun order(column: String, ascending: Boolean) {
