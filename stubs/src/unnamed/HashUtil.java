@@ -5,6 +5,11 @@ package unnamed;
 import java.util.List;
 
 public class HashUtil {
+    /** The app graph's binding index of a registry, made once and then kept (see CachedProvider). */
+    public static InstanceProvider provider(LazyRegistry registry, int index) {
+        return CachedProvider.of(new ServiceProvider(registry, index, (byte) 0));
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return ObjectUtil.areEqual(first, second);
     }

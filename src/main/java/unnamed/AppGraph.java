@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The application side of the app graph: the application context that LazyRegistry's bindings
+ * are made with, and the one LazyRegistry of the process.
+ */
+public final class AppGraph {
+    private static LazyRegistry registry;
+
+    public final Context applicationContext;
+
+    public AppGraph(Context applicationContext) {
+        this.applicationContext = applicationContext;
+    }
+
+    /** The process's registry, made on first use from the application context. */
+    public static synchronized LazyRegistry registry(Context context) {
+        if (registry == null) {
+            registry = new LazyRegistry(new AppGraph(context.getApplicationContext()));
+        }
+        return registry;
+    }
+}

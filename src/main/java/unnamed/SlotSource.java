@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What hands out the activity's view models (see SlotHolder). */
+public interface SlotSource {
+}
