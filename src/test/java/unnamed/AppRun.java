@@ -1,0 +1,101 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import java.time.Duration;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The run command's launcher (not a test: surefire only runs it when named with -Dtest=AppRun).
+ * It starts the app's launcher activity as a device would, prints the screen, then runs the steps
+ * of -Dsteps, printing the screen after each. Steps are separated by ';':
+ * type:LABEL=TEXT, tap:TEXT, push:KEY=VALUE,KEY=VALUE (a push message's data), wait or wait:MILLIS.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppRun {
+
+    @Test
+    public void run() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> activityClass =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
+        idle(0);
+        print("start", activity);
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            int colon = step.indexOf(':');
+            String verb = colon < 0 ? step : step.substring(0, colon);
+            String argument = colon < 0 ? "" : step.substring(colon + 1);
+            switch (verb) {
+                case "type": {
+                    int equals = argument.indexOf('=');
+                    ScreenHost.of(activity).type(argument.substring(0, equals), argument.substring(equals + 1));
+                    break;
+                }
+                case "tap":
+                    ScreenHost.of(activity).click(argument);
+                    break;
+                case "push":
+                    deliverPush(app, argument);
+                    break;
+                case "wait":
+                    idle(argument.isEmpty() ? 0 : Long.parseLong(argument));
+                    break;
+                default:
+                    throw new IllegalArgumentException("Unknown step: " + step);
+            }
+            idle(0);
+            print(step, activity);
+        }
+    }
+
+    /** Hands a message to the app's messaging service, as the push service would. */
+    private static void deliverPush(Context app, String data) throws Exception {
+        Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        List<ResolveInfo> services = app.getPackageManager().queryIntentServices(intent, 0);
+        if (services.isEmpty()) {
+            throw new IllegalStateException("The manifest names no messaging service");
+        }
+        for (String pair : data.split(",")) {
+            int equals = pair.indexOf('=');
+            if (equals > 0) {
+                intent.putExtra(pair.substring(0, equals), pair.substring(equals + 1));
+            }
+        }
+        Class<? extends Service> serviceClass =
+                Class.forName(services.get(0).serviceInfo.name).asSubclass(Service.class);
+        Service service = Robolectric.buildService(serviceClass, intent).create().get();
+        ((com.google.firebase.messaging.FirebaseMessagingService) service).a(intent);
+    }
+
+    /** Runs what is due on the main looper, after moving the clock on by millis. */
+    private static void idle(long millis) throws InterruptedException {
+        for (int round = 0; round < 20; round++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(round == 0 ? millis : 0));
+        }
+    }
+
+    private static void print(String step, Activity activity) {
+        ScreenHost host = ScreenHost.of(activity);
+        System.out.println("=== " + step);
+        System.out.println(host == null ? "(no screen)" : host.dump());
+    }
+}
