@@ -4,6 +4,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class og5(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+open class og5(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
     fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Makes the binding with index id. Mode 0 makes the app-wide bindings of a LazyRegistry; mode 1
- * makes the view models that a SlotHolder hands out, one slot each.
+ * Makes the binding with index id. Mode 0 makes the app-wide bindings of a LazyRegistry (0-8: the
+ * services MainActivity is given); mode 1 makes the view models that a SlotHolder hands out, slot
+ * 1-16 in the order MainActivity declares them.
  */
 public final class ServiceProvider implements InstanceProvider {
     public final LazyRegistry registry;
@@ -20,11 +21,55 @@ public final class ServiceProvider implements InstanceProvider {
         switch (this.mode) {
             case 0:
                 switch (this.id) {
+                    case 0:
+                        return new ConnectivityMonitor(this.registry.context.applicationContext);
+                    case 1:
+                        return new ProfileFormatter();
+                    case 2:
+                        return new OAuthProviderUi();
+                    case 3:
+                        return new EmailValidator();
+                    case 4:
+                        return new PushSession();
+                    case 5:
+                        return new PushNavigation();
+                    case 6:
+                        return new SlotLookup();
+                    case 7:
+                        return new BookingSlotLookup();
+                    case 8:
+                        return new PushPermissionPrompts();
                     default:
                         throw new AssertionError(this.id);
                 }
             default:
                 switch (this.id) {
+                    case 1:
+                        return new SessionViewModel();
+                    case 2:
+                        return new ProfileViewModel();
+                    case 3:
+                        return new WalletViewModel();
+                    case 4:
+                        return new InviteViewModel();
+                    case 5:
+                        return new ReferralViewModel();
+                    case 6:
+                        return new CourtViewModel();
+                    case 7:
+                        return new BookingViewModel();
+                    case 8:
+                        return new MatchViewModel();
+                    case 9:
+                        return new PlayerViewModel();
+                    case 10:
+                        return new TournamentViewModel();
+                    case 11:
+                        return new NotificationViewModel();
+                    case 12:
+                        return new PaymentViewModel();
+                    case 16:
+                        return new FeedViewModel();
                     default:
                         throw new AssertionError(this.id);
                 }
