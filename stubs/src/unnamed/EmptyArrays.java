@@ -22,4 +22,9 @@ public class EmptyArrays {
         }
         return ~low;
     }
+
+    /** The serializer that also writes and reads null (kotlinx's nullable extension under this holder's name). */
+    public static FieldSerializer nullable(FieldSerializer serializer) {
+        return new NullableSerializer(serializer);
+    }
 }

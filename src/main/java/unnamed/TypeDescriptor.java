@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
-public interface TypeDescriptor {
+public interface TypeDescriptor extends DescriptorRef {
 
     public SourceElement getSource();
 
@@ -34,4 +36,37 @@ public interface TypeDescriptor {
     public abstract TypeDescriptor getNested(int index);
 
     public abstract boolean isNullable(int index);
+
+    // The served SerialDescriptor's members, answered by this interface's own.
+    public default String getSerialName() {
+        return getName();
+    }
+
+    public default SerialKind getKind() {
+        return StructureKind.CLASS.INSTANCE;
+    }
+
+    public default int getElementsCount() {
+        return getSize();
+    }
+
+    public default String getElementName(int index) {
+        return getStringAt(index);
+    }
+
+    public default int getElementIndex(String name) {
+        return indexOfName(name);
+    }
+
+    public default List getElementAnnotations(int index) {
+        return getAnnotationsAt(index);
+    }
+
+    public default TypeDescriptor getElementDescriptor(int index) {
+        return getNested(index);
+    }
+
+    public default boolean isElementOptional(int index) {
+        return isNullable(index);
+    }
 }
