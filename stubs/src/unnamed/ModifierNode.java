@@ -13,4 +13,8 @@ public abstract class ModifierNode {
     public boolean shouldAutoInvalidate() {
         return true;
     }
+
+    /** The screen host: puts what this node does on screen (a click, a toggle, semantics) on the screen node. */
+    public void applyTo(ScreenNode node) {
+    }
 }

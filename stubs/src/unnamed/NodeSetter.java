@@ -15,6 +15,9 @@ public final class NodeSetter implements Function2<Object, Object, Object> {
     public Object invoke(Object node, Object value) {
         if (node instanceof ScreenNode) {
             ((ScreenNode) node).values.put(name, value);
+            if (value instanceof Shape) {
+                ((Shape) value).applyTo((ScreenNode) node);
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

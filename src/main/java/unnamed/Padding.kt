@@ -5,7 +5,7 @@ internal class Padding(
     val top: Float,
     val right: Float,
     val bottom: Float,
-) : ModifierElement() {
+) : ModifierElement<ModifierNode>() {
     init {
         // NaN fails every comparison, so it is let through explicitly. Any negative side,
         // including negative infinity, is reported.

@@ -2,7 +2,7 @@ package unnamed
 
 internal class PlayerNodeElement(
     val target: Callback,
-) : ModifierElement() {
+) : ModifierElement<ModifierNode>() {
     override fun create(): ModifierNode {
         val node = PlayerNode(CoreDefaults.initialNodeValue)
         node.target = target

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SourceFactory extends ModifierElement
+public interface SourceFactory extends Shape
 {
 	/**
 	 * Opens source with the given options and size.
