@@ -13,7 +13,7 @@ public final class RuntimeUtils {
         Object remembered = c.rememberedValue();
         RestartableLambda lambda;
         if (remembered == ComposerSentinels.EMPTY) {
-            lambda = new RestartableLambda(key, block);
+            lambda = new ComposableBlock(key, true, block);
             c.updateRememberedValue(lambda);
         } else {
             lambda = (RestartableLambda) remembered;

@@ -1,0 +1,21 @@
+// Stand-in for the Compose runtime ComposableLambdaImpl under the name some screens give it (RestartableLambda does
+// the work): content made with a key, whether it is tracked, and its block.
+package unnamed;
+
+public class ComposableBlock extends RestartableLambda {
+    public final boolean tracked;
+
+    public ComposableBlock(int key, boolean tracked, Object block) {
+        super(key, block);
+        this.tracked = tracked;
+    }
+
+    /** Runs the one-parameter content. */
+    public Object call(Object first, Object composer, Object changed) {
+        return B(first, composer, changed);
+    }
+
+    public Object apply(Object first, Object composer, Object changed) {
+        return B(first, composer, changed);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for a shrinker-merged holder of Compose helpers: the composite key hash set on a node, remembered
+// composable lambdas, a grouped string resource, the rectangle shape, the default pointer icon, card dimensions
+// (in dp) and the illegal-state failure.
+package unnamed;
+
+public final class ComposeHelpers {
+    public static final float CARD_PADDING_START = 16.0F;
+    public static final float CARD_PADDING_END = 16.0F;
+    public static final float CARD_PADDING_TOP = 12.0F;
+    public static final float CARD_PADDING_BOTTOM = 12.0F;
+    public static final float CONTENT_INSET = 16.0F;
+    public static final float OUTLINE_SHAPE = 12.0F;
+    public static final float OUTLINE_WIDTH = 1.0F;
+    public static final float SPACING_UNIT = 8.0F;
+    /** What a side-effect lambda gives back (Unit). */
+    public static final Object EMPTY = q46.a;
+    public static final CornerShape rectangleShape = RoundedCornerShapes.allCornersShape(0.0F);
+    public static final CornerShape RECTANGLE_SHAPE = rectangleShape;
+    /** The pointer icon a stylus hover shows by default. */
+    public static final o04 defaultIcon = o16.c;
+
+    private ComposeHelpers() {
+    }
+
+    /** Sets the node's composite key hash (a node setter applied through the composer). */
+    public static void setKeyHash(int keyHash, wq1 composer, NodeSetter setter, wq1 sameComposer) {
+        Flags.set(setter, composer, keyHash);
+    }
+
+    /** The remembered composable lambda of this place (rememberComposableLambda). */
+    public static RestartableLambda rememberLambda(int key, Object block, wq1 composer) {
+        return RuntimeUtils.composableLambda(key, block, composer);
+    }
+
+    public static ComposableBlock composableBlock(int key, Object block, wq1 composer) {
+        return (ComposableBlock) RuntimeUtils.composableLambda(key, block, composer);
+    }
+
+    /** stringResource(resId) read within its own replace group. */
+    public static String groupedStringResource(wq1 composer, int groupKey, int resId, wq1 sameComposer, boolean unused) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(groupKey);
+        String text = SerialDescriptors.stringResource(resId, c);
+        c.endReplaceGroup();
+        return text;
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+}
