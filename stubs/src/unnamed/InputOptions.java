@@ -1,0 +1,5 @@
+// Stand-in for the Compose ImeOptions (keyboard type, action, single line...) of a text input session.
+package unnamed;
+
+public interface InputOptions {
+}
