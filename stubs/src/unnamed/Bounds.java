@@ -13,4 +13,11 @@ public final class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** This rectangle moved by an offset packed as x (high 32 bits) and y (low 32) float bits. */
+    public Bounds translate(long offset) {
+        int dx = (int) Float.intBitsToFloat((int) (offset >> 32));
+        int dy = (int) Float.intBitsToFloat((int) offset);
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

@@ -17,6 +17,16 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.newCoroutineContext
 
 object CoroutineUtils {
+    /**
+     * CompositionLocalConsumerModifierNode.currentValueOf: a modifier node of the screen host is not tied to
+     * the composition that made it, so it reads the local's default value.
+     */
+    @JvmStatic
+    fun currentValueOf(node: Any?, local: Any): Any? = LocalsMap.EMPTY.read(local)
+
+    @JvmStatic
+    fun get(node: Any?, local: Any): Any? = currentValueOf(node, local)
+
     /** launch(scope, context, start, block, defaults): the Java form, defaults being Kotlin's mask (1 context, 2 start). */
     @JvmStatic
     fun launch(scope: Any?, context: CoroutineContext?, start: Any?, block: Any, defaults: Int): LaunchedJob =

@@ -1,4 +1,5 @@
-// Stand-in for the renamed merged static helpers: a preferences store's key view and a client's database.
+// Stand-in for the renamed merged static helpers: a preferences store's key view, a client's database and
+// the packing of a text range.
 package unnamed
 
 class SourceElement {
@@ -9,5 +10,12 @@ class SourceElement {
         /** The database client of a table source is the source itself: it carries config and serialization. */
         @JvmStatic
         fun databaseOf(source: TableSource): TableSource = source
+
+        /** TextRange(start, end): start in the high 32 bits, end in the low 32. */
+        @JvmStatic
+        fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+
+        @JvmStatic
+        fun range(start: Int, end: Int): Long = pack(start, end)
     }
 }
