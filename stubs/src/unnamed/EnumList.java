@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class EnumList extends AbstractList {
+public final class EnumList extends AbstractList implements EnumEntryList {
     final Enum[] values;
 
     public EnumList(Enum[] values) {

@@ -4,4 +4,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public class OnboardingHandler extends LinkedHashMap {
+    /** The finished map (kotlin's MapBuilder.build). */
+    public OnboardingHandler build() {
+        return this;
+    }
 }

@@ -27,4 +27,14 @@ public class dk2 {
     public static void y(CoroutineContext context) {
         JobKt.ensureActive(context);
     }
+
+    /** libphonenumber's CountryCodeToRegionCodeMap: each calling code with its regions, the main region first. */
+    public static java.util.Map<Integer, java.util.List<String>> B() {
+        com.google.i18n.phonenumbers.PhoneNumberUtil util = com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance();
+        java.util.Map<Integer, java.util.List<String>> map = new java.util.HashMap<>();
+        for (Integer code : util.getSupportedCallingCodes()) {
+            map.put(code, util.getRegionCodesForCountryCode(code));
+        }
+        return map;
+    }
 }

@@ -67,6 +67,10 @@ public final class AuthErrorSnapshot {
         return this.networkFailed;
     }
 
+    public final boolean isNetwork() {
+        return this.networkFailed;
+    }
+
     @Override
     public final int hashCode() {
         // 31-based fold in field order, where a null field adds 0. With every field null the

@@ -158,4 +158,14 @@ public final class PhoneNumberFormatter {
         }
         return formatInternational;
     }
+
+    /** The number in international form when it is a valid RU mobile number, else null (the validators' name). */
+    public final String parse(String raw) {
+        return formatInternational(raw);
+    }
+
+    /** The number as stored: its international form, or null when it is not valid. */
+    public final String normalize(String raw) {
+        return formatInternational(raw);
+    }
 }
