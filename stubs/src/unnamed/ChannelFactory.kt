@@ -1,7 +1,8 @@
 // Stand-in for the renamed kotlinx.coroutines.channels Channel() factory and kotlin.io file helpers
-// merged into one holder.
+// merged into one holder, with Firebase's FirebaseApp.getApps and getInstance (the "configured" check).
 package unnamed
 
+import com.google.firebase.FirebaseApp
 import java.io.File
 import java.nio.charset.Charset
 import kotlinx.coroutines.channels.Channel
@@ -23,4 +24,12 @@ object ChannelFactory {
 
     @JvmStatic
     fun readBytes(file: File): ByteArray = file.readBytes()
+
+    /** FirebaseApp.getApps: the Firebase apps the app's start initialized (none without its configuration). */
+    @JvmStatic
+    fun apps(): List<FirebaseApp> = FirebaseApp.getApps()
+
+    /** FirebaseApp.getInstance: the default Firebase app. */
+    @JvmStatic
+    fun get(): FirebaseApp = FirebaseApp.getInstance()
 }

@@ -1,5 +1,5 @@
 // Stand-in for the renamed kotlinx.coroutines builders (launch, withContext) and flow/collection helpers
-// merged into one holder. Launched blocks run on real kotlinx.coroutines.
+// merged into one holder (with Compose's BlendMode name). Launched blocks run on real kotlinx.coroutines.
 @file:OptIn(ExperimentalCoroutinesApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package unnamed
@@ -79,6 +79,16 @@ object CoroutineUtils {
         is ContextProvider -> ProvidedScope(scope.provide())
         else -> ProvidedScope(EmptyCoroutineContext)
     }
+
+    /** Compose's BlendMode.toString: the name of a blend mode's value. */
+    @JvmStatic
+    fun blendModeName(mode: Int): String = BLEND_MODE_NAMES.getOrElse(mode) { "Unknown" }
+
+    private val BLEND_MODE_NAMES = listOf(
+        "Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop", "DstAtop",
+        "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn", "HardLight",
+        "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity",
+    )
 
     private class ProvidedScope(override val coroutineContext: CoroutineContext) : CoroutineScope
 }

@@ -12,6 +12,7 @@ public class ResultSource {
             }
             task.result = result;
             task.complete = true;
+            task.notifyAll();
             return true;
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class jf1 {
+public class jf1 {
     public final String name;
     public final Map properties;
 

@@ -3,16 +3,16 @@ package unnamed;
 import android.graphics.Canvas;
 
 /**
- * A drawable item that reports its own size, visibility and timestamp for drawing onto a Canvas.
+ * A drawable item that reports its own size (pixels and bytes) and whether it can be shared, for drawing onto a Canvas.
  */
 public interface CanvasRenderable {
     int getHeight();
 
-    long getTimestamp();
+    long getByteSize();
 
     int getWidth();
 
-    boolean isVisible();
+    boolean isShareable();
 
     void draw(Canvas canvas);
 }

@@ -11,8 +11,8 @@ public final class StateContinuation extends ContinuationBase {
    public final DataStoreUpdater updater;
 
    public StateContinuation(DataStoreUpdater updater, ContinuationBase completion) {
-      this.updater = updater;
       super(completion);
+      this.updater = updater;
    }
 
    @Override

@@ -20,6 +20,16 @@ public abstract class FirebaseMessagingService extends Service {
         }
     }
 
+    /** The messaging intents arrive as the service's start commands: each is handled, then the start is done. */
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null) {
+            a(intent);
+        }
+        stopSelf(startId);
+        return START_NOT_STICKY;
+    }
+
     public void onNewToken(String token) {
     }
 
