@@ -1,5 +1,6 @@
 // Stand-in for the renamed date-list helpers (the neighbour of a date within a list of dates) and the
-// kotlin mutableListOf builder; the Compose members the app also calls on this name are not written here.
+// kotlin mutableListOf builder, and androidx.core's FontRequestCallback (the font loader's callback); the
+// Compose members the app also calls on this name are not written here.
 package unnamed;
 
 import java.time.LocalDate;
@@ -8,6 +9,14 @@ import java.util.Arrays;
 import java.util.List;
 
 public class DateUtils {
+    /** As androidx.core's FontRequestCallback: a requested typeface arrived (subclasses act on it). */
+    public void onTypefaceRetrieved(android.graphics.Typeface typeface) {
+    }
+
+    /** As androidx.core's FontRequestCallback: a font request failed for the reason given. */
+    public void onTypefaceRequestFailed(int reason) {
+    }
+
     /** The date step places after date in dates (negative steps go back), or null when there is none. */
     public static LocalDate shift(LocalDate date, List dates, long step) {
         int index = dates.indexOf(date);
