@@ -1,0 +1,16 @@
+// Stand-in for a renamed merged holder of static helpers (short name): kotlin-reflect's capitalizeAsciiOnly.
+package unnamed;
+
+public final class f9 {
+    private f9() {
+    }
+
+    /** The name with its first character upper-cased when it is an ASCII letter. */
+    public static String n(String name) {
+        if (name.isEmpty()) {
+            return name;
+        }
+        char first = name.charAt(0);
+        return 'a' <= first && first <= 'z' ? Character.toUpperCase(first) + name.substring(1) : name;
+    }
+}
