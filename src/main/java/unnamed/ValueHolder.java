@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Mutable serializable box. toString gives "null" while value is null.
  */
-public final class ValueHolder implements Serializable {
+public final class ValueHolder extends ModifierNode implements Serializable {
     public Object value;
 
     public Object read() {
