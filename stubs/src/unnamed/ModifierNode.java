@@ -6,12 +6,21 @@ public abstract class ModifierNode {
     public ModifierNode parent;
     public int kindSet;
     public boolean isAttached;
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
     /** The coordinator of the layout node it sits on, once attached. */
     public Coordinator coordinator;
 
     /** Whether a change of the element that made this node invalidates it by itself. */
     public boolean shouldAutoInvalidate() {
         return true;
+    }
+
+    /** The scope the node's work runs in: the screen host's main looper. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ScreenHost.MAIN);
+        }
+        return coroutineScope;
     }
 
     /** The screen host: puts what this node does on screen (a click, a toggle, semantics) on the screen node. */

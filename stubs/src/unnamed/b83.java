@@ -5,4 +5,9 @@ package unnamed;
 public class b83 extends androidx.compose.ui.Modifier.Node {
     public b83 i = this;
     public boolean v;
+
+    /** The node's coroutine scope. */
+    public kotlinx.coroutines.CoroutineScope G0() {
+        return getCoroutineScope();
+    }
 }

@@ -51,4 +51,9 @@ public class cs0 {
         }
         return value / 1_000_000L + (value % 1_000_000L != 0 ? 1 : 0);
     }
+
+    /** delay(millis). */
+    public static Object c0(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
 }

@@ -15,4 +15,9 @@ public final class mu1 {
         }
         return clock;
     }
+
+    /** launch(scope, context, start, block, defaults). */
+    public static LaunchedJob D(Object scope, CoroutineContext context, Object start, Object block, int defaults) {
+        return CoroutineUtils.launch(scope, context, start, block, defaults);
+    }
 }

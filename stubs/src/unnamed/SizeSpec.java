@@ -1,0 +1,5 @@
+// Stand-in for the size of a built layout element.
+package unnamed;
+
+public interface SizeSpec {
+}
