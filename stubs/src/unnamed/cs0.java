@@ -56,4 +56,9 @@ public class cs0 {
     public static Object c0(long millis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
+
+    /** Animatable(initialValue) of a float. */
+    public static de E(float initialValue) {
+        return new de(initialValue, null, null, 0);
+    }
 }

@@ -1,0 +1,19 @@
+// Stand-in for Compose's Animatable under its obfuscated name (androidx Animatable does the work); a is
+// animateTo(target, spec, velocity, block) in the form the decompiled coroutines call it (continuation last,
+// then the default-argument mask).
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class de(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, mask: Int) :
+    Animatable<Any?, Any?>(initialValue, typeConverter) {
+    companion object {
+        @JvmStatic
+        fun a(animatable: de, target: Any?, spec: Any?, block: Callback?, continuation: pm0, mask: Int): Any? {
+            val animation: suspend () -> Unit = { animatable.animateTo(target, null, null) { block?.invoke(this) } }
+            @Suppress("UNCHECKED_CAST")
+            return animation.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's MutableFloatState under its obfuscated name (FloatValue does the work).
+package unnamed;
+
+public class lp3 extends FloatValue {
+    public lp3(float value) {
+        super(value);
+    }
+}
