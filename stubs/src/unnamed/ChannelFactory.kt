@@ -1,5 +1,5 @@
 // Stand-in for the renamed kotlinx.coroutines.channels Channel() factory and kotlin.io file helpers
-// merged into one holder.
+// merged into one holder, with the Compose Matrix-to-android.graphics.Matrix copy (setFrom).
 package unnamed
 
 import java.io.File
@@ -7,6 +7,12 @@ import java.nio.charset.Charset
 import kotlinx.coroutines.channels.Channel
 
 object ChannelFactory {
+    /** android.graphics.Matrix.setFrom(values): a Compose 4x4 matrix (column major) as a 3x3 one. */
+    @JvmStatic
+    fun setValues(matrix: android.graphics.Matrix, values: FloatArray) {
+        matrix.setValues(floatArrayOf(values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]))
+    }
+
     /** Channel(capacity, ..., onUndeliveredElement); defaults is Kotlin's mask of the defaulted arguments. */
     @JvmStatic
     fun <E> create(capacity: Int, defaults: Int, onUndeliveredElement: ((E) -> Unit)?): Channel<E> =

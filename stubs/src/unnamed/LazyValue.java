@@ -46,4 +46,9 @@ public interface LazyValue extends Function0<Object> {
     default Object resolveType() {
         return run();
     }
+
+    /** kotlin.Lazy's value, as code that holds the lambda as a lazy value reads it. */
+    default Object getValue() {
+        return run();
+    }
 }
