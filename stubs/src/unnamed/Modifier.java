@@ -4,10 +4,15 @@ package unnamed;
 
 import java.util.Objects;
 
-public interface Modifier extends Shape {
+public interface Modifier extends UiModifier {
     @Override
     default Modifier then(Shape other) {
         return new Combined(this, other);
+    }
+
+    @Override
+    default Modifier g(c83 other) {
+        return then(other);
     }
 
     /** Two modifiers one after the other (Compose's CombinedModifier). */

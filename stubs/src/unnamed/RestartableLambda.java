@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class RestartableLambda implements hh0, BiSuspendFunction, ComposableContentFunction {
+public class RestartableLambda implements hh0, BiSuspendFunction, ComposableContentFunction, ComposableLambda {
     public final int key;
     public Object block;
 

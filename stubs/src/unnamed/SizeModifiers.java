@@ -1,0 +1,36 @@
+// Stand-in for Compose's Modifier.size(width, height) (in dp): kept as a value on the node it is set on.
+package unnamed;
+
+public final class SizeModifiers implements Modifier {
+    public final float width;
+    public final float height;
+
+    public SizeModifiers(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public static UiModifier size(UiModifier modifier, float width, float height) {
+        return ((Modifier) modifier).then(new SizeModifiers(width, height));
+    }
+
+    @Override
+    public void applyTo(ScreenNode node) {
+        node.modifiers.add(this);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SizeModifiers && ((SizeModifiers) other).width == width && ((SizeModifiers) other).height == height;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(width) * 31 + Float.hashCode(height);
+    }
+
+    @Override
+    public String toString() {
+        return "size(" + width + ", " + height + ")";
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's stringResource(id) under the name some components give it.
+package unnamed;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String get(int resId, Composer composer) {
+        return SerialDescriptors.stringResource(resId, composer);
+    }
+}
