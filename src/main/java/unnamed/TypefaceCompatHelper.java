@@ -291,6 +291,11 @@ public final class TypefaceCompatHelper implements ExtrasKey, ValueResolver {
         return ref.get();
     }
 
+    @Override
+    public Object resolveValue(ResolverInput input) {
+        return resolve((ValueHandle) input);
+    }
+
     public boolean isFree(TrainingSlot slot) {
         // Individual and Split slots count as free only when computeCapacity is 0.
         return slot.type == BookingKind.Free || ((slot.type == BookingKind.Individual || slot.type == BookingKind.Split) && ValueCodec.computeCapacity(slot) == 0);

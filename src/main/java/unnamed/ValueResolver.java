@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueResolver {
     Object resolveValue(ResolverInput input);
+
+    /** The form an implementer may write, for an input that holds its value. */
+    default Object resolve(ValueHandle ref) {
+        return resolveValue(ref);
+    }
 }
