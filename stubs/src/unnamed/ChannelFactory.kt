@@ -1,12 +1,20 @@
 // Stand-in for the renamed kotlinx.coroutines.channels Channel() factory and kotlin.io file helpers
-// merged into one holder.
+// merged into one holder, with Firebase's FirebaseApp.getApps and getInstance (the "configured" check)
+// and the Compose Matrix-to-android.graphics.Matrix copy (setFrom).
 package unnamed
 
+import com.google.firebase.FirebaseApp
 import java.io.File
 import java.nio.charset.Charset
 import kotlinx.coroutines.channels.Channel
 
 object ChannelFactory {
+    /** android.graphics.Matrix.setFrom(values): a Compose 4x4 matrix (column major) as a 3x3 one. */
+    @JvmStatic
+    fun setValues(matrix: android.graphics.Matrix, values: FloatArray) {
+        matrix.setValues(floatArrayOf(values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]))
+    }
+
     /** Channel(capacity, ..., onUndeliveredElement); defaults is Kotlin's mask of the defaulted arguments. */
     @JvmStatic
     fun <E> create(capacity: Int, defaults: Int, onUndeliveredElement: ((E) -> Unit)?): Channel<E> =
@@ -23,4 +31,12 @@ object ChannelFactory {
 
     @JvmStatic
     fun readBytes(file: File): ByteArray = file.readBytes()
+
+    /** FirebaseApp.getApps: the Firebase apps the app's start initialized (none without its configuration). */
+    @JvmStatic
+    fun apps(): List<FirebaseApp> = FirebaseApp.getApps()
+
+    /** FirebaseApp.getInstance: the default Firebase app. */
+    @JvmStatic
+    fun get(): FirebaseApp = FirebaseApp.getInstance()
 }
