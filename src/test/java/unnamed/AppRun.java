@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import backend.BackendServer;
+import java.io.File;
 import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
@@ -18,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The run command's launcher (not a test: surefire only runs it when named with -Dtest=AppRun).
- * It starts the app's launcher activity as a device would, prints the screen, then runs the steps
+ * It starts the backend stand-in, points the app at it, starts the launcher activity as a device would, prints the screen, then runs the steps
  * of -Dsteps, printing the screen after each. Steps are separated by ';':
  * type:LABEL=TEXT, tap:TEXT, push:KEY=VALUE,KEY=VALUE (a push message's data), wait or wait:MILLIS.
  */
@@ -27,6 +29,9 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
+        BackendServer backend = new BackendServer(new File(System.getProperty("backend.seed", "stubs/server/seed.json")))
+                .start(Integer.getInteger("backend.port", 0));
+        System.setProperty(HttpEngine.BACKEND_URL_PROPERTY, backend.getUrl());
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> activityClass =
@@ -64,6 +69,7 @@ public class AppRun {
             idle(0);
             print(step, activity);
         }
+        backend.stop();
     }
 
     /** Hands a message to the app's messaging service, as the push service would. */
