@@ -45,7 +45,7 @@ public final class ServiceProvider implements InstanceProvider {
             default:
                 switch (this.id) {
                     case 1:
-                        return new SessionViewModel();
+                        return new VerificationViewModel();
                     case 2:
                         return new ProfileViewModel();
                     case 3:

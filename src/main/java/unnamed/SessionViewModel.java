@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * What MainActivity is given as sessionViewModel (made by the app graph) and hands to GraphTools.appScreen.
- * Its members come with the routes that call them.
+ * The session and sign-in view model that MainActivity keeps as sessionViewModel, the session
+ * gate of GraphTools.appScreen. The sign-in code names it SignInViewModel and
+ * VerificationViewModel, thin subtypes of this class. Its members come with the routes that call
+ * them.
  */
 public class SessionViewModel {
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * SessionViewModel under the name the sign-in lambdas give it (SessionViewModel does the work).
+ */
+public class SignInViewModel extends SessionViewModel {
+}
