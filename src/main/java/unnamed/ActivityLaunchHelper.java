@@ -47,7 +47,7 @@ public abstract class ActivityLaunchHelper extends ContextHelper {
                 }
             }
         }
-        activity.requestPermissions(array, n);
+        activity.requestPermissions(filtered, n);
     }
     
     public static void startActivityForResult(final MainActivity activity, final Intent intent, final int n, final Bundle bundle) {
