@@ -20,6 +20,10 @@ public class ArgumentName {
         return new ArgumentName(name, name.startsWith("<"));
     }
 
+    public String asString() {
+        return name;
+    }
+
     @Override
     public boolean equals(Object obj) {
         return obj instanceof ArgumentName && special == ((ArgumentName) obj).special && name.equals(((ArgumentName) obj).name);

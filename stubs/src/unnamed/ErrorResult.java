@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class ErrorResult {
+    public abstract TypeConstructorLike typeConstructor();
 }
