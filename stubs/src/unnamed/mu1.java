@@ -20,4 +20,9 @@ public final class mu1 {
     public static LaunchedJob D(Object scope, CoroutineContext context, Object start, Object block, int defaults) {
         return CoroutineUtils.launch(scope, context, start, block, defaults);
     }
+
+    /** currentValueOf(local) of a modifier node: a node not set in a composition reads the local's default. */
+    public static Object u(ModifierNode node, CompositionLocal local) {
+        return local.defaultValue();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the renamed Compose PointerIcon: the system pointer icon of a type (android.view.PointerIcon types).
 package unnamed;
 
-public final class o04 {
+public final class o04 implements hb {
     public final int type;
 
     public o04(int type) {
