@@ -29,4 +29,8 @@ public class MathUtil {
     public static boolean isHitTarget(c15 node) {
         return !node.config.clearing;
     }
+
+    /** drawOutline(outline, color): fills the outline (nothing is drawn on the screen host). */
+    public static void fill(ContentDrawer drawer, EmptyArrays outline, long color) {
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Compose's DrawContext as draw callbacks receive it: the size drawn into and the content to draw
+// (nothing is drawn on the screen host).
+package unnamed;
+
+public class DrawContext {
+    public long size;
+
+    public long getSize() {
+        return size;
+    }
+
+    public void drawContent() {
+    }
+}

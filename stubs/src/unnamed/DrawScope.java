@@ -1,0 +1,26 @@
+// Stand-in for Compose's DrawScope: the size of what is drawn and the draw calls. Nothing is drawn on the screen
+// host, so the draw calls change nothing.
+package unnamed;
+
+public class DrawScope {
+    public final DrawContextImpl drawContext = new DrawContextImpl();
+
+    public long getSize() {
+        return drawContext.getSize();
+    }
+
+    public static void drawRect(Object scope, Object colorOrBrush, long topLeft, long size, float alpha, Object style,
+            int defaults) {
+    }
+
+    public static void drawRect(Object scope, long color, long topLeft, long size, Object style, int blendMode,
+            int defaults) {
+    }
+
+    public static void drawRoundRect(Object scope, long color, long topLeft, long size, long cornerRadius, Object style,
+            int defaults) {
+    }
+
+    public static void drawPath(Object scope, Object path, long color, float alpha, Object style, int defaults) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Canvas: save, clip and restore (nothing is drawn on the screen host).
+package unnamed;
+
+public interface DrawingSurface {
+    void save();
+
+    void restore();
+
+    void clipPath(PathHandle path);
+}
