@@ -91,4 +91,24 @@ object CoroutineUtils {
     }
 
     private class ProvidedScope(override val coroutineContext: CoroutineContext) : CoroutineScope
+
+    /**
+     * Compose's Color(v0, v1, v2, alpha, colorSpace) packed as a long: sRGB (id 0) as 8-bit ARGB in the top 32 bits,
+     * any other space as three half floats, a 10-bit alpha and the space id.
+     */
+    @JvmStatic
+    fun convertColor(v0: Float, v1: Float, v2: Float, alpha: Float, space: ColorSpaceBase): Long {
+        if (space.id == 0L) {
+            val argb = ((alpha.coerceIn(0f, 1f) * 255f + 0.5f).toInt() shl 24) or
+                ((v0.coerceIn(0f, 1f) * 255f + 0.5f).toInt() shl 16) or
+                ((v1.coerceIn(0f, 1f) * 255f + 0.5f).toInt() shl 8) or
+                (v2.coerceIn(0f, 1f) * 255f + 0.5f).toInt()
+            return argb.toLong() shl 32
+        }
+        val alphaBits = (alpha.coerceIn(0f, 1f) * 1023f + 0.5f).toInt().toLong() and 0x3FFL
+        return ((android.util.Half.toHalf(v0).toLong() and 0xFFFFL) shl 48) or
+            ((android.util.Half.toHalf(v1).toLong() and 0xFFFFL) shl 32) or
+            ((android.util.Half.toHalf(v2).toLong() and 0xFFFFL) shl 16) or
+            (alphaBits shl 6) or (space.id and 0x3FL)
+    }
 }
