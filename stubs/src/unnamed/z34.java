@@ -7,4 +7,22 @@ public final class z34 {
     public z34(long pressPosition) {
         this.pressPosition = pressPosition;
     }
+
+    /** PressInteraction.Release: the press ended with a release. */
+    public static final class Release {
+        public final z34 press;
+
+        public Release(z34 press) {
+            this.press = press;
+        }
+    }
+
+    /** PressInteraction.Cancel: the press was cancelled. */
+    public static final class Cancel {
+        public final z34 press;
+
+        public Cancel(z34 press) {
+            this.press = press;
+        }
+    }
 }
