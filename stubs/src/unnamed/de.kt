@@ -6,7 +6,7 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class de(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, mask: Int) :
+open class de(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, mask: Int) :
     Animatable<Any?, Any?>(initialValue, typeConverter) {
     companion object {
         @JvmStatic
