@@ -37,4 +37,8 @@ public class dk2 {
         }
         return map;
     }
+
+    /** invalidateLayer with a new layer block: the node's layer is set again (the host has no layers). */
+    public static void h0(b83 node, Object layerBlock) {
+    }
 }

@@ -1,0 +1,37 @@
+// Stand-in for Compose's Color under its obfuscated name: a is the packed colour; h gives its text.
+package unnamed;
+
+public final class ke0 {
+    public final long a;
+
+    public ke0(long a) {
+        this.a = a;
+    }
+
+    /** Color.toString: the components and alpha (sRGB colours keep 8-bit ARGB in the top 32 bits). */
+    public static String h(long color) {
+        if ((color & 0x3FL) == 0) {
+            int argb = (int) (color >>> 32);
+            return "Color(" + ((argb >> 16) & 0xFF) / 255.0F + ", " + ((argb >> 8) & 0xFF) / 255.0F + ", "
+                    + (argb & 0xFF) / 255.0F + ", " + ((argb >>> 24) & 0xFF) / 255.0F + ", sRGB IEC61966-2.1)";
+        }
+        return "Color(" + android.util.Half.toFloat((short) (color >>> 48)) + ", "
+                + android.util.Half.toFloat((short) (color >>> 32)) + ", " + android.util.Half.toFloat((short) (color >>> 16))
+                + ", " + ColorUtil.alpha(color) + ", space " + (color & 0x3FL) + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ke0 && ((ke0) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return h(a);
+    }
+}
