@@ -44,6 +44,6 @@ public final class ScheduledTask implements Function2 {
          composerArg,
          changed
       );
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }
