@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's Modifier.Companion: the empty modifier (followed by another, it is that other).
+package unnamed;
+
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public Modifier then(Shape other) {
+        return (Modifier) other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}
