@@ -20,6 +20,14 @@ object DelayUtils {
     @JvmStatic
     fun listOfNotNull(element: Any?): List<Any?> = kotlin.collections.listOfNotNull(element)
 
+    /** buildList's builder, before the list is built. */
+    @JvmStatic
+    fun newListBuilder(): ListBuilder = ListBuilder()
+
+    /** The list a buildList builder holds (the builder itself here). */
+    @JvmStatic
+    fun buildList(builder: ListBuilder): ListBuilder = builder
+
     @JvmStatic
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }

@@ -2,7 +2,7 @@
 // error code and description, and the request's URL and method, which its message carries too).
 package unnamed;
 
-public class HttpException extends RuntimeException {
+public class HttpException extends DetailedError {
     public final int statusCode;
     public final String errorCode;
     public final String errorMessage;
@@ -10,7 +10,8 @@ public class HttpException extends RuntimeException {
     public final String method;
 
     public HttpException(int statusCode, String errorCode, String errorMessage, String url, String method) {
-        super(errorCode + (errorMessage != null ? "\n" + errorMessage : "") + "\nURL: " + url + "\nHttp Method: " + method);
+        super(errorCode + (errorMessage != null ? "\n" + errorMessage : "") + "\nURL: " + url + "\nHttp Method: " + method,
+            errorCode, errorMessage);
         this.statusCode = statusCode;
         this.errorCode = errorCode;
         this.errorMessage = errorMessage;
