@@ -41,7 +41,7 @@ object HttpEngine : HttpPerformer {
         } catch (e: IOException) {
             throw ConnectionFailure(address, e)
         }
-        if (response.statusCode() >= 400) throw HttpStatusException(response.statusCode(), response.body(), address)
+        if (response.statusCode() >= 400) throw HttpStatusException(response.statusCode(), response.body(), address, method)
         return response.body()
     }
 

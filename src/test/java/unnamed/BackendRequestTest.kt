@@ -9,6 +9,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 
@@ -51,5 +52,25 @@ class BackendRequestTest {
 
         val rows = Json.parseToJsonElement(client.selectRows("waitlist", "user_id,status") { eq("slot_id", "s-1") }).jsonArray
         assertEquals(listOf(JsonPrimitive("u-1")), rows.map { it.jsonObject["user_id"] })
+    }
+
+    @Test
+    fun failedRequestsAreClassifiedByTheirCause() = runBlocking<Unit> {
+        // An RPC that needs a signed-in user, called with the anonymous key, is refused with 401.
+        assertEquals(ChargeStatus.Unauthorized, ErrorLogger.classify(ChargeStatus.ListFailed, failure { client.rpc("get_my_profile") }))
+
+        server.stop()
+        assertEquals(ChargeStatus.ServerUnreachable, ErrorLogger.classify(ChargeStatus.ListFailed, failure { client.selectRows("courts") }))
+        server.start(0)
+    }
+
+    private suspend fun failure(call: suspend () -> Any?): Throwable {
+        try {
+            call()
+        } catch (e: Exception) {
+            return e
+        }
+        fail("the request did not fail")
+        throw AssertionError()
     }
 }
