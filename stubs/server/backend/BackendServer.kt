@@ -93,8 +93,7 @@ class BackendServer(seed: File = File(System.getProperty("backend.seed", "stubs/
                 Reply(200, Rpcs.call(path.removePrefix("/rest/v1/rpc/"), tables, user(call), call.json))
             path.startsWith("/rest/v1/") -> rest(call, path.removePrefix("/rest/v1/"))
             path.startsWith("/storage/v1/") -> storage(call, path.removePrefix("/storage/v1/"))
-            path.startsWith("/functions/v1/") ->
-                throw ApiError(404, ApiError.rest("NOT_FOUND", "Function not found: " + path.removePrefix("/functions/v1/")))
+            path.startsWith("/functions/v1/") -> function(call, path.removePrefix("/functions/v1/"))
             else -> throw ApiError(404, ApiError.rest("NOT_FOUND", "no route for $path"))
         }
     }
@@ -156,6 +155,19 @@ class BackendServer(seed: File = File(System.getProperty("backend.seed", "stubs/
             Reply(204, null)
         }
         else -> throw ApiError(404, ApiError.auth(404, "not_found", "no auth endpoint $endpoint"))
+    }
+
+    /** Edge functions. The OAuth provider is not rebuilt: authorizing signs in the seeded user and sends the browser
+     *  back to the app's callback with the session in the fragment, as the provider's return leg does. */
+    private fun function(call: Call, name: String): Reply = when {
+        name == "yandex-oauth" && call.query["action"]?.firstOrNull() == "authorize" -> {
+            val user = users.values.first()
+            val session = session(user)
+            val fragment = listOf("access_token", "refresh_token", "expires_in", "token_type")
+                .joinToString("&") { "$it=" + text(session[it]) }
+            Reply(302, ByteArray(0), "text/plain", mapOf("Location" to "racketapp://auth-callback#$fragment"))
+        }
+        else -> throw ApiError(404, ApiError.rest("NOT_FOUND", "Function not found: $name"))
     }
 
     private fun session(user: JsonObject): JsonObject {
