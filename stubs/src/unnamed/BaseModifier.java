@@ -1,19 +1,9 @@
-// Stand-in for Compose UI's empty Modifier (the Modifier companion): it carries nothing, and what follows it stands alone.
+// Stand-in for Compose UI's empty Modifier under the name the app root gives it (ModifierCompanion does the work).
 package unnamed;
 
-public final class BaseModifier implements Modifier {
-    public static final BaseModifier EMPTY = new BaseModifier();
+public final class BaseModifier {
+    public static final ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
 
     private BaseModifier() {
-    }
-
-    @Override
-    public Modifier then(Shape other) {
-        return other instanceof Modifier ? (Modifier) other : Modifier.super.then(other);
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier";
     }
 }
