@@ -26,4 +26,40 @@ public final class GraphTools {
         }
         return radix;
     }
+
+    /**
+     * The app's screen: a root box that carries the root modifier, and in it the session gate.
+     * Until the stored session is read neither route shows; then a signed-in player gets the
+     * signed-in routes and anyone else the sign-in route. Each route composes the screens that take
+     * these view models and services. bookingPayModel, scheduleViewModel and debugLog are the
+     * BookingPayModel, ScheduleViewModel and DebugLogRepository of MainScreenContent.
+     */
+    public static void appScreen(SessionViewModel sessionViewModel, Shape modifier, StateStream connectivity,
+            ProfileViewModel profileViewModel, WalletViewModel walletViewModel, InviteViewModel inviteViewModel,
+            ReferralViewModel referralViewModel, CourtViewModel courtViewModel, BookingViewModel bookingViewModel,
+            MatchViewModel matchViewModel, PlayerViewModel playerViewModel, TournamentViewModel tournamentViewModel,
+            NotificationViewModel notificationViewModel, PaymentViewModel paymentViewModel, Object bookingPayModel,
+            Object scheduleViewModel, ProfileFormatter profileFormatter, OAuthProviderUi oauthProviderUi,
+            EmailValidator emailValidator, Object debugLog, PushSession pushSession, PushNavigation pushNavigation,
+            SlotLookup slotLookup, BookingSlotLookup bookingSlotLookup, PushPermissionPrompts pushPermissionPrompts,
+            FeedViewModel feedViewModel, wq1 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1021468315);
+        ScreenNode root = c.emit("Box");
+        modifier.applyTo(root);
+        boolean restored = Boolean.TRUE.equals(mu3.d(sessionViewModel.restored, c).getValue());
+        Object profile = mu3.d(sessionViewModel.session, c).getValue();
+        if (!restored) {
+            c.startReplaceGroup(-1021468214);
+            c.endReplaceGroup();
+        } else if (profile == null) {
+            c.startReplaceGroup(-1021468113);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1021468012);
+            c.endReplaceGroup();
+        }
+        c.end(true);
+        c.endRestartGroup();
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Makes the binding with index id. Mode 0 makes the app-wide bindings of a LazyRegistry (0-8: the
- * services MainActivity is given); mode 1 makes the view models that a SlotHolder hands out, slot
- * 1-16 in the order MainActivity declares them.
+ * services MainActivity is given, 9: the AuthRepository); mode 1 makes the view models that a
+ * SlotHolder hands out, slot 1-16 in the order MainActivity declares them.
  */
 public final class ServiceProvider implements InstanceProvider {
     public final LazyRegistry registry;
@@ -45,7 +45,7 @@ public final class ServiceProvider implements InstanceProvider {
             default:
                 switch (this.id) {
                     case 1:
-                        return new VerificationViewModel();
+                        return new VerificationViewModel((AuthRepository) this.registry.lazy9.get());
                     case 2:
                         return new ProfileViewModel();
                     case 3:

@@ -1,0 +1,37 @@
+package unnamed
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.launch
+
+/**
+ * The session view model that MainActivity keeps as sessionViewModel: GraphTools.appScreen's
+ * session gate reads it. On start it reads the stored session; the sign-in code names it
+ * SignInViewModel and VerificationViewModel (thin subtypes).
+ */
+open class SessionViewModel(@JvmField val auth: AuthRepository) : ViewModel() {
+    /** The signed-in player's profile, null while signed out. */
+    @JvmField
+    val session = StateStream(null)
+
+    /** Whether the stored session has been read: until then the gate shows neither route. */
+    @JvmField
+    val restored = StateStream(false)
+
+    init {
+        viewModelScope.launch {
+            try {
+                session.value = auth.refreshSession()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // An unreadable session leaves the player signed out.
+                Log.e("CourtApp.Session", "stored session could not be read", e)
+            } finally {
+                restored.value = true
+            }
+        }
+    }
+}
