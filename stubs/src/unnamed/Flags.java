@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime changed-flags helper (updateChangedFlags) and Updater (set), merged
-// under one name, with the UI node property setters.
+// under one name, with the UI node property setters and the persistent hash trie's index segment.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -100,5 +100,10 @@ public final class Flags {
 
     public static void applyPendingUpdates(wq1 composer) {
         n(composer);
+    }
+
+    /** kotlinx.collections.immutable indexSegment: the 5 hash bits a trie level of this shift branches on. */
+    public static int indexSegment(int hash, int shift) {
+        return (hash >> shift) & 31;
     }
 }

@@ -10,7 +10,7 @@ public class HashMapKeysIterator extends PersistentMapIterator {
    public boolean canRemove;
    public int modCount;
 
-   public HashMapKeysIterator(PersistentMapBuilder map, NodeIterator[] nodeIterators) {
+   public HashMapKeysIterator(PersistentMapBuilder map, TrieNodeIterator[] nodeIterators) {
       super(map.root, nodeIterators);
       this.map = map;
       this.modCount = map.modCount;

@@ -24,20 +24,20 @@ public final class MapNodeEntry extends KeyValueEntry implements MutableEntry {
       Object o = this.value;
       this.value = value;
       HashMapKeysIterator hashIterator = (HashMapKeysIterator)owner.delegate;
-      BackingMap hashMap = hashIterator.map;
+      PersistentMapBuilder hashMap = hashIterator.map;
       Object k = this.key;
       if (!hashMap.containsKey(k)) {
          return o;
       }
-      if (hashIterator.isDirty) {
-         if (!hashIterator.isDirty) {
+      if (hashIterator.hasMoreFlag) {
+         if (!hashIterator.hasMoreFlag) {
             Failures.unreachable();
             return null;
          }
-         Bucket bucket = hashIterator.buckets[hashIterator.bucketIndex];
-         Object o2 = bucket.keys[bucket.slot];
+         TrieNodeIterator bucket = hashIterator.nodes[hashIterator.index];
+         Object o2 = bucket.buffer[bucket.position];
          hashMap.put(k, value);
-         hashIterator.insert((o2 != null ? o2.hashCode() : 0), hashMap.table, o2, 0);
+         hashIterator.insert((o2 != null ? o2.hashCode() : 0), hashMap.root, o2, 0);
       } else {
          hashMap.put(k, value);
       }
