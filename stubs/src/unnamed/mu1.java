@@ -15,4 +15,24 @@ public final class mu1 {
         }
         return clock;
     }
+
+    /** launch(scope, context, start, block, defaults). */
+    public static LaunchedJob D(Object scope, CoroutineContext context, Object start, Object block, int defaults) {
+        return CoroutineUtils.launch(scope, context, start, block, defaults);
+    }
+
+    /** currentValueOf(local) of a modifier node: a node not set in a composition reads the local's default. */
+    public static Object u(ModifierNode node, CompositionLocal local) {
+        return local.defaultValue();
+    }
+
+    private static final String[] BLEND_MODES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut",
+            "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten",
+            "ColorDodge", "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue",
+            "Saturation", "Color", "Luminosity"};
+
+    /** BlendMode.toString. */
+    public static String S(int blendMode) {
+        return blendMode >= 0 && blendMode < BLEND_MODES.length ? BLEND_MODES[blendMode] : "Unknown";
+    }
 }
