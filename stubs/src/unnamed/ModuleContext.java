@@ -1,0 +1,6 @@
+// Stand-in for the renamed kotlin-reflect ModuleDescriptor as constants resolve their types in it.
+package unnamed;
+
+public interface ModuleContext {
+    PackageScope getScope();
+}
