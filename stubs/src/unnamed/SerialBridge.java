@@ -1,10 +1,15 @@
 // Stand-in for the served kotlinx.serialization encoders and decoders as the renamed code calls them: wraps the
 // served Encoder / CompositeEncoder and Decoder / CompositeDecoder (the served Json's are both at once) under the
-// code's names, so FieldSerializer implementations run inside the served Json.
+// code's names, so FieldSerializer implementations run inside the served Json; and a served serializer or
+// descriptor under the code's names (FieldSerializer, TypeDescriptor).
 package unnamed;
 
+import java.util.List;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -18,6 +23,115 @@ public final class SerialBridge {
 
     public static Decoder decoder(kotlinx.serialization.encoding.Decoder decoder) {
         return new RealDecoder(decoder);
+    }
+
+    /** A served serializer under the code's name; it writes and reads through the served encoder and decoder. */
+    public static FieldSerializer serializer(KSerializer served) {
+        TypeDescriptor descriptor = descriptor(served.getDescriptor());
+        return new FieldSerializer() {
+            @Override
+            public TypeDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public void serialize(Encoder encoder, Object value) {
+                encoder.encodeSerializableValue(served, value);
+            }
+
+            @Override
+            public Object deserialize(Decoder decoder) {
+                return decoder.decodeSerializableValue(served);
+            }
+        };
+    }
+
+    /** A served descriptor under the code's name. */
+    public static TypeDescriptor descriptor(SerialDescriptor served) {
+        return served instanceof TypeDescriptor ? (TypeDescriptor) served : new RealDescriptor(served);
+    }
+
+    static final class RealDescriptor implements TypeDescriptor {
+        private final SerialDescriptor served;
+
+        RealDescriptor(SerialDescriptor served) {
+            this.served = served;
+        }
+
+        @Override
+        public SerialKind getKind() {
+            return served.getKind();
+        }
+
+        @Override
+        public boolean isNullable() {
+            return served.isNullable();
+        }
+
+        @Override
+        public boolean isInline() {
+            return served.isInline();
+        }
+
+        @Override
+        public List getAnnotations() {
+            return served.getAnnotations();
+        }
+
+        @Override
+        public SourceElement getSource() {
+            return null;
+        }
+
+        @Override
+        public String getName() {
+            return served.getSerialName();
+        }
+
+        @Override
+        public int indexOfName(String name) {
+            return served.getElementIndex(name);
+        }
+
+        @Override
+        public int getSize() {
+            return served.getElementsCount();
+        }
+
+        @Override
+        public String getStringAt(int index) {
+            return served.getElementName(index);
+        }
+
+        @Override
+        public List getAnnotationsAt(int index) {
+            return served.getElementAnnotations(index);
+        }
+
+        @Override
+        public TypeDescriptor getNested(int index) {
+            return descriptor(served.getElementDescriptor(index));
+        }
+
+        @Override
+        public boolean isNullable(int index) {
+            return served.isElementOptional(index);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof RealDescriptor && served.equals(((RealDescriptor) other).served);
+        }
+
+        @Override
+        public int hashCode() {
+            return served.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return served.toString();
+        }
     }
 
     /** One served encoder object, used as an Encoder before beginStructure and as a CompositeEncoder after it. */
