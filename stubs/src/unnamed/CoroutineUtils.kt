@@ -111,4 +111,8 @@ object CoroutineUtils {
             ((android.util.Half.toHalf(v2).toLong() and 0xFFFFL) shl 16) or
             (alphaBits shl 6) or (space.id and 0x3FL)
     }
+
+    /** requireView of a modifier node: a node outside a view (as on the screen host) has none. */
+    @JvmStatic
+    fun getView(node: ModifierNode): android.view.View? = null
 }

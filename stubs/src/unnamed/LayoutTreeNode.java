@@ -4,6 +4,8 @@ package unnamed;
 
 public class LayoutTreeNode extends UiNode {
     public boolean measurePending;
+    /** What the node was laid out with (its density and direction); the host lays nothing out. */
+    public Object layoutInfo;
 
     public LayoutTreeNode(String kind) {
         super(kind);

@@ -5,8 +5,8 @@ package unnamed
  * copies them onto an existing node.
  */
 class BoundsModifierElement(
-    val enterSpec: Callback<Function0<Unit>, Function1<Function0<Unit>, Unit>>,
-    val exitSpec: Callback<Function0<Unit>, Function1<Function0<Unit>, Unit>>,
+    val enterSpec: Callback,
+    val exitSpec: Callback,
     val alignment: Alignment
 ) : ModifierElement<BoundsModifierNode>() {
     override fun create(): BoundsModifierNode =
