@@ -4,6 +4,8 @@ package unnamed;
 
 public class UiNode extends ScreenNode {
     public final NodeChain nodes = new NodeChain(this);
+    /** The platform's touch settings for this node. */
+    public ViewSettings viewConfiguration = ViewSettings.DEFAULT;
 
     public UiNode(String kind) {
         super(kind);
