@@ -1,4 +1,4 @@
-// Stand-in for renamed kotlin.collections helpers (collectionSizeOrDefault, a new map).
+// Stand-in for renamed kotlin.collections helpers (collectionSizeOrDefault, a new map), merged with the autofill check of a node's semantics.
 package unnamed;
 
 import java.util.Collection;
@@ -13,5 +13,10 @@ public class CollectionUtil {
 
     public static Map newMap() {
         return new LinkedHashMap();
+    }
+
+    /** Whether the semantics give the node an autofill content type. */
+    public static boolean isAutofillable(FocusScope scope) {
+        return scope.node.values.containsKey("contentType");
     }
 }
