@@ -2,7 +2,7 @@
 // as a state (mutable), or computed by target.
 package unnamed;
 
-public final class StateRequest {
+public final class StateRequest implements fa4 {
     public final Object factory;
     public final Object initial;
     public final boolean nullValue;

@@ -20,6 +20,15 @@ public final class ke0 {
                 + ", " + ColorUtil.alpha(color) + ", space " + (color & 0x3FL) + ")";
     }
 
+    /** Color.copy(alpha): the colour with another alpha (8 bits in the top byte for sRGB, else 10 bits at bit 6). */
+    public static long b(long color, float alpha) {
+        float clamped = Math.max(0F, Math.min(1F, alpha));
+        if ((color & 0x3FL) == 0) {
+            return (color & 0x00FFFFFFFFFFFFFFL) | (long) Math.round(clamped * 255F) << 56;
+        }
+        return (color & ~(0x3FFL << 6)) | (long) Math.round(clamped * 1023F) << 6;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ke0 && ((ke0) other).a == a;

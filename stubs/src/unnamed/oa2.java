@@ -1,9 +1,26 @@
 // Stand-in for the renamed kotlin.jvm.internal.Intrinsics.areEqual (null-safe equality), merged in the
-// app with Compose helpers that are not written here.
+// app with Compose's CompositionLocalProvider (a: one value, b: several).
 package unnamed;
 
 public class oa2 {
     public static boolean g(Object first, Object second) {
         return ObjectUtil.areEqual(first, second);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(fa4 value, hh0 content, wq1 composer, int changed) {
+        b(new fa4[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values..., content): the content composes with the locals given these values. */
+    public static void b(fa4[] values, hh0 content, wq1 composer, int changed) {
+        Composer c = (Composer) composer;
+        StateRequest[] requests = new StateRequest[values.length];
+        for (int i = 0; i < values.length; i++) {
+            requests[i] = (StateRequest) values[i];
+        }
+        c.startProviders(requests);
+        ((kotlin.jvm.functions.Function2) content).invoke(c, changed >> 3 & 14);
+        c.endProviders();
     }
 }
