@@ -21,4 +21,14 @@ public class ApiException extends RuntimeException {
     public final String getDescription() {
         return description;
     }
+
+    /** Why the call failed as the app reports it: NotSignedIn when the backend refused it for want of a session (HTTP 401). */
+    public final ErrorCode getCode() {
+        for (Throwable cause = getCause(); cause != null && cause != cause.getCause(); cause = cause.getCause()) {
+            if (cause instanceof HttpException && ((HttpException) cause).statusCode == 401) {
+                return ErrorCode.NotSignedIn;
+            }
+        }
+        return ErrorCode.LoadFailed;
+    }
 }

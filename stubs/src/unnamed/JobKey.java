@@ -3,6 +3,14 @@
 package unnamed;
 
 public final class JobKey {
+    /** The register_device_token RPC's parameters (DeviceTokenApi's): the push token and the platform it is for. */
+    public static kotlinx.serialization.json.JsonObject buildParams(String token, String platform) {
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> params = new java.util.LinkedHashMap<>();
+        params.put("p_token", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(token));
+        params.put("p_platform", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(platform));
+        return new kotlinx.serialization.json.JsonObject(params);
+    }
+
     /** SetModifier. */
     public static final NodeSetter o = Flags.modifierSetter;
     /** SetResolvedCompositionLocals. */

@@ -13,6 +13,15 @@ suspend fun DatabaseClient.selectRows(table: String, columns: String = "*", filt
 suspend fun DatabaseClient.selectRows(table: String, columns: String, filter: Callback): String =
     select(table, columns, setupOf { filter.invoke(it) }) as String
 
+/** Reads table's rows (the columns given) with a request block (its filter { } and order); answers the response body. */
+suspend fun DatabaseClient.select(table: String, columns: String, block: DbRequest.() -> Unit): String =
+    select(table, columns, setupOf { it.block() }) as String
+
+/** Updates table's rows that the request block's filters match with the fields of body. */
+suspend fun DatabaseClient.update(table: String, body: Any, block: DbRequest.() -> Unit) {
+    update(table, jsonMapOf(body), setupOf { it.block() })
+}
+
 suspend fun DatabaseClient.selectTable(table: String, columns: String = "*", callback: Callback): String =
     selectRows(table, columns, callback)
 

@@ -55,4 +55,11 @@ public final class FirebaseMessaging {
         }
         return TaskResults.forResult(token);
     }
+
+    /** deleteToken: forgets the registration token (the next request makes a new one). */
+    public ResultHolder deleteToken() {
+        app.getApplicationContext().getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE)
+                .edit().remove("|T|" + app.getApplicationId() + "|*").apply();
+        return TaskResults.forResult(null);
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** DeviceTokenService under the name PushRegistrar gives it. */
+typealias ApiClient = DeviceTokenService
