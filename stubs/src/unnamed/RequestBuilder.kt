@@ -20,4 +20,10 @@ open class RequestBuilder {
     fun limit(count: Long) {
         params["limit"] = listOf(count.toString())
     }
+
+    companion object {
+        /** order(column, ascending) in the static form the query objects call. */
+        @JvmStatic
+        fun orderBy(request: RequestBuilder, column: String, order: SortOrder) = request.order(column, order == SortOrder.ASCENDING)
+    }
 }

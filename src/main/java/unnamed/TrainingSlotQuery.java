@@ -21,6 +21,11 @@ public final class TrainingSlotQuery implements Callback {
         this.userId = donorId;
     }
 
+    /** The waitlist form: a slot and user among the active waitlist statuses. */
+    public TrainingSlotQuery(UUID id, UUID otherId) {
+        this(id, otherId, (byte) 4);
+    }
+
     public TrainingSlotQuery(UUID id, UUID otherId, byte mode) {
         this.mode = mode;
         this.slotId = id;

@@ -1,0 +1,47 @@
+package unnamed
+
+import android.util.Log
+import java.io.IOException
+import java.net.ConnectException
+import java.net.NoRouteToHostException
+
+/** Why a waitlist action failed. */
+enum class WaitlistErrorCode { Network, ServerUnreachable, Unauthorized, LoadFailed, JoinFailed, AlreadyQueued }
+
+class WaitlistException(val code: WaitlistErrorCode, cause: Throwable? = null) : Exception(code.name, cause)
+
+/** Logging and error codes of the waitlist calls. */
+object ErrorLog {
+    @JvmStatic
+    fun logError(message: String, error: Throwable) {
+        Log.e("CourtApp.Waitlist", message, error)
+    }
+
+    /** The code of a failed read: the connection or session when they failed, else LoadFailed. */
+    @JvmStatic
+    fun codeFor(error: Throwable): WaitlistErrorCode = transportCode(error) ?: WaitlistErrorCode.LoadFailed
+
+    /** The code of a failed join: as codeFor, an "already" refusal is AlreadyQueued, else JoinFailed. */
+    @JvmStatic
+    fun codeForFailure(error: Throwable): WaitlistErrorCode {
+        transportCode(error)?.let { return it }
+        val text = (error as? DetailedError)?.let { "${it.firstPart} ${it.secondPart}" } ?: error.message.orEmpty()
+        return if (text.contains("already", ignoreCase = true)) WaitlistErrorCode.AlreadyQueued else WaitlistErrorCode.JoinFailed
+    }
+
+    private fun transportCode(error: Throwable): WaitlistErrorCode? {
+        val seen = HashSet<Throwable>()
+        var current: Throwable? = error
+        while (current != null && seen.add(current)) {
+            when (current) {
+                is WaitlistException -> return current.code
+                is ConnectException, is NoRouteToHostException -> return WaitlistErrorCode.ServerUnreachable
+                is IOException -> return WaitlistErrorCode.Network
+                is HttpException -> if (current.statusCode == 401) return WaitlistErrorCode.Unauthorized
+                is HttpStatusException -> if (current.status == 401) return WaitlistErrorCode.Unauthorized
+            }
+            current = current.cause
+        }
+        return null
+    }
+}
