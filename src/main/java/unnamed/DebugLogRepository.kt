@@ -4,11 +4,11 @@ import android.util.Log
 import java.io.IOException
 
 class DebugLogRepository(
-  val store: DebugPrefs,
+  @JvmField val store: DebugPrefs,
 ) : BaseViewModel() {
   val dispatcher: CoroutineContextEl = IoDispatcher.instance
   val lock = LogLock()
-  val enabledState = StateFactory.mutableStateFlow(
+  @JvmField val enabledState = StateFactory.mutableStateFlow(
     DebugModeInitial(enabled = synchronized(store.lock) { store.store.isEnabled() }, null)
   )
   val exportState = StateFactory.mutableStateFlow(DebugLogResult())
@@ -39,7 +39,7 @@ class DebugLogRepository(
       // No exported file means capture failed if an error was recorded, else there was nothing to
       // share.
       null -> if (store.capture.lastError() != null) DebugLogFailure.CaptureFailed else DebugLogFailure.LogEmpty
-      else -> if (callback(file)) null else DebugLogFailure.ShareFailed
+      else -> if (callback(file) == true) null else DebugLogFailure.ShareFailed
     }
   } catch (e: IOException) {
     Log.e("SampleApp.DebugLog", "share debug log failed", e)
