@@ -1,5 +1,5 @@
 // Stand-in for the kotlin-reflect Name under its short name: ArgumentName (an identifier or a special name) under
-// the name these files give it, with Name.identifier (e) and asString (b).
+// the name these files give it, with Name.identifier (e) and asString (b, c).
 package unnamed;
 
 public final class gc3 extends ArgumentName {
@@ -12,6 +12,10 @@ public final class gc3 extends ArgumentName {
     }
 
     public String b() {
+        return asString();
+    }
+
+    public String c() {
         return asString();
     }
 }
