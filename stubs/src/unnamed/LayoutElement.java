@@ -1,0 +1,37 @@
+// Stand-in for Compose UI's LayoutNode as the invalidation lambdas name it (UiNode does the work): requests to
+// measure, lay out or draw again are recorded (the screen host does none of them).
+package unnamed;
+
+public class LayoutElement extends LayoutTreeNode {
+    public boolean relayoutPending;
+    public int drawInvalidations;
+
+    public LayoutElement(String kind) {
+        super(kind);
+    }
+
+    /** Whether the node is in the screen host's tree. */
+    public boolean isAttached() {
+        return parent != null;
+    }
+
+    public void requestRemeasure(boolean forced) {
+        markDirty(forced);
+    }
+
+    public void requestRelayout(boolean forced) {
+        relayoutPending = true;
+    }
+
+    public void invalidateDraw() {
+        drawInvalidations++;
+    }
+
+    public static void scheduleRemeasure(LayoutElement element, boolean forced, int defaults) {
+        element.requestRemeasure(forced);
+    }
+
+    public static void scheduleRelayout(LayoutElement element, boolean forced, int defaults) {
+        element.requestRelayout(forced);
+    }
+}
