@@ -5,25 +5,27 @@ package unnamed;
 public class ToggleNode extends androidx.compose.ui.Modifier.Node {
     public Object indication;
     public String onClickLabel;
-    public boolean enabled;
+    public boolean enabled = true;
     public boolean interactive;
+    public boolean focusable;
     public Object role;
     public InteractionSource source;
     public LazyValue onClick;
     /** How many times the semantics were invalidated (a change of enabled). */
     public int semanticsChanges;
 
-    public ToggleNode(Object indication, String onClickLabel, boolean enabled, boolean interactive, Object role,
+    public ToggleNode(Object indication, String onClickLabel, boolean interactive, boolean focusable, Object role,
             InteractionSource source, LazyValue onClick) {
-        updateParams(indication, onClickLabel, enabled, interactive, role, source, onClick);
+        updateParams(indication, onClickLabel, interactive, focusable, role, source, onClick);
     }
 
-    public void updateParams(Object indication, String onClickLabel, boolean enabled, boolean interactive, Object role,
+    /** The parameters the element gives (enabled is set on its own). */
+    public void updateParams(Object indication, String onClickLabel, boolean interactive, boolean focusable, Object role,
             InteractionSource source, LazyValue onClick) {
         this.indication = indication;
         this.onClickLabel = onClickLabel;
-        this.enabled = enabled;
         this.interactive = interactive;
+        this.focusable = focusable;
         this.role = role;
         this.source = source;
         this.onClick = onClick;
