@@ -1,0 +1,5 @@
+// Stand-in for the Compose ColorFilter of a graphics layer.
+package unnamed;
+
+public interface ColorFilterSpec {
+}
