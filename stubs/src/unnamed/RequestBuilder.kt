@@ -1,5 +1,6 @@
-// Stand-in for the renamed PostgREST request builder base: the query parameters a request's filters, order
-// and limit fill in, and the column-name conversion its filter builders are handed.
+// Stand-in for two renamed request builders under one name: PostgREST's (the query parameters a request's
+// filters, order and limit fill in, and the column-name conversion its filter builders are handed) and Ktor's
+// HttpRequestBuilder (method, address, headers, body and attributes a sent request is made from).
 package unnamed
 
 open class RequestBuilder {
@@ -10,6 +11,21 @@ open class RequestBuilder {
     @JvmField
     val params: MutableMap<String, List<String>> = LinkedHashMap()
 
+    @JvmField
+    var method: Any? = null
+
+    @JvmField
+    var url: Any? = null
+
+    @JvmField
+    var headers: Any? = null
+
+    @JvmField
+    var body: Any? = null
+
+    @JvmField
+    var attributes: Any? = null
+
     /** Adds a sort key after those already set, so a later call breaks the earlier ones' ties. */
     fun order(column: String, ascending: Boolean) {
         val key = column + if (ascending) ".asc" else ".desc"
@@ -19,5 +35,11 @@ open class RequestBuilder {
 
     fun limit(count: Long) {
         params["limit"] = listOf(count.toString())
+    }
+
+    companion object {
+        /** order(column, ascending) in the static form the query objects call. */
+        @JvmStatic
+        fun orderBy(request: RequestBuilder, column: String, order: SortOrder) = request.order(column, order == SortOrder.ASCENDING)
     }
 }
