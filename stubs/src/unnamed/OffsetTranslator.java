@@ -1,0 +1,6 @@
+// Stand-in for the Compose OffsetMapping of a text field: an offset in the shown text back to the original text.
+package unnamed;
+
+public interface OffsetTranslator {
+    int toOriginal(int offset);
+}
