@@ -1,6 +1,6 @@
 // Stand-in for a shrinker-merged holder of Compose helpers: the composite key hash set on a node, remembered
 // composable lambdas, a grouped string resource, the rectangle shape, the default pointer icon, card dimensions
-// (in dp) and the illegal-state failure.
+// (in dp), a navigation item and the illegal-state failure.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -43,6 +43,20 @@ public final class ComposeHelpers {
         String text = SerialDescriptors.stringResource(resId, c);
         c.endReplaceGroup();
         return text;
+    }
+
+    /** A navigation item in a row: on the screen host a MenuItem node with its label and state, its icon composed in it. */
+    public static void render(ItemSpec colorScheme, String label, boolean enabled, BiSuspendFunction icon, Callback shape, LazyValue leadingIcon,
+            LazyValue trailingIcon, LazyValue supportingIcon, Modifiers defaults, ItemColors colors, ContentScope scope, Object extra,
+            wq1 composer, int changed, int changed1) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(1845012734);
+        ScreenNode node = c.emit("MenuItem");
+        node.text = label;
+        node.values.put("enabled", enabled);
+        icon.invoke(c, 0);
+        c.end(true);
+        c.endRestartGroup();
     }
 
     public static IllegalStateException illegalState(String message) {
