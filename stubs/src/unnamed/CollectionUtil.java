@@ -1,4 +1,5 @@
-// Stand-in for renamed kotlin.collections helpers (collectionSizeOrDefault, a new map), merged with the autofill check of a node's semantics.
+// Stand-in for renamed kotlin.collections helpers (collectionSizeOrDefault, a new map), merged with the autofill check of a node's semantics and
+// Compose's currentCompositeKeyHash.
 package unnamed;
 
 import java.util.Collection;
@@ -18,5 +19,10 @@ public class CollectionUtil {
     /** Whether the semantics give the node an autofill content type. */
     public static boolean isAutofillable(FocusScope scope) {
         return scope.node.values.containsKey("contentType");
+    }
+
+    /** Compose currentCompositeKeyHash: the hash of the current group's compound key. */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
     }
 }

@@ -415,6 +415,13 @@ public class Composer extends UiComposer implements yi0 {
         attach(node);
     }
 
+    /** Makes the node of the group just started with a node factory (its value makes the node). */
+    public final void createNode(NodeFactory factory) {
+        Object node = factory.getValue().invoke(null);
+        top().group.node = node;
+        attach(node);
+    }
+
     @Override
     public final void useNode() {
         attach(top().group.node);

@@ -17,6 +17,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.newCoroutineContext
 
 object CoroutineUtils {
+    /** Compose's Arrangement.Start (children packed at the row's start). */
+    @JvmField
+    val startArrangement: HorizontalArrangement = object : HorizontalArrangement {
+        override fun toString() = "Arrangement.Start"
+    }
+
     /**
      * CompositionLocalConsumerModifierNode.currentValueOf: a modifier node of the screen host is not tied to
      * the composition that made it, so it reads the local's default value.

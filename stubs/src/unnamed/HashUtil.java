@@ -1,5 +1,5 @@
 // Stand-in for the renamed outlined helpers of generated data-class code: hashCode folding
-// ((hash + value hash) * multiplier) and toString/message building.
+// ((hash + value hash) * multiplier) and toString/message building, merged with the composite key hash set on a node.
 package unnamed;
 
 import java.util.List;
@@ -192,5 +192,17 @@ public class HashUtil {
 
     public static void throwUnsupported(Object message) {
         throw new UnsupportedOperationException();
+    }
+
+    /**
+     * The composite key hash set on the node being updated (Updater.set after the caller's changed check: the
+     * caller reads the remembered value only when not inserting).
+     */
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, int sameKeyHash, NodeSetter setter) {
+        if (composer.inserting) {
+            composer.rememberedValue();
+        }
+        composer.updateRememberedValue(keyHash);
+        setter.invoke(composer.currentNode(), keyHash);
     }
 }

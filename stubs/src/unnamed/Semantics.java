@@ -35,4 +35,8 @@ public final class Semantics implements Modifier {
     public int hashCode() {
         return Objects.hash(mergeDescendants, properties);
     }
+
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Callback properties) {
+        return modifier.then(new Semantics(mergeDescendants, properties));
+    }
 }

@@ -33,4 +33,9 @@ public final class SizeModifiers implements Modifier {
     public String toString() {
         return "size(" + width + ", " + height + ")";
     }
+
+    /** Modifier.widthIn(min, max) with its default-argument mask: the width bounds kept as a value (as size does). */
+    public static Modifier widthIn(Modifier modifier, float min, float max, int mask) {
+        return modifier.then(new SizeModifiers((mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
+    }
 }

@@ -7,6 +7,10 @@ package unnamed;
 public final class InputValidator {
     /** The default policy a composition local provided as a state is kept under. */
     public static final ContextElement DEFAULT = new ContextElement(null);
+    /** Alignment.TopStart, where a box's content sits. */
+    public static final Alignment boxAlignment = new Alignment(-1.0F, -1.0F);
+    /** Alignment.Top, where a row's children sit. */
+    public static final Alignment verticalAlignment = new Alignment(0.0F, -1.0F);
 
     public final byte mode;
 

@@ -6,6 +6,11 @@ import android.app.PendingIntent;
  * Base of the events and results the screens hand to their view models.
  */
 public interface UiEvent {
+    /** stringResource(id). */
+    static String stringResource(int resId, Composer composer) {
+        return SerialDescriptors.stringResource(resId, composer);
+    }
+
     /** Sends the pending intent, e.g. a text-classification action picked from a menu. */
     static void post(PendingIntent intent) {
         try {

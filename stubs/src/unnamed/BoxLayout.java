@@ -1,0 +1,28 @@
+// Stand-in for the Compose Box measure policy: where children sit in the box and whether the box's minimum
+// constraints pass to them. Kept as a value on the node; nothing is measured.
+package unnamed;
+
+public final class BoxLayout implements MeasurePolicy {
+    public final Alignment alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxLayout(Alignment alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxLayout(alignment, propagateMinConstraints);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BoxLayout && ((BoxLayout) other).alignment == alignment
+                && ((BoxLayout) other).propagateMinConstraints == propagateMinConstraints;
+    }
+
+    @Override
+    public int hashCode() {
+        return alignment.hashCode() * 31 + Boolean.hashCode(propagateMinConstraints);
+    }
+}
