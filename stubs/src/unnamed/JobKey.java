@@ -42,6 +42,6 @@ public final class JobKey {
         return new Timestamp(epochSeconds, nanosecondsOfSecond);
     }
 
-    private JobKey() {
+    public JobKey() {
     }
 }

@@ -5,4 +5,8 @@ package unnamed;
  * Its members come with the routes that call them.
  */
 public final class EmailValidator {
+    /** An address the sign-in form may send a code to: not empty and shaped like an e-mail address. */
+    public boolean isValid(String email) {
+        return email != null && !email.isEmpty() && android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches();
+    }
 }

@@ -50,7 +50,7 @@ class PushRegistrar(
     private val delayer: suspend (Long) -> Unit = { delay(it) }
     private val mutex = Mutex()
 
-    private val generation = AtomicInteger(0)
+    val generation = AtomicInteger(0)
 
     suspend fun onSignedIn(gen: Int) {
         // Falls back to the last stored token when the FCM read fails or yields null.

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Makes the binding with index id. Mode 0 makes the app-wide bindings of a LazyRegistry (0-8: the
- * services MainActivity is given, 9: the AuthRepository); mode 1 makes the view models that a
- * SlotHolder hands out, slot 1-16 in the order MainActivity declares them.
+ * services MainActivity is given, 9: the AuthRepository, 10: the Supabase client, 11: the REST
+ * client); mode 1 makes the view models that a SlotHolder hands out, slot 1-16 in the order
+ * MainActivity declares them.
  */
 public final class ServiceProvider implements InstanceProvider {
     public final LazyRegistry registry;
@@ -30,7 +31,9 @@ public final class ServiceProvider implements InstanceProvider {
                     case 3:
                         return new EmailValidator();
                     case 4:
-                        return new PushSession();
+                        return new PushSession(new PushRegistrar(new FcmClient(this.registry.context.applicationContext),
+                                new TokenStore(this.registry.context.applicationContext.getSharedPreferences("push_token", 0)),
+                                new DeviceTokenApi((MultiHolder) this.registry.lazy11.get(), new JobKey())));
                     case 5:
                         return new PushNavigation();
                     case 6:
@@ -39,13 +42,22 @@ public final class ServiceProvider implements InstanceProvider {
                         return new BookingSlotLookup();
                     case 8:
                         return new PushPermissionPrompts();
+                    case 9:
+                        SupabaseHolder holder = (SupabaseHolder) this.registry.lazy10.get();
+                        return new AuthRepositoryImpl(holder, (MultiHolder) this.registry.lazy11.get(), holder.avatars(),
+                                SupabaseHolder.BASE_URL, JsonCodec.Default, new ProfileCodec(), OnboardingCodec.INSTANCE,
+                                ReferralCodec.INSTANCE, new AuthErrorTranslator(new AuthErrorMapper()));
+                    case 10:
+                        return SupabaseHolder.create(this.registry.context.applicationContext);
+                    case 11:
+                        return ((SupabaseHolder) this.registry.lazy10.get()).database();
                     default:
                         throw new AssertionError(this.id);
                 }
             default:
                 switch (this.id) {
                     case 1:
-                        return new VerificationViewModel((AuthRepository) this.registry.lazy9.get());
+                        return new VerificationViewModel((AuthRepositoryImpl) this.registry.lazy9.get(), (PushSession) this.registry.lazy4.get());
                     case 2:
                         return new ProfileViewModel();
                     case 3:

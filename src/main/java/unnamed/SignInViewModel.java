@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * SessionViewModel under the name the sign-in lambdas give it (SessionViewModel does the work).
+ * The session view model under the name the sign-in lambdas give it (FormViewModel and
+ * SessionViewModel do the work).
  */
-public class SignInViewModel extends SessionViewModel {
-    public SignInViewModel(AuthRepository auth) {
-        super(auth);
+public class SignInViewModel extends FormViewModel {
+    public SignInViewModel(AuthRepositoryImpl auth, PushSession pushSession) {
+        super(auth, pushSession);
     }
 }

@@ -1,14 +1,18 @@
 package unnamed
 
+import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.annotations.SupabaseInternal
 import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.auth.MemoryCodeVerifierCache
 import io.github.jan.supabase.auth.SessionManager
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.user.UserSession
 import io.github.jan.supabase.createSupabaseClient
+import io.ktor.client.plugins.api.createClientPlugin
+import io.ktor.http.takeFrom
 import kotlinx.serialization.json.Json
 
 /**
@@ -37,11 +41,34 @@ class SupabaseHolder(@JvmField val client: SupabaseClient) {
         }
     }
 
+    /** The REST client (tables and RPCs) whose requests carry this client's session. */
+    fun database(): DatabaseClient =
+        MultiHolder(TableSource("public", mapOf("apikey" to API_KEY), lazy { ConfiguredJson(Json) }, BASE_URL, tokens))
+
+    /** The avatars bucket of storage, its requests carrying this client's session. */
+    fun avatars(): StorageClient = StorageClient(BASE_URL, "avatars", API_KEY, tokens)
+
     companion object {
-        /** The client for the backend at url (the address setting replaces the app's own origin), its session in preferences. */
+        /** The backend's address and public (anon) key; the address setting (app.backend.url) points it elsewhere. */
+        const val BASE_URL = "https://api.courtapp.example"
+        const val API_KEY = "anon-key"
+
+        /** The app's client: the backend above, its session kept in the app's preferences. */
         @JvmStatic
+        fun create(context: Context): SupabaseHolder =
+            create(BASE_URL, API_KEY, context.getSharedPreferences("supabase_session", Context.MODE_PRIVATE))
+
+        /** The client for the backend at url (the address setting replaces the app's own origin at each request), its session in preferences. */
+        @JvmStatic
+        @OptIn(SupabaseInternal::class)
         fun create(url: String, apiKey: String, preferences: SharedPreferences): SupabaseHolder =
-            SupabaseHolder(createSupabaseClient(HttpEngine.resolve(url), apiKey) {
+            SupabaseHolder(createSupabaseClient(url, apiKey) {
+                // Each request goes where the address setting points the app's backend origin.
+                httpConfig {
+                    install(createClientPlugin("BackendAddress") {
+                        onRequest { request, _ -> request.url.takeFrom(HttpEngine.resolve(request.url.buildString())) }
+                    })
+                }
                 install(Auth) {
                     sessionManager = PreferencesSessionManager(preferences)
                     codeVerifierCache = MemoryCodeVerifierCache()

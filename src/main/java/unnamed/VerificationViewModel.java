@@ -5,7 +5,7 @@ package unnamed;
  * work). The app graph makes this class, so the one object answers to all three names.
  */
 public class VerificationViewModel extends SignInViewModel {
-    public VerificationViewModel(AuthRepository auth) {
-        super(auth);
+    public VerificationViewModel(AuthRepositoryImpl auth, PushSession pushSession) {
+        super(auth, pushSession);
     }
 }

@@ -1,0 +1,105 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The sign-in form of the session view model: sends the e-mail code, checks it, starts and completes
+ * OAuth, ends the session. A sign-in puts the profile in session and registers the device's push token;
+ * sign-out deactivates it.
+ */
+open class FormViewModel(
+    private val repository: AuthRepositoryImpl,
+    private val pushSession: PushSession,
+) : SessionViewModel(repository) {
+    private val push: PushRegistrar get() = pushSession.registrar
+
+    @JvmField
+    val state = AtomicState(ResultState.INITIAL)
+
+    val uiState: AtomicState get() = state
+
+    private val current: ResultState get() = state.value as ResultState
+
+    private fun update(change: (ResultState) -> ResultState) {
+        while (true) {
+            val value = state.value
+            if (state.compareAndSet(value, change(value as ResultState))) return
+        }
+    }
+
+    private fun kindOf(e: Throwable, otherwise: AuthErrorKind) = (e as? AuthException)?.error ?: otherwise
+
+    /** Sends a sign-in code to email (the form lets only an address that EmailValidator accepts through). */
+    fun sendCode(email: String): Job {
+        val address = email.trim()
+        update { ResultState(null, FieldType.Sending, null, true, false, address, it.oauthUrl) }
+        return viewModelScope.launch {
+            try {
+                repository.sendOtpEmail(address)
+                update { ResultState(null, FieldType.Code, null, false, false, address, it.oauthUrl) }
+            } catch (e: Exception) {
+                Log.e(TAG, "sendCode failed", e)
+                update { ResultState(null, FieldType.Email, kindOf(e, AuthErrorKind.SendFailed), false, false, address, it.oauthUrl) }
+            }
+        }
+    }
+
+    /** Checks the code sent to the address of the Code step; a wrong code leaves the form at the code entry. */
+    fun verifyCode(code: String): Job {
+        val address = current.email.orEmpty()
+        update { ResultState(null, FieldType.Verifying, null, true, false, address, it.oauthUrl) }
+        return viewModelScope.launch {
+            try {
+                signedIn(repository.verifyOtp(address, code.trim()))
+            } catch (e: Exception) {
+                Log.e(TAG, "verifyCode failed", e)
+                update { ResultState(null, FieldType.Code, kindOf(e, AuthErrorKind.InvalidCode), false, false, address, it.oauthUrl) }
+            }
+        }
+    }
+
+    /** Opens the provider's sign-in start page in the browser. */
+    fun startOAuth(context: Context, provider: OAuthProvider) {
+        val url = repository.buildOAuthUrl(provider)
+        update { ResultState.copy(it, null, null, null, false, false, null, url, 63) }
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Signs in with the tokens the provider's callback brought back. */
+    fun completeOAuth(accessToken: String, refreshToken: String, expiresIn: Long): Job {
+        update { ResultState(null, FieldType.OAuthVerifying, null, true, false, it.email, it.oauthUrl) }
+        return viewModelScope.launch {
+            try {
+                signedIn(repository.signInWithOAuth(accessToken, refreshToken, expiresIn))
+            } catch (e: Exception) {
+                Log.e(TAG, "completeOAuth failed", e)
+                update { ResultState(null, FieldType.Email, kindOf(e, AuthErrorKind.OAuthFailed), false, false, it.email, it.oauthUrl) }
+            }
+        }
+    }
+
+    /** Deactivates this device's push token, then ends the session on this device. */
+    fun signOut(): Job = viewModelScope.launch {
+        push.deactivateToken()
+        repository.signOut()
+        session.value = null
+        state.value = ResultState.INITIAL
+    }
+
+    private fun signedIn(profile: UserProfile) {
+        update { ResultState(profile, FieldType.Email, null, false, true, it.email, null) }
+        session.value = profile
+        val generation = push.generation.get()
+        viewModelScope.launch { push.onSignedIn(generation) }
+    }
+
+    private companion object {
+        const val TAG = "CourtApp.SignIn"
+    }
+}

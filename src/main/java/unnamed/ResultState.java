@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * The sign-in form's state: the signed-in profile (null until signed in), the step, the last failure,
+ * whether a request runs, whether sign-in is complete, the e-mail the code went to and the OAuth start
+ * URL handed to the browser.
+ */
+public final class ResultState {
+    public static final ResultState INITIAL = new ResultState(null, FieldType.Email, null, false, false, null, null);
+
+    public final UserProfile user;
+    public final FieldType status;
+    public final AuthErrorKind errorKind;
+    public final boolean processing;
+    public final boolean completed;
+    public final String email;
+    public final String oauthUrl;
+
+    public ResultState(UserProfile user, FieldType status, AuthErrorKind errorKind, boolean processing, boolean completed, String email, String oauthUrl) {
+        this.user = user;
+        this.status = status;
+        this.errorKind = errorKind;
+        this.processing = processing;
+        this.completed = completed;
+        this.email = email;
+        this.oauthUrl = oauthUrl;
+    }
+
+    /** The data-class copy: bit i of mask set keeps field i, clear takes the argument. */
+    public static ResultState copy(ResultState state, UserProfile user, FieldType status, AuthErrorKind errorKind, boolean processing, boolean completed, String email, String oauthUrl, int mask) {
+        return new ResultState((mask & 1) != 0 ? state.user : user, (mask & 2) != 0 ? state.status : status,
+                (mask & 4) != 0 ? state.errorKind : errorKind, (mask & 8) != 0 ? state.processing : processing,
+                (mask & 16) != 0 ? state.completed : completed, (mask & 32) != 0 ? state.email : email,
+                (mask & 64) != 0 ? state.oauthUrl : oauthUrl);
+    }
+
+    @Override
+    public String toString() {
+        return "ResultState(user=" + (user == null ? null : user.id) + ", status=" + status + ", errorKind=" + errorKind
+                + ", processing=" + processing + ", completed=" + completed + ", email=" + email + ")";
+    }
+}
