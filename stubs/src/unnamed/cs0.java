@@ -12,7 +12,7 @@ public class cs0 {
         return Collections.singletonList(element);
     }
 
-    public static List t0(Object[] elements) {
+    public static List t0(Object... elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : EmptyList.INSTANCE;
     }
 

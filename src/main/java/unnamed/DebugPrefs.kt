@@ -34,7 +34,7 @@ class DebugPrefs(
     @JvmField val store: DebugModeStore,
     @JvmField val logFile: LockedFile,
     captureOf: (DebugPrefs) -> LogCapture,
-) {
+) : LogSink {
     @JvmField
     val lock = Any()
 
@@ -55,8 +55,16 @@ class DebugPrefs(
         }
     }
 
+    /** The client's log lines go into the debug log while debug mode is on. */
+    override fun isLoggable(level: LogLevel): Boolean = store.isEnabled()
+
+    override fun log(level: LogLevel, tag: String?, throwable: Throwable?, message: String) {
+        val trace = throwable?.let { "\n" + android.util.Log.getStackTraceString(it) } ?: ""
+        write("$level ${tag ?: "-"}: $message$trace\n".toByteArray(CharsetConstants.UTF_8))
+    }
+
     /** Appends captured log bytes. */
-    fun write(bytes: ByteArray) {
+    override fun write(bytes: ByteArray) {
         synchronized(logFile.lock) {
             logFile.file.parentFile?.mkdirs()
             FileOutputStream(logFile.file, true).use { it.write(bytes) }
