@@ -301,6 +301,11 @@ public final class TypefaceCompatHelper implements ExtrasKey, ValueResolver {
         return slot.type == BookingKind.Free || ((slot.type == BookingKind.Individual || slot.type == BookingKind.Split) && ValueCodec.computeCapacity(slot) == 0);
     }
 
+    /** isFree under the name the price and selection code call. */
+    public boolean matches(TrainingSlot slot) {
+        return isFree(slot);
+    }
+
     public boolean isCountReached(TrainingSlot slot) {
         return ValueCodec.computeCapacity(slot) >= resolveCount(slot);
     }
