@@ -17,6 +17,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.newCoroutineContext
 
 object CoroutineUtils {
+    /** Compose's Arrangement.Start (children packed at the row's start). */
+    @JvmField
+    val startArrangement: HorizontalArrangement = object : HorizontalArrangement {
+        override fun toString() = "Arrangement.Start"
+    }
+
     /**
      * CompositionLocalConsumerModifierNode.currentValueOf: a modifier node of the screen host is not tied to
      * the composition that made it, so it reads the local's default value.
@@ -121,4 +127,8 @@ object CoroutineUtils {
             ((android.util.Half.toHalf(v2).toLong() and 0xFFFFL) shl 16) or
             (alphaBits shl 6) or (space.id and 0x3FL)
     }
+
+    /** requireView of a modifier node: a node outside a view (as on the screen host) has none. */
+    @JvmStatic
+    fun getView(node: ModifierNode): android.view.View? = null
 }
