@@ -230,7 +230,10 @@ class BackendServer(seed: File = File(System.getProperty("backend.seed", "stubs/
             "POST" -> {
                 val body = Json.parseToJsonElement(String(call.body))
                 val given = if (body is JsonArray) body.map { it.jsonObject } else listOf(body.jsonObject)
-                tables.insert(table, given, prefer.contains("resolution=merge-duplicates"))
+                // With "columns", each row is stored with exactly those columns (a row without one gets null).
+                val columns = call.query["columns"]?.firstOrNull()?.split(",")
+                    ?.let { names -> given.map { row -> JsonObject(names.associateWith { row[it] ?: JsonPrimitive(null as String?) }) } }
+                tables.insert(table, columns ?: given, prefer.contains("resolution=merge-duplicates"))
             }
             "PATCH" -> tables.update(table, call.query, call.json)
             "DELETE" -> tables.delete(table, call.query)
