@@ -17,6 +17,8 @@ object HttpEngine : HttpPerformer {
 
     private val origins = listOf("https://api.courtapp.example", "https://updates.example")
 
+    private val RESTRICTED_HEADERS = setOf("connection", "content-length", "expect", "host", "upgrade")
+
     private val client: HttpClient by lazy {
         HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(10)).version(HttpClient.Version.HTTP_1_1).build()
     }
@@ -32,7 +34,8 @@ object HttpEngine : HttpPerformer {
     suspend fun send(method: String, url: String, headers: Map<String, String>, body: String?): String {
         val address = resolve(url)
         val builder = HttpRequest.newBuilder(URI(address)).timeout(Duration.ofSeconds(30))
-        headers.forEach { (name, value) -> builder.header(name, value) }
+        // The JDK client sets the connection headers itself and refuses them from callers.
+        headers.filterKeys { it.lowercase() !in RESTRICTED_HEADERS }.forEach { (name, value) -> builder.header(name, value) }
         builder.method(method, if (body == null) HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofString(body))
         val response = try {
             client.sendAsync(builder.build(), HttpResponse.BodyHandlers.ofString()).await()
