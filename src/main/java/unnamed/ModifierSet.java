@@ -7,7 +7,7 @@ import java.util.Locale;
  * share. The forms also read one PhoneNumberFormatter here as phoneFormatter, phoneValidator and phoneNormalizer:
  * those fields come with PhoneNumberFormatter into the build.
  */
-public final class ModifierSet {
+public class ModifierSet {
     public final RegexHolder emailMatcher = new RegexHolder("[A-Za-z0-9._%+\\-]+@[A-Za-z0-9.\\-]+\\.[A-Za-z]{2,}", (byte) 1);
 
     /** The whole text as a number, with a decimal comma accepted; null when it is not one. */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What MainActivity is given as profileFormatter (made by the app graph) and hands to GraphTools.appScreen.
- * Its members come with the routes that call them.
+ * ModifierSet (the profile forms' parsing and text rules) under the name MainActivity's field gives
+ * it: the one object the graph makes is handed to the screens and forms that take a ModifierSet.
  */
-public final class ProfileFormatter {
+public final class ProfileFormatter extends ModifierSet {
 }
