@@ -8,6 +8,7 @@ import android.content.Context;
  */
 public final class AppGraph {
     private static LazyRegistry registry;
+    private static Context registryContext;
 
     public final Context applicationContext;
 
@@ -15,10 +16,12 @@ public final class AppGraph {
         this.applicationContext = applicationContext;
     }
 
-    /** The process's registry, made on first use from the application context. */
+    /** The process's registry, made on first use from the application context (anew for a new application). */
     public static synchronized LazyRegistry registry(Context context) {
-        if (registry == null) {
-            registry = new LazyRegistry(new AppGraph(context.getApplicationContext()));
+        Context application = context.getApplicationContext();
+        if (registry == null || registryContext != application) {
+            registry = new LazyRegistry(new AppGraph(application));
+            registryContext = application;
         }
         return registry;
     }
