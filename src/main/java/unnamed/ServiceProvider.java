@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+import java.io.File;
+
 /**
  * Makes the binding with index id. Mode 0 makes the app-wide bindings of a LazyRegistry (0-8: the
  * services MainActivity is given, 9: the AuthRepository, 10: the Supabase client, 11: the REST
- * client); mode 1 makes the view models that a SlotHolder hands out, slot 1-16 in the order
- * MainActivity declares them.
+ * client, 12: the debug log); mode 1 makes the view models that a SlotHolder hands out, slot
+ * 1-16 in the order MainActivity declares them.
  */
 public final class ServiceProvider implements InstanceProvider {
     public final LazyRegistry registry;
@@ -51,6 +54,11 @@ public final class ServiceProvider implements InstanceProvider {
                         return SupabaseHolder.create(this.registry.context.applicationContext);
                     case 11:
                         return ((SupabaseHolder) this.registry.lazy10.get()).database();
+                    case 12: {
+                        Context context = this.registry.context.applicationContext;
+                        return new DebugPrefs(new DebugModeStore(context.getSharedPreferences("debug", Context.MODE_PRIVATE)),
+                                new LockedFile(new File(context.getCacheDir(), "debug/debug.log")), LogcatCapture::new);
+                    }
                     default:
                         throw new AssertionError(this.id);
                 }
@@ -80,6 +88,8 @@ public final class ServiceProvider implements InstanceProvider {
                         return new NotificationViewModel();
                     case 12:
                         return new PaymentViewModel();
+                    case 15:
+                        return new DebugLogRepository((DebugPrefs) this.registry.lazy12.get());
                     case 16:
                         return new FeedViewModel();
                     default:
