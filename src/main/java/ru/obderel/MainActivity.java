@@ -1,6 +1,7 @@
 package ru.obderel;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -81,5 +82,14 @@ public class MainActivity extends Activity {
         this.slotLookup = (SlotLookup) registry.lazy6.get();
         this.bookingSlotLookup = (BookingSlotLookup) registry.lazy7.get();
         this.pushPermissionPrompts = (PushPermissionPrompts) registry.lazy8.get();
+        this.pushNavigation.open(getIntent().getDataString());
+    }
+
+    /** A push tapped or a link opened while the activity runs. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        this.pushNavigation.open(intent.getDataString());
     }
 }
