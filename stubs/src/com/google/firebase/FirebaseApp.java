@@ -18,12 +18,16 @@ public final class FirebaseApp {
         this.applicationId = applicationId;
     }
 
-    /** The default app, made once from the context's resources; null when they hold no google_app_id. */
+    /**
+     * The default app, made once per application from the context's resources; null when they hold no
+     * google_app_id. Another application object is another process's start: its app replaces the old one.
+     */
     public static FirebaseApp initializeApp(Context context) {
         synchronized (APPS) {
-            if (!APPS.isEmpty()) {
+            if (!APPS.isEmpty() && APPS.get(0).applicationContext == context.getApplicationContext()) {
                 return APPS.get(0);
             }
+            APPS.clear();
             int id = context.getResources().getIdentifier("google_app_id", "string", context.getPackageName());
             if (id == 0) {
                 return null;
