@@ -19,8 +19,6 @@ import java.io.IOException;
 import java.util.HashMap;
 
 public class FileProvider extends ContentProvider {
-    private static final HashMap<String, PathStrategy> STRATEGIES = new HashMap<>();
-
     /** The roots one provider authority shares: a name each, and the directory it stands for. */
     public static final class PathStrategy {
         public final String authority;
@@ -31,19 +29,12 @@ public class FileProvider extends ContentProvider {
         }
     }
 
-    /** getPathStrategy(context, authority, resourceId): resourceId 0 reads the provider's meta-data. */
+    /** getPathStrategy(context, authority, resourceId): resourceId 0 reads the provider's meta-data (read each time). */
     public static PathStrategy b(int resourceId, Context context, String authority) {
-        synchronized (STRATEGIES) {
-            PathStrategy strategy = STRATEGIES.get(authority);
-            if (strategy == null) {
-                try {
-                    strategy = parse(resourceId, context, authority);
-                } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
-                    throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
-                }
-                STRATEGIES.put(authority, strategy);
-            }
-            return strategy;
+        try {
+            return parse(resourceId, context, authority);
+        } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
+            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
     }
 
