@@ -22,19 +22,4 @@ public abstract class ReflectedType {
         }
         return type instanceof WildcardType ? new WildcardTypeImpl((WildcardType) type) : new ClassTypeImpl(type);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ReflectedType && reflectType.equals(((ReflectedType) other).reflectType);
-    }
-
-    @Override
-    public int hashCode() {
-        return reflectType.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getName() + ": " + reflectType;
-    }
 }

@@ -9,14 +9,4 @@ public final class TypeVariableImpl {
     public TypeVariableImpl(TypeVariable typeVariable) {
         this.typeVariable = typeVariable;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TypeVariableImpl && typeVariable.equals(((TypeVariableImpl) other).typeVariable);
-    }
-
-    @Override
-    public int hashCode() {
-        return typeVariable.hashCode();
-    }
 }
