@@ -1,5 +1,16 @@
-// Stand-in for the kotlin-reflect ClassId as the annotation visitors take it.
+// Stand-in for the kotlin-reflect ClassId as the annotation visitors take it: a package name and a class name
+// relative to it (dotted for nested classes), and whether the class is local.
 package unnamed;
 
 public class pb0 {
+    public final Annotation2 packageFqName;
+    public final Annotation2 relativeClassName;
+    public final boolean isLocal;
+
+    public pb0(Annotation2 packageFqName, Annotation2 relativeClassName, boolean isLocal) {
+        this.packageFqName = packageFqName;
+        this.relativeClassName = relativeClassName;
+        this.isLocal = isLocal;
+    }
+
 }

@@ -123,4 +123,17 @@ public abstract class StateFactory {
     public static String columnList(String value) {
         return selectColumns(value);
     }
+
+    /** ClassId.topLevel: the id of the top-level class with this dotted name. */
+    public static pb0 O(Annotation2 fqName) {
+        int dot = fqName.name.lastIndexOf('.');
+        return new pb0(new Annotation2(dot < 0 ? "" : fqName.name.substring(0, dot)), new Annotation2(fqName.name.substring(dot + 1)), false);
+    }
+
+    /** ClassId.fromString: "package/path/Outer.Inner" to its id. */
+    public static pb0 w(String id, boolean isLocal) {
+        int slash = id.lastIndexOf('/');
+        String packageName = slash < 0 ? "" : id.substring(0, slash).replace('/', '.');
+        return new pb0(new Annotation2(packageName), new Annotation2(id.substring(slash + 1)), isLocal);
+    }
 }
