@@ -12,5 +12,4 @@ public class pb0 {
         this.relativeClassName = relativeClassName;
         this.isLocal = isLocal;
     }
-
 }
