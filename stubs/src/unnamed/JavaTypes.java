@@ -70,4 +70,14 @@ public class JavaTypes {
         }
         return Boolean.TRUE;
     }
+
+    /** The KClass of an annotation's type (kotlin.jvm's annotationClass). */
+    public static kotlin.reflect.KClass s(java.lang.annotation.Annotation annotation) {
+        return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
+    /** The Java class of a KClass (kotlin.jvm's java). */
+    public static Class t(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
 }

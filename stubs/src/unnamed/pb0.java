@@ -12,4 +12,9 @@ public class pb0 {
         this.relativeClassName = relativeClassName;
         this.isLocal = isLocal;
     }
+
+    /** The dotted name of the class (ClassId.asSingleFqName). */
+    public Annotation2 a() {
+        return new Annotation2(packageFqName.name.isEmpty() ? relativeClassName.name : packageFqName.name + "." + relativeClassName.name);
+    }
 }
