@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's LayoutNode under its obfuscated name (UiNode does the work): a0 is its constructor as a
+// layout composable emits it, u its parent.
+package unnamed;
+
+public class fs2 extends LayoutTreeNode {
+    public static final nf2 a0 = new nf2((byte) 0);
+
+    public fs2() {
+        super("Layout");
+    }
+
+    /** The parent layout node, or null at the root. */
+    public fs2 u() {
+        return parent instanceof fs2 ? (fs2) parent : null;
+    }
+}
