@@ -23,7 +23,13 @@ public abstract class ModifierNode {
         return coroutineScope;
     }
 
-    /** The screen host: puts what this node does on screen (a click, a toggle, semantics) on the screen node. */
+    /** The screen host: puts what this node does on screen (a click, a toggle, semantics) on the screen node; a semantics
+     * node's actions become callbacks and its properties values. */
     public void applyTo(ScreenNode node) {
+        if (this instanceof SemanticsModifier) {
+            SemanticsReceiver receiver = new SemanticsReceiver();
+            ((SemanticsModifier) this).applySemantics(receiver);
+            receiver.applyTo(node);
+        }
     }
 }

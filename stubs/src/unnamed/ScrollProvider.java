@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's LazyLayoutSemanticState: the scroll offset, its maximum and the collection's
+// shape, as a lazy list's semantics read them.
+package unnamed;
+
+public interface ScrollProvider {
+    float getScrollOffset();
+
+    float getMaxScrollOffset();
+
+    CollectionDescription collectionDescription();
+}
