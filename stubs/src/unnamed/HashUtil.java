@@ -205,4 +205,8 @@ public class HashUtil {
         composer.updateRememberedValue(keyHash);
         setter.invoke(composer.currentNode(), keyHash);
     }
+
+    public static void updateIfChanged(int keyHash, Composer composer, int sameKeyHash, NodeSetter setter) {
+        applyCompositeKeyHash(keyHash, composer, sameKeyHash, setter);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the renamed kotlin.jvm.internal.Intrinsics-style helpers (null-safe equality, lateinit
-// failures) merged with kotlinx-serialization lookup helpers.
+// failures) merged with kotlinx-serialization lookup helpers and Compose's background modifier.
 package unnamed;
 
 import kotlin.UninitializedPropertyAccessException;
@@ -67,5 +67,10 @@ public class ObjectUtil {
     public static void failMissingSerializer(KClass<?> type) {
         throw new SerializationException("Serializer for class '" + type.getSimpleName()
                 + "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
+    }
+
+    /** modifier.background(color, shape): kept as a value on the node. */
+    public static Shape withBackground(Shape modifier, long color, CardPadding shape) {
+        return modifier.then(new ValueModifier("background", color, shape));
     }
 }

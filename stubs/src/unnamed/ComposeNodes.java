@@ -1,0 +1,9 @@
+// Stand-in for the Compose ComposeUiNode.Constructor under the name cards give it (see NodeFactories).
+package unnamed;
+
+public final class ComposeNodes {
+    public static final NodeFactory CONSTRUCTOR = NodeFactories.layoutNodeFactory;
+
+    private ComposeNodes() {
+    }
+}
