@@ -1,11 +1,11 @@
 // Stand-in for Compose UI's Modifier.Companion: the empty modifier (followed by another, it is that other).
 package unnamed;
 
-public final class ModifierCompanion implements Modifier {
+public class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
 
-    private ModifierCompanion() {
+    protected ModifierCompanion() {
     }
 
     @Override

@@ -1,7 +1,9 @@
-// Stand-in for Compose's Color under its obfuscated name: a is the packed colour; h gives its text.
+// Stand-in for Compose's Color under its obfuscated name: a is the packed colour; h gives its text, b copies it with an alpha, g is Unspecified.
 package unnamed;
 
 public final class ke0 {
+    /** Color.Unspecified. */
+    public static final long g = 16L;
     public final long a;
 
     public ke0(long a) {
