@@ -4,10 +4,12 @@ import java.util.Locale;
 
 /**
  * The profile forms' rules: the e-mail pattern and the parsing, gender, NTRP and phone text helpers the forms
- * share. The forms also read one PhoneNumberFormatter here as phoneFormatter, phoneValidator and phoneNormalizer:
- * those fields come with PhoneNumberFormatter into the build.
+ * share. The forms also read one PhoneNumberFormatter here as phoneFormatter, phoneValidator and phoneNormalizer.
  */
 public final class ModifierSet {
+    public final PhoneNumberFormatter phoneFormatter = new PhoneNumberFormatter();
+    public final PhoneNumberFormatter phoneValidator = phoneFormatter;
+    public final PhoneNumberFormatter phoneNormalizer = phoneFormatter;
     public final RegexHolder emailMatcher = new RegexHolder("[A-Za-z0-9._%+\\-]+@[A-Za-z0-9.\\-]+\\.[A-Za-z]{2,}", (byte) 1);
 
     /** The whole text as a number, with a decimal comma accepted; null when it is not one. */

@@ -2,7 +2,11 @@ package unnamed
 
 import android.os.Looper
 import backend.BackendServer
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.user.UserInfo
+import io.github.jan.supabase.auth.user.UserSession
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.obderel.MainActivity
 
@@ -68,6 +73,45 @@ class SignInTest {
         await(viewModel.signOut())
         assertNull(viewModel.session.value)
         assertEquals("false", deviceTokens().single()["is_active"].toString())
+    }
+
+    private fun signIn() {
+        await(viewModel.sendCode("player@courtapp.test"))
+        await(viewModel.verifyCode(server.lastCode("player@courtapp.test")!!))
+        assertNotNull(viewModel.session.value)
+    }
+
+    private val repository get() = AppGraph.registry(RuntimeEnvironment.getApplication()).lazy9.get() as AuthRepositoryImpl
+
+    private fun failureOf(block: suspend () -> Unit): AuthErrorKind? =
+        try {
+            runBlocking { block() }
+            null
+        } catch (e: AuthException) {
+            e.error
+        }
+
+    @Test
+    fun onboardingSavesTheTennisSpecsThroughItsRpcAndTheProfileReadsThemBack() {
+        signIn()
+        val input = OnboardingInput("Anna Player", "+79123456789", "female", 30, 170, 60, "right", "two_handed", 4.0, 7, null)
+
+        val profile = runBlocking { repository.completeOnboarding(input) }
+
+        assertEquals("+79123456789", profile.phone)
+        assertEquals(4.0, profile.ntrpLevel!!, 0.0)
+        assertEquals(7, profile.tennisSpecs.yearsOfExperience)
+        await(viewModel.signOut())
+    }
+
+    @Test
+    fun resolveUserIdRefusesAMissingSessionAndAMalformedUid() {
+        assertEquals(AuthErrorKind.SessionMissing, failureOf { repository.resolveUserId("test") })
+
+        val malformed = UserSession("token", "refresh", expiresIn = 3600, tokenType = "bearer", user = UserInfo(aud = "authenticated", id = "not-a-uuid"))
+        runBlocking { repository.clientHolder.client.auth.importSession(malformed, autoRefresh = false) }
+        assertEquals(AuthErrorKind.ProfileLoadFailed, failureOf { repository.resolveUserId("test") })
+        runBlocking { repository.clientHolder.client.auth.clearSession() }
     }
 
     @Test
