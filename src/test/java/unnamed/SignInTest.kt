@@ -9,9 +9,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,6 +103,20 @@ class SignInTest {
         assertEquals("+79123456789", profile.phone)
         assertEquals(4.0, profile.ntrpLevel!!, 0.0)
         assertEquals(7, profile.tennisSpecs.yearsOfExperience)
+        await(viewModel.signOut())
+    }
+
+    @Test
+    fun anAvatarIsUploadedToStorageAndItsPublicUrlStoredOnTheProfile() {
+        signIn()
+        val image = byteArrayOf(-1, -40, -1, 0, 1, 2, 3)
+
+        val profile = runBlocking { repository.updateAvatar(image) }
+
+        val url = profile.avatarUrl!!
+        assertTrue(url.startsWith("https://api.courtapp.example/storage/v1/object/public/avatars/8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001/avatar_"))
+        val stored = java.net.URI(HttpEngine.resolve(url)).toURL().readBytes()
+        assertArrayEquals(image, stored)
         await(viewModel.signOut())
     }
 
