@@ -53,7 +53,19 @@ object Rpcs {
             }
             JsonObject(mapOf("success" to JsonPrimitive(true), "position" to JsonPrimitive(index + 1)))
         },
+        "search_gear_rackets" to Rpc { store, _, args -> searchGear(store, "gear_rackets", args) },
+        "search_gear_strings" to Rpc { store, _, args -> searchGear(store, "gear_strings", args) },
     )
+
+    /** The gear rows whose name or brand holds the query (any case), at most p_limit of them. */
+    private fun searchGear(store: TableStore, table: String, args: JsonObject): JsonElement {
+        val query = TableStore.text(args["p_query"]).orEmpty().trim().lowercase()
+        val limit = TableStore.text(args["p_limit"])?.toIntOrNull() ?: 8
+        val found = store.select(table, emptyMap()).filter { row ->
+            listOf("name", "brand").any { TableStore.text(row[it]).orEmpty().lowercase().contains(query) }
+        }
+        return JsonArray(found.take(limit))
+    }
 
     fun call(name: String, store: TableStore, user: String?, args: JsonObject): JsonElement {
         val function = functions[name]

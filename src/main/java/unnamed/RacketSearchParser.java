@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RacketSearchParser {
+    public static final RacketSearchParser INSTANCE = new RacketSearchParser();
     public static final JsonCodec PARSER = JsonCodecs.create(new BuilderLambda((byte) 28));
 
     /**

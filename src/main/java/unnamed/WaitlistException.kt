@@ -10,11 +10,23 @@ enum class WaitlistErrorCode { Network, ServerUnreachable, Unauthorized, LoadFai
 
 class WaitlistException(val code: WaitlistErrorCode, cause: Throwable? = null) : Exception(code.name, cause)
 
-/** Logging and error codes of the waitlist calls. */
+/** Logging and error codes of the waitlist and gear search calls. */
 object ErrorLog {
     @JvmStatic
     fun logError(message: String, error: Throwable) {
-        Log.e("CourtApp.Waitlist", message, error)
+        Log.e("CourtApp", message, error)
+    }
+
+    /** logError under the name the gear search calls. */
+    @JvmStatic
+    fun error(message: String, error: Throwable) = logError(message, error)
+
+    /** The kind of a failed gear search: the connection when it failed, else SearchFailed. */
+    @JvmStatic
+    fun messageOf(error: Throwable): SearchErrorKind = when (transportCode(error)) {
+        WaitlistErrorCode.Network -> SearchErrorKind.Network
+        WaitlistErrorCode.ServerUnreachable -> SearchErrorKind.ServerUnreachable
+        else -> SearchErrorKind.SearchFailed
     }
 
     /** The code of a failed read: the connection or session when they failed, else LoadFailed. */
