@@ -55,6 +55,23 @@ object Rpcs {
         },
         "search_gear_rackets" to Rpc { store, _, args -> searchGear(store, "gear_rackets", args) },
         "search_gear_strings" to Rpc { store, _, args -> searchGear(store, "gear_strings", args) },
+        "get_invite_details" to Rpc { store, _, args ->
+            val code = TableStore.text(args["p_token"])
+            val invite = store.select("session_invites", mapOf("short_code" to listOf("eq.$code"))).firstOrNull()
+            if (invite == null) {
+                JsonObject(mapOf("error" to JsonPrimitive("invite not found")))
+            } else {
+                val slot = store.select("training_slots", mapOf("id" to listOf("eq." + TableStore.text(invite["slot_id"])))).firstOrNull()
+                val inviter = store.select("profiles", mapOf("id" to listOf("eq." + TableStore.text(invite["inviter_id"])))).firstOrNull()
+                JsonObject(mapOf(
+                    "slot_id" to invite.getValue("slot_id"),
+                    "title" to (slot?.get("title") ?: JsonPrimitive(null as String?)),
+                    "start_time" to (slot?.get("start_time") ?: JsonPrimitive(null as String?)),
+                    "inviter_id" to invite.getValue("inviter_id"),
+                    "inviter_name" to (inviter?.get("full_name") ?: JsonPrimitive(null as String?)),
+                ))
+            }
+        },
     )
 
     /** The gear rows whose name or brand holds the query (any case), at most p_limit of them. */
