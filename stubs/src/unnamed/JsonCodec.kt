@@ -2,18 +2,10 @@
 // (Default and standard are the default Json). Malformed text throws JsonFormatError.
 package unnamed
 
-import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 
 open class JsonCodec(json: Json) : JsonFormat(json) {
-    fun parse(text: String): JsonElement =
-        try {
-            JsonElement.of(json.parseToJsonElement(text))
-        } catch (e: SerializationException) {
-            throw JsonFormatError(e.message, e)
-        }
-
-    fun parseElement(text: String): kf2 = parse(text)
+    fun parse(text: String): JsonElement = parseElement(text) as JsonElement
 
     fun parseToJsonElement(text: String): JsonElement = parse(text)
 

@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
@@ -13,6 +14,14 @@ open class JsonFormat(@JvmField val json: Json) {
     fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
 
     fun <T> decodeFromString(deserializer: DeserializationStrategy<T>, string: String): T = json.decodeFromString(deserializer, string)
+
+    /** The JSON tree of text; malformed text throws JsonFormatError. */
+    fun parseElement(text: String): kf2 =
+        try {
+            JsonElement.of(json.parseToJsonElement(text))
+        } catch (e: SerializationException) {
+            throw JsonFormatError(e.message, e)
+        }
 
     companion object Default : JsonFormat(Json)
 }

@@ -14,6 +14,11 @@ public final class j8 {
         return dispatcher.isDispatchNeeded(context);
     }
 
+    /** Json { ... } under its short name: a format configured by the given block. */
+    public static uf2 m(Callback configure) {
+        return new uf2(Factories.createJson(configure).json);
+    }
+
     /** The shared codec instance (slot, font and protocol helpers; clock; value reader). */
     public static final ValueCodec l = new ValueCodec();
 }
