@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.os.Looper;
 import backend.BackendServer;
 import java.io.File;
@@ -19,13 +20,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The run command's launcher (not a test: surefire only runs it when named with -Dtest=AppRun).
- * It starts the backend stand-in, points the app at it, starts the launcher activity as a device would, prints the screen, then runs the steps
- * of -Dsteps, printing the screen after each. Steps are separated by ';':
- * type:LABEL=TEXT, tap:TEXT, push:KEY=VALUE,KEY=VALUE (a push message's data), wait or wait:MILLIS.
+ * It starts the backend stand-in, points the app at it, starts the launcher activity as a device
+ * would, prints the screen, then runs the steps of -Dsteps, printing the screen after each. Steps
+ * are separated by ';': type:LABEL=TEXT, tap:TEXT, push:KEY=VALUE,KEY=VALUE (a push message's
+ * data), open:LINK (a tapped push's or any courtapp:// link), wait or wait:MILLIS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -40,7 +43,8 @@ public class AppRun {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> activityClass =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, launch).setup();
+        Activity activity = controller.get();
         idle(0);
         print("start", activity);
         String steps = System.getProperty("steps", "");
@@ -63,6 +67,9 @@ public class AppRun {
                     break;
                 case "push":
                     deliverPush(app, argument);
+                    break;
+                case "open":
+                    controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(argument)));
                     break;
                 case "wait":
                     idle(argument.isEmpty() ? 0 : Long.parseLong(argument));
