@@ -1,20 +1,11 @@
-// Stand-in for the renamed Compose TextAlign (a: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end).
+// Stand-in for the Compose TextAlign under its obfuscated name (TextAlignment does the work; a is its value).
 package unnamed;
 
-public final class as5 {
+public final class as5 extends TextAlignment {
     public final int a;
 
     public as5(int a) {
+        super(a);
         this.a = a;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof as5 && ((as5) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return a;
     }
 }
