@@ -52,6 +52,11 @@ public class cs0 {
         return value / 1_000_000L + (value % 1_000_000L != 0 ? 1 : 0);
     }
 
+    /** delay(duration) of a kotlin Duration (raw long). */
+    public static Object d0(long duration, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(N0(duration), continuation);
+    }
+
     /** delay(millis). */
     public static Object c0(long millis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
