@@ -8,4 +8,9 @@ public final class NodeChain {
     public NodeChain(UiNode node) {
         this.outer = new Coordinator(node);
     }
+
+    /** Whether the chain holds a node of the kinds in the mask: on the host only semantics (8) is known. */
+    public boolean c(int kindMask) {
+        return (kindMask & 8) != 0 && outer.layoutNode.semantics() != null;
+    }
 }

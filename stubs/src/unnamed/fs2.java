@@ -1,9 +1,14 @@
 // Stand-in for Compose UI's LayoutNode under its obfuscated name (UiNode does the work): a0 is its constructor as a
-// layout composable emits it, u its parent.
+// layout composable emits it, u its parent, N its modifier chain, j its semantics id.
 package unnamed;
 
 public class fs2 extends LayoutTreeNode {
     public static final nf2 a0 = new nf2((byte) 0);
+    private static final java.util.concurrent.atomic.AtomicInteger SEMANTICS_IDS = new java.util.concurrent.atomic.AtomicInteger();
+    /** The node's modifier chain (UiNode.nodes). */
+    public final NodeChain N = nodes;
+    /** The node's semantics id. */
+    public final int j = SEMANTICS_IDS.incrementAndGet();
 
     public fs2() {
         super("Layout");
