@@ -1,0 +1,31 @@
+// Stand-in for the renamed Compose AnnotatedString.Builder: text appended (c), annotations mapped (d), the
+// annotated string built (g).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class xe {
+    private final StringBuilder text = new StringBuilder();
+    private final ArrayList<Object> annotations = new ArrayList<>();
+
+    public xe() {
+    }
+
+    public xe(ze value) {
+        text.append(value.text);
+        annotations.addAll(value.annotations);
+    }
+
+    public void c(String value) {
+        text.append(value);
+    }
+
+    /** mapAnnotations: each annotation replaced by what the transform gives for it. */
+    public void d(Callback transform) {
+        annotations.replaceAll(transform::invoke);
+    }
+
+    public ze g() {
+        return new ze(text.toString(), new ArrayList<>(annotations));
+    }
+}
