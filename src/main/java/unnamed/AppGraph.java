@@ -15,9 +15,9 @@ public final class AppGraph {
         this.applicationContext = applicationContext;
     }
 
-    /** The process's registry, made on first use from the application context. */
+    /** The application's registry, made on first use from the application context (a new application gets its own). */
     public static synchronized LazyRegistry registry(Context context) {
-        if (registry == null) {
+        if (registry == null || registry.context.applicationContext != context.getApplicationContext()) {
             registry = new LazyRegistry(new AppGraph(context.getApplicationContext()));
         }
         return registry;

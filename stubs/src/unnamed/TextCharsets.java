@@ -1,0 +1,13 @@
+// Stand-in for the renamed kotlin.text.Charsets holder (DEFAULT and UTF_8 are UTF-8).
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class TextCharsets {
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+    public static final Charset DEFAULT = UTF_8;
+
+    private TextCharsets() {
+    }
+}
