@@ -93,6 +93,7 @@ class BackendServer(seed: File = File(System.getProperty("backend.seed", "stubs/
                 Reply(200, Rpcs.call(path.removePrefix("/rest/v1/rpc/"), tables, user(call), call.json))
             path.startsWith("/rest/v1/") -> rest(call, path.removePrefix("/rest/v1/"))
             path.startsWith("/storage/v1/") -> storage(call, path.removePrefix("/storage/v1/"))
+            path == "/functions/v1/yandex-oauth" && call.query["action"]?.firstOrNull() == "authorize" -> oauthStart()
             path.startsWith("/functions/v1/") ->
                 throw ApiError(404, ApiError.rest("NOT_FOUND", "Function not found: " + path.removePrefix("/functions/v1/")))
             else -> throw ApiError(404, ApiError.rest("NOT_FOUND", "no route for $path"))
@@ -156,6 +157,13 @@ class BackendServer(seed: File = File(System.getProperty("backend.seed", "stubs/
             Reply(204, null)
         }
         else -> throw ApiError(404, ApiError.auth(404, "not_found", "no auth endpoint $endpoint"))
+    }
+
+    /** The OAuth start: sends the browser on to the provider's sign-in page (the provider is not rebuilt). */
+    private fun oauthStart(): Reply {
+        val state = UUID.randomUUID().toString()
+        val location = "https://oauth.provider.example/authorize?response_type=code&client_id=court-app&state=$state"
+        return Reply(302, ByteArray(0), headers = mapOf("Location" to location))
     }
 
     private fun session(user: JsonObject): JsonObject {

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import android.os.Looper
 import backend.BackendServer
 import io.github.jan.supabase.auth.auth
@@ -128,6 +129,29 @@ class SignInTest {
         runBlocking { repository.clientHolder.client.auth.importSession(malformed, autoRefresh = false) }
         assertEquals(AuthErrorKind.ProfileLoadFailed, failureOf { repository.resolveUserId("test") })
         runBlocking { repository.clientHolder.client.auth.clearSession() }
+    }
+
+    @Test
+    fun theOAuthStartOpensTheBackendFunctionInTheBrowser() {
+        val app = RuntimeEnvironment.getApplication()
+        viewModel.startOAuth(app, OAuthProvider.Yandex)
+
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://api.courtapp.example/functions/v1/yandex-oauth?action=authorize", intent.dataString)
+        val start = java.net.URI(HttpEngine.resolve(intent.dataString!!)).toURL().openConnection() as java.net.HttpURLConnection
+        start.instanceFollowRedirects = false
+        assertEquals(302, start.responseCode)
+    }
+
+    @Test
+    fun deletingTheAccountRemovesTheProfileAndEndsTheSession() {
+        signIn()
+
+        runBlocking { repository.deleteAccount() }
+
+        assertTrue(server.tables.select("profiles", mapOf("id" to listOf("eq.8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001"))).isEmpty())
+        assertEquals(AuthErrorKind.SessionMissing, failureOf { repository.resolveUserId("test") })
     }
 
     @Test
