@@ -14,9 +14,9 @@ public class CommonUtils {
         return ArraysKt.asList(elements);
     }
 
-    /** A Json format configured by the given block (the same as Factories.createJson). */
+    /** A Json format configured by the given block, which sets FieldOptions (the same as j8.m). */
     public static JsonFormat createJson(Callback configure) {
-        return Factories.createJson(configure);
+        return j8.m(configure);
     }
 
     /** Drops the invalidations whose group location is in [start, end). */

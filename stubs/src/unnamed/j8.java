@@ -14,9 +14,18 @@ public final class j8 {
         return dispatcher.isDispatchNeeded(context);
     }
 
-    /** Json { ... } under its short name: a format configured by the given block. */
+    /**
+     * Json { ... } under its short name. Its blocks set the builder's options under the names FieldOptions
+     * gives them: visible is ignoreUnknownKeys, enabled is isLenient.
+     */
     public static uf2 m(Callback configure) {
-        return new uf2(Factories.createJson(configure).json);
+        FieldOptions options = new FieldOptions();
+        configure.invoke(options);
+        return new uf2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(options.visible);
+            builder.setLenient(options.enabled);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     /** The shared codec instance (slot, font and protocol helpers; clock; value reader). */
