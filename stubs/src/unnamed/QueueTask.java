@@ -7,7 +7,7 @@ import java.util.PriorityQueue;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
-public abstract class QueueTask {
+public abstract class QueueTask extends gx5 {
     public static final ReentrantLock lock = new ReentrantLock();
     public static final Condition condition = lock.newCondition();
     public static final PriorityQueue<QueueTask> queue = new PriorityQueue<>((a, b) -> Long.compare(a.deadline, b.deadline));
