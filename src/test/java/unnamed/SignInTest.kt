@@ -155,6 +155,17 @@ class SignInTest {
     }
 
     @Test
+    fun aCodeThatCannotBeSentForWantOfTheBackendIsANetworkFailure() {
+        server.stop()
+
+        await(viewModel.sendCode("player@courtapp.test"))
+
+        assertEquals(FieldType.Email, state.status)
+        assertEquals(AuthErrorKind.Network, state.errorKind)
+        server = BackendServer().start(0)
+    }
+
+    @Test
     fun aWrongCodeStaysAtTheCodeEntryAsInvalidCode() {
         await(viewModel.sendCode("player@courtapp.test"))
         await(viewModel.verifyCode("000000"))
