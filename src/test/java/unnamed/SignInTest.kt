@@ -145,6 +145,19 @@ class SignInTest {
     }
 
     @Test
+    fun aChangedPasswordSignsInAtTheBackend() {
+        signIn()
+
+        runBlocking { repository.updatePassword("new-court-pass", "123456") }
+
+        val token = java.net.URI(server.url + "/auth/v1/token?grant_type=password").toURL().openConnection() as java.net.HttpURLConnection
+        token.requestMethod = "POST"
+        token.doOutput = true
+        token.outputStream.write("""{"email":"player@courtapp.test","password":"new-court-pass"}""".toByteArray())
+        assertEquals(200, token.responseCode)
+    }
+
+    @Test
     fun deletingTheAccountRemovesTheProfileAndEndsTheSession() {
         signIn()
 
