@@ -145,6 +145,19 @@ class SignInTest {
     }
 
     @Test
+    fun aChangedPasswordSignsInAtTheBackend() {
+        signIn()
+
+        runBlocking { repository.updatePassword("new-court-pass", "123456") }
+
+        val token = java.net.URI(server.url + "/auth/v1/token?grant_type=password").toURL().openConnection() as java.net.HttpURLConnection
+        token.requestMethod = "POST"
+        token.doOutput = true
+        token.outputStream.write("""{"email":"player@courtapp.test","password":"new-court-pass"}""".toByteArray())
+        assertEquals(200, token.responseCode)
+    }
+
+    @Test
     fun deletingTheAccountRemovesTheProfileAndEndsTheSession() {
         signIn()
 
@@ -152,6 +165,17 @@ class SignInTest {
 
         assertTrue(server.tables.select("profiles", mapOf("id" to listOf("eq.8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001"))).isEmpty())
         assertEquals(AuthErrorKind.SessionMissing, failureOf { repository.resolveUserId("test") })
+    }
+
+    @Test
+    fun aCodeThatCannotBeSentForWantOfTheBackendIsANetworkFailure() {
+        server.stop()
+
+        await(viewModel.sendCode("player@courtapp.test"))
+
+        assertEquals(FieldType.Email, state.status)
+        assertEquals(AuthErrorKind.Network, state.errorKind)
+        server = BackendServer().start(0)
     }
 
     @Test
