@@ -69,6 +69,9 @@ class SignInTest {
         assertEquals("Anna Player", profile.fullName)
         assertEquals("ANNA2026", profile.referralCode)
         assertEquals(profile, viewModel.session.value)
+        val restored = SupabaseHolder.create(RuntimeEnvironment.getApplication())
+        runBlocking { restored.awaitInitialized() }
+        assertEquals(profile.id.toString(), restored.client.auth.currentSessionOrNull()?.user?.id)
 
         await("the device token") { deviceTokens().isNotEmpty() }
         assertEquals("true", deviceTokens().single()["is_active"].toString())
