@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.util.Log
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -43,6 +44,8 @@ open class FormViewModel(
             try {
                 repository.sendOtpEmail(address)
                 update { ResultState(null, FieldType.Code, null, false, false, address, it.oauthUrl) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e(TAG, "sendCode failed", e)
                 update { ResultState(null, FieldType.Email, kindOf(e, AuthErrorKind.SendFailed), false, false, address, it.oauthUrl) }
@@ -57,6 +60,8 @@ open class FormViewModel(
         return viewModelScope.launch {
             try {
                 signedIn(repository.verifyOtp(address, code.trim()))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e(TAG, "verifyCode failed", e)
                 update { ResultState(null, FieldType.Code, kindOf(e, AuthErrorKind.InvalidCode), false, false, address, it.oauthUrl) }
@@ -77,6 +82,8 @@ open class FormViewModel(
         return viewModelScope.launch {
             try {
                 signedIn(repository.signInWithOAuth(accessToken, refreshToken, expiresIn))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e(TAG, "completeOAuth failed", e)
                 update { ResultState(null, FieldType.Email, kindOf(e, AuthErrorKind.OAuthFailed), false, false, it.email, it.oauthUrl) }
