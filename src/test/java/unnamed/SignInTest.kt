@@ -69,6 +69,9 @@ class SignInTest {
         assertEquals("Anna Player", profile.fullName)
         assertEquals("ANNA2026", profile.referralCode)
         assertEquals(profile, viewModel.session.value)
+        val restored = SupabaseHolder.create(RuntimeEnvironment.getApplication())
+        runBlocking { restored.awaitInitialized() }
+        assertEquals(profile.id.toString(), restored.client.auth.currentSessionOrNull()?.user?.id)
 
         await("the device token") { deviceTokens().isNotEmpty() }
         assertEquals("true", deviceTokens().single()["is_active"].toString())
@@ -145,6 +148,19 @@ class SignInTest {
     }
 
     @Test
+    fun aChangedPasswordSignsInAtTheBackend() {
+        signIn()
+
+        runBlocking { repository.updatePassword("new-court-pass", "123456") }
+
+        val token = java.net.URI(server.url + "/auth/v1/token?grant_type=password").toURL().openConnection() as java.net.HttpURLConnection
+        token.requestMethod = "POST"
+        token.doOutput = true
+        token.outputStream.write("""{"email":"player@courtapp.test","password":"new-court-pass"}""".toByteArray())
+        assertEquals(200, token.responseCode)
+    }
+
+    @Test
     fun deletingTheAccountRemovesTheProfileAndEndsTheSession() {
         signIn()
 
@@ -152,6 +168,17 @@ class SignInTest {
 
         assertTrue(server.tables.select("profiles", mapOf("id" to listOf("eq.8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001"))).isEmpty())
         assertEquals(AuthErrorKind.SessionMissing, failureOf { repository.resolveUserId("test") })
+    }
+
+    @Test
+    fun aCodeThatCannotBeSentForWantOfTheBackendIsANetworkFailure() {
+        server.stop()
+
+        await(viewModel.sendCode("player@courtapp.test"))
+
+        assertEquals(FieldType.Email, state.status)
+        assertEquals(AuthErrorKind.Network, state.errorKind)
+        server = BackendServer().start(0)
     }
 
     @Test
