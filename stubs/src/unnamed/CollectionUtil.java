@@ -1,9 +1,10 @@
 // Stand-in for renamed kotlin.collections helpers (collectionSizeOrDefault, a new map), merged with the autofill check of a node's semantics and
-// Compose's currentCompositeKeyHash.
+// Compose's currentCompositeKeyHash, Rect.roundToIntRect and the lookup of a dropdown's chosen item.
 package unnamed;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class CollectionUtil {
@@ -24,5 +25,20 @@ public class CollectionUtil {
     /** Compose currentCompositeKeyHash: the hash of the current group's compound key. */
     public static int currentCompositeKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    /** Compose Rect.roundToIntRect: the rectangle with each edge rounded to the nearest pixel. */
+    public static ReadContext roundBounds(BoundsRect bounds) {
+        return new ReadContext(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
+    }
+
+    /** The spot among items whose details carry id, or null when the items no longer hold it. */
+    public Object resolve(Object id, List items) {
+        for (Object item : items) {
+            if (item instanceof SpotItem3 && ObjectUtil.areEqual(((SpotItem3) item).details.id, id)) {
+                return item;
+            }
+        }
+        return null;
     }
 }

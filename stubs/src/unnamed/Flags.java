@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime changed-flags helper (updateChangedFlags) and Updater (set), merged
-// under one name, with the UI node property setters and the persistent hash trie's index segment.
+// under one name, with the UI node property setters, the persistent hash trie's index segment and the host view of a view.
 package unnamed;
+
+import android.view.View;
 
 import kotlin.jvm.functions.Function2;
 
@@ -105,5 +107,10 @@ public final class Flags {
     /** kotlinx.collections.immutable indexSegment: the 5 hash bits a trie level of this shift branches on. */
     public static int indexSegment(int hash, int shift) {
         return (hash >> shift) & 31;
+    }
+
+    /** The host view a view is (the one that keeps its network status trackers). */
+    public static HostView of(View view) {
+        return (HostView) view;
     }
 }

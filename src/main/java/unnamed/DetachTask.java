@@ -85,7 +85,7 @@ public final class DetachTask implements LazyValue {
                 OwnerType owner = (OwnerType) obj3;
                 ListenerRequest request = (ListenerRequest) obj2;
                 RequestListener listener = (RequestListener) obj;
-                HandleType handle = owner.handle;
+                OwnerType.Handle handle = owner.handle;
                 int requestId = request.id;
                 AtomicReference atomicReference = (AtomicReference) handle.stateRef;
                 Object currentState;

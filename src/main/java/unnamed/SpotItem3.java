@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.UUID;
+
+/** A spot shown in a dropdown, with the details it is known by. */
+public final class SpotItem3 {
+    public final Details details;
+
+    public SpotItem3(Details details) {
+        this.details = details;
+    }
+
+    public static final class Details {
+        public final UUID id;
+
+        public Details(UUID id) {
+            this.id = id;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's AndroidComposeView as a host view: it lays out again on request and keeps the network
+// status trackers attached to it.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class HostView extends View {
+    public final List<NetworkStatusTracker> trackers = new ArrayList<>();
+
+    public HostView(Context context) {
+        super(context);
+    }
+
+    public void requestRelayout() {
+        requestLayout();
+    }
+}
