@@ -4,12 +4,17 @@
 package unnamed;
 
 public abstract class BaseTask extends CallableReferenceBase {
+    /** The bound receiver under the name some subclasses read it by. */
+    public final Object target;
+
     public BaseTask(int arity, Class owner, String name, String signature, int flags) {
         super(arity, null, owner, name, signature, flags);
+        this.target = null;
     }
 
     public BaseTask(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+        this.target = receiver;
     }
 
     public Object run() {

@@ -16,6 +16,11 @@ public interface Callback extends Function1<Object, Object> {
     }
 
     /** Runs the lambda on value for its effect (a configuration block on its configuration). */
+    /** A focus change callback's call form: the new focus, boxed. */
+    default void onChanged(boolean value) {
+        invoke(value);
+    }
+
     default void accept(Object value) {
         invoke(value);
     }

@@ -1,6 +1,6 @@
 // Stand-in for the renamed kotlinx.coroutines.channels Channel() factory and kotlin.io file helpers
 // merged into one holder, with Firebase's FirebaseApp.getApps and getInstance (the "configured" check)
-// and the Compose Matrix-to-android.graphics.Matrix copy (setFrom).
+// and the Compose Matrix-to-android.graphics.Matrix copy (setFrom), and Compose UI's observeReads.
 package unnamed
 
 import com.google.firebase.FirebaseApp
@@ -9,6 +9,10 @@ import java.nio.charset.Charset
 import kotlinx.coroutines.channels.Channel
 
 object ChannelFactory {
+    /** Compose observeReads(node, block): see NodeObservers. */
+    @JvmStatic
+    fun observe(node: ModifierNode, block: LazyValue) = NodeObservers.observeReads(node, block)
+
     /** android.graphics.Matrix.setFrom(values): a Compose 4x4 matrix (column major) as a 3x3 one. */
     @JvmStatic
     fun setValues(matrix: android.graphics.Matrix, values: FloatArray) {

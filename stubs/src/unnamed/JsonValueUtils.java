@@ -1,5 +1,6 @@
 // Stand-in for a renamed merged kotlin helper holder: ranges (until), coerceIn and the strict JSON field reads of
-// the pending first-commit JsonValueUtils.kt (getUuid, getInt, getString, getBoolean, getObject, optUuid, getDouble).
+// the pending first-commit JsonValueUtils.kt (getUuid, getInt, getString, getBoolean, getObject, optUuid, getDouble), and
+// Compose UI's invalidateSemantics.
 package unnamed;
 
 import java.util.UUID;
@@ -95,5 +96,10 @@ public final class JsonValueUtils {
             ConcurrentModificationThrower.fail(label);
         }
         return value;
+    }
+
+    /** Compose invalidateSemantics: the screen host reads a node's semantics afresh each time it composes the screen,
+     * so there is no cached configuration to drop. */
+    public static void invalidate(ModifierNode node) {
     }
 }

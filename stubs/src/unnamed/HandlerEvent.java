@@ -1,0 +1,5 @@
+// Stand-in for the event an EventHandler is handed.
+package unnamed;
+
+public interface HandlerEvent {
+}
