@@ -8,7 +8,6 @@ import android.content.Context;
  */
 public final class AppGraph {
     private static LazyRegistry registry;
-    private static Context registryContext;
 
     public final Context applicationContext;
 
@@ -16,12 +15,10 @@ public final class AppGraph {
         this.applicationContext = applicationContext;
     }
 
-    /** The process's registry, made on first use from the application context (anew for a new application). */
+    /** The application's registry, made on first use from the application context (a new application gets its own). */
     public static synchronized LazyRegistry registry(Context context) {
-        Context application = context.getApplicationContext();
-        if (registry == null || registryContext != application) {
-            registry = new LazyRegistry(new AppGraph(application));
-            registryContext = application;
+        if (registry == null || registry.context.applicationContext != context.getApplicationContext()) {
+            registry = new LazyRegistry(new AppGraph(context.getApplicationContext()));
         }
         return registry;
     }
