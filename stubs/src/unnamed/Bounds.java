@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Bounds {
+    public static final Bounds ZERO = new Bounds(0, 0, 0, 0);
+
     public final int left;
     public final int top;
     public final int right;

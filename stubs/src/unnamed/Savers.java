@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's savers of a holder: an inset is saved as it is (autoSaver).
+// Stand-in for the Compose runtime's savers of a holder: an inset is saved as it is (autoSaver); listSaver.
 package unnamed;
 
 public final class Savers {
@@ -7,14 +7,15 @@ public final class Savers {
     private Savers() {
     }
 
-    /** A saver as its save and restore lambdas. */
-    public static final class Saver {
-        public final Object save;
-        public final Object restore;
+    /** Compose listSaver(save, restore): a saver whose saved form is the list save makes. */
+    public static ObjectPair saverOf(Object save, Object restore) {
+        return new Saver(save, restore);
+    }
 
+    /** A saver as its save and restore lambdas. */
+    public static final class Saver extends ObjectPair {
         public Saver(Object save, Object restore) {
-            this.save = save;
-            this.restore = restore;
+            super(save, restore);
         }
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public final class InputValidator {
     /** The default policy a composition local provided as a state is kept under. */
     public static final ContextElement DEFAULT = new ContextElement(null);
+    /** The structural equality policy a state compares its values under. */
+    public static final AvatarCache2 DEFAULT_POLICY = AvatarCache2.Lenient;
     /** Alignment.TopStart, where a box's content sits. */
     public static final Alignment boxAlignment = new Alignment(-1.0F, -1.0F);
     /** Alignment.Top, where a row's children sit. */

@@ -13,7 +13,7 @@ public final class OffsetState {
 
     public Bounds lastSize;
 
-    public final StateHolder offsetHolder;
+    public final MutableStateHolder offsetHolder;
 
     public long lastTime;
 
@@ -25,7 +25,7 @@ public final class OffsetState {
         this.velocity = new IntSink(0);
         this.lastSize = Bounds.ZERO;
         this.lastTime = PackedRange.ZERO;
-        this.offsetHolder = new StateHolder(orientation, InputValidator.DEFAULT_POLICY);
+        this.offsetHolder = new MutableStateHolder(orientation, InputValidator.DEFAULT_POLICY);
     }
 
     public final void updateOffset(Axis orientation, Bounds size, int offset, int totalSize) {

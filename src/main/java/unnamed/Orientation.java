@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two-valued axis. Reordering the constants changes ordinal().
  */
-public enum Orientation
+public enum Orientation implements Axis
 {
     Horizontal, 
     Vertical;
