@@ -2,7 +2,7 @@
 // constraints pass to them. Kept as a value on the node; nothing is measured.
 package unnamed;
 
-public final class BoxLayout implements MeasurePolicy {
+public final class BoxLayout implements e53 {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,5 +1,5 @@
-// Stand-in for the renamed kotlinx.coroutines Job.Key (the context key of a coroutine's job); the
-// Compose node setters merged under this name are not written here.
+// Stand-in for the renamed kotlinx.coroutines Job.Key (the context key of a coroutine's job), and the
+// Compose node setters merged under this name (each the same setter as Flags' one for that property).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,4 +7,12 @@ import kotlinx.coroutines.Job;
 
 public class jt1 {
     public static final CoroutineContext.Key z = Job.Key;
+    /** SetModifier. */
+    public static final NodeSetter o = Flags.modifierSetter;
+    /** SetResolvedCompositionLocals. */
+    public static final NodeSetter p = Flags.localMapSetter;
+    /** SetMeasurePolicy. */
+    public static final NodeSetter q = Flags.measurePolicySetter;
+    /** SetCompositeKeyHash. */
+    public static final NodeSetter r = Flags.keyHashSetter;
 }

@@ -1,11 +1,13 @@
 // Stand-in for a renamed merged Compose holder: K is the structural equality mutation policy (this class is
-// that policy's type, as the shrinker merged it).
+// that policy's type, as the shrinker merged it); j is Alignment.TopStart.
 package unnamed;
 
 import java.util.Objects;
 
 public final class tp4 implements fe5 {
     public static final tp4 K = new tp4();
+    /** Alignment.TopStart (merged under this name too). */
+    public static final Alignment j = InputValidator.boxAlignment;
 
     private tp4() {
     }

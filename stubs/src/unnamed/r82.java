@@ -1,0 +1,21 @@
+// Stand-in for a renamed object of the schedule screen's composables; p is a schedule mode option: a button that shows
+// the mode, selected when index is its position, and hands the mode to its callback when tapped.
+package unnamed;
+
+public final class r82 {
+    private r82() {
+    }
+
+    public static void p(cs4 mode, Integer index, bp1 onSelect, c83 modifier, qo1 action, wq1 composer, int changed) {
+        Composer host = (Composer) composer;
+        ScreenNode node = host.emit("Button");
+        node.text = mode.toString();
+        node.values.put("selected", index != null && index == ((Enum) mode).ordinal());
+        node.values.put("action", action);
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        node.callbacks.put("click", (qo1) () -> onSelect.I(mode));
+        host.end(true);
+    }
+}

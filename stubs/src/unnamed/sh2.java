@@ -1,0 +1,17 @@
+// Stand-in for a renamed object of design-system text composables; u0 is a clickable text (a link) on the screen host.
+package unnamed;
+
+public final class sh2 {
+    /** A text that runs its action when tapped, in the given style. */
+    public void u0(String text, qo1 onClick, c83 modifier, iw5 style, wq1 composer, int changed) {
+        Composer host = (Composer) composer;
+        ScreenNode node = host.emit("Text");
+        node.text = text;
+        node.values.put("style", style);
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        node.callbacks.put("click", onClick);
+        host.end(true);
+    }
+}
