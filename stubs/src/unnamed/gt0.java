@@ -1,6 +1,9 @@
 // Stand-in for a renamed merged helper holder; X is Compose's Composer.materialize(modifier) (ModifierMaterializer
-// under this holder's name: the screen host's modifiers need no composing, so the modifier is the one given).
+// under this holder's name: the screen host's modifiers need no composing, so the modifier is the one given); k and j
+// are BasicText for a string and for an annotated string: a Text node with its string, the style kept as a value.
 package unnamed;
+
+import java.util.Map;
 
 public final class gt0 {
     private gt0() {
@@ -8,5 +11,32 @@ public final class gt0 {
 
     public static c83 X(wq1 composer, c83 modifier) {
         return modifier;
+    }
+
+    /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines). */
+    public static void k(String text, c83 modifier, iw5 style, int overflow, boolean softWrap, int maxLines, int minLines,
+            wq1 composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1186827822);
+        ScreenNode node = c.emit("Text");
+        node.text = text;
+        if (style != null) {
+            node.values.put("color", style.b());
+            node.modifiers.add(style);
+        }
+        if (maxLines != Integer.MAX_VALUE && maxLines != 0) {
+            node.values.put("maxLines", maxLines);
+        }
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        c.end(true);
+        c.endReplaceGroup();
+    }
+
+    /** BasicText(annotated text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent). */
+    public static void j(ze text, c83 modifier, iw5 style, bp1 onTextLayout, int overflow, boolean softWrap, int maxLines,
+            int minLines, Map inlineContent, wq1 composer, int changed, int changed1) {
+        k(text.text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, 0);
     }
 }
