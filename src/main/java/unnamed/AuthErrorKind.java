@@ -4,7 +4,7 @@ package unnamed;
  * Why a sign-in or profile step failed. Declaration order fixes the ordinals: an OAuth session
  * import passes through only Network (1), RateLimited (3) and ProviderConflict (6).
  */
-public enum AuthErrorKind implements OptionalValue {
+public enum AuthErrorKind implements OptionalValue, po {
     SendFailed,
     Network,
     InvalidCode,

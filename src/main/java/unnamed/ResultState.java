@@ -15,6 +15,9 @@ public final class ResultState {
     public final boolean completed;
     public final String email;
     public final String oauthUrl;
+    /** status and errorKind under the names the sign-in screen reads. */
+    public final FieldType c;
+    public final AuthErrorKind d;
 
     public ResultState(UserProfile user, FieldType status, AuthErrorKind errorKind, boolean processing, boolean completed, String email, String oauthUrl) {
         this.user = user;
@@ -24,6 +27,8 @@ public final class ResultState {
         this.completed = completed;
         this.email = email;
         this.oauthUrl = oauthUrl;
+        this.c = status;
+        this.d = errorKind;
     }
 
     /** The data-class copy: bit i of mask set keeps field i, clear takes the argument. */

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * The sign-in screen's code entry (h): where the code went, the code field, Continue (checks the code, disabled
+ * while it is checked) and the failure text. Nodes go on the screen host's tree.
+ */
+public final class d80 {
+    private d80() {
+    }
+
+    public static void h(int changed, qo1 onVerify, bp1 onCodeChange, wq1 composer, c83 modifier, String login, String code,
+            String errorText, boolean verifying) {
+        Composer host = (Composer) composer;
+        host.startReplaceGroup(1101741627);
+        ScreenNode column = host.emit("Column");
+        if (modifier != null) {
+            modifier.applyTo(column);
+        }
+        host.emit("Text").text = login;
+        host.end(true);
+        field(code, R.string.auth_code, !verifying, onCodeChange, host);
+        button(lu3.p(R.string.auth_continue, host), !verifying, onVerify, host);
+        if (errorText != null) {
+            host.emit("Text").text = errorText;
+            host.end(true);
+        }
+        host.end(true);
+        host.endReplaceGroup();
+    }
+
+    /** A text field labelled label; typing hands the new text to onChange while enabled. */
+    static void field(String value, int label, boolean enabled, bp1 onChange, Composer host) {
+        ScreenNode node = host.emit("TextField");
+        node.text = value;
+        node.testTag = lu3.p(label, host);
+        node.values.put("enabled", enabled);
+        if (enabled) {
+            node.callbacks.put("valueChange", onChange);
+        }
+        host.end(true);
+    }
+
+    /** A button with its text; a click runs onClick while enabled. */
+    static void button(String text, boolean enabled, qo1 onClick, Composer host) {
+        ScreenNode node = host.emit("Button");
+        node.text = text;
+        node.values.put("enabled", enabled);
+        if (enabled) {
+            node.callbacks.put("click", onClick);
+        }
+        host.end(true);
+    }
+}
