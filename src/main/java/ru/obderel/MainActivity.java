@@ -55,6 +55,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        com.google.firebase.FirebaseApp.initializeApp(this);
         LazyRegistry registry = AppGraph.registry(this);
         SlotHolder slots = this.viewModels;
         slots.service1Slot = new ServiceProvider(registry, 1, (byte) 1);

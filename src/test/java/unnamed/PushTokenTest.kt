@@ -1,0 +1,59 @@
+package unnamed
+
+import android.os.Looper
+import backend.BackendServer
+import kotlinx.coroutines.CompletableDeferred
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.obderel.MainActivity
+
+@RunWith(RobolectricTestRunner::class)
+class PushTokenTest {
+    private val server = BackendServer().start(0)
+
+    @After
+    fun stop() {
+        System.clearProperty(HttpEngine.BACKEND_URL_PROPERTY)
+        server.stop()
+    }
+
+    @Test
+    fun theAppsStartConfiguresFirebaseAndItsPushServiceReceivesTheTokenThatSignInRegisters() {
+        System.setProperty(HttpEngine.BACKEND_URL_PROPERTY, server.url)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertFalse(ChannelFactory.apps().isEmpty())
+        val request = CompletableDeferred<String>()
+        val waiting = PushTokenService().registrations
+        synchronized(waiting.items) { waiting.items.add(request) }
+
+        val viewModel = activity.sessionViewModel.value as FormViewModel
+        val sent = viewModel.sendCode("player@courtapp.test")
+        await { sent.isCompleted }
+        val verified = viewModel.verifyCode(server.lastCode("player@courtapp.test")!!)
+        await { verified.isCompleted }
+        val tokens = { server.tables.select("device_tokens", mapOf("user_id" to listOf("eq.8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001"))) }
+        await { tokens().isNotEmpty() }
+
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        Robolectric.buildService(PushTokenService::class.java, started).create().startCommand(0, 1)
+        val registered = tokens().single()["token"].toString().trim('"')
+        assertEquals(registered, request.getCompleted())
+        waiting.remove(request)
+    }
+
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+}
