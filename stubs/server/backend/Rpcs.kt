@@ -53,6 +53,9 @@ object Rpcs {
             }
             JsonObject(mapOf("success" to JsonPrimitive(true), "position" to JsonPrimitive(index + 1)))
         },
+        "book_free_time" to Rpc { store, _, args -> book(store, args, "active", partnerApproval = false) },
+        "secure_booking_process" to Rpc { store, _, args -> book(store, args, "active", partnerApproval = false) },
+        "request_split_join" to Rpc { store, _, args -> book(store, args, "pending_partner_approval", partnerApproval = true) },
         "search_gear_rackets" to Rpc { store, _, args -> searchGear(store, "gear_rackets", args) },
         "search_gear_strings" to Rpc { store, _, args -> searchGear(store, "gear_strings", args) },
         "get_invite_details" to Rpc { store, _, args ->
@@ -73,6 +76,38 @@ object Rpcs {
             }
         },
     )
+
+    /**
+     * Books a place on p_slot_id for p_user_id: refuses a player who holds an active booking there or a full
+     * slot; else adds the booking (unpaid) and takes a place.
+     */
+    private fun book(store: TableStore, args: JsonObject, status: String, partnerApproval: Boolean): JsonElement {
+        val slotId = TableStore.text(args["p_slot_id"])
+        val member = TableStore.text(args["p_user_id"])
+        val slot = store.select("training_slots", mapOf("id" to listOf("eq.$slotId"))).firstOrNull()
+            ?: return JsonObject(mapOf("success" to JsonPrimitive(false), "error" to JsonPrimitive("slot not found")))
+        val mine = store.select("bookings", mapOf("training_slot_id" to listOf("eq.$slotId"), "user_id" to listOf("eq.$member"),
+            "status" to listOf("in.(active,pending_partner_approval)")))
+        if (mine.isNotEmpty()) return JsonObject(mapOf("success" to JsonPrimitive(false), "error" to JsonPrimitive("already booked")))
+        val taken = TableStore.text(slot["current_participants"])?.toIntOrNull() ?: 0
+        val places = TableStore.text(slot["max_participants"])?.toIntOrNull() ?: 0
+        if (taken >= places) return JsonObject(mapOf("success" to JsonPrimitive(false), "error" to JsonPrimitive("slot is full")))
+        val booking = store.insert("bookings", listOf(JsonObject(mapOf(
+            "user_id" to JsonPrimitive(member),
+            "training_slot_id" to JsonPrimitive(slotId),
+            "status" to JsonPrimitive(status),
+            "payment_status" to JsonPrimitive("pending"),
+            "fiat_paid" to JsonPrimitive(0),
+            "needs_racket" to (args["p_needs_racket"] ?: JsonPrimitive(false)),
+        ))), upsert = false).single()
+        store.update("training_slots", mapOf("id" to listOf("eq.$slotId")), JsonObject(mapOf("current_participants" to JsonPrimitive(taken + 1))))
+        return JsonObject(mapOf(
+            "success" to JsonPrimitive(true),
+            "booking_id" to booking.getValue("id"),
+            "payment_status" to JsonPrimitive("pending"),
+            "needs_partner_approval" to JsonPrimitive(partnerApproval),
+        ))
+    }
 
     /** The gear rows whose name or brand holds the query (any case), at most p_limit of them. */
     private fun searchGear(store: TableStore, table: String, args: JsonObject): JsonElement {

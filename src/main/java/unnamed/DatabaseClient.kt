@@ -50,3 +50,6 @@ private fun jsonMapOf(value: Any): JsonMap = when (value) {
     is JsonElement -> JsonElement.of(value.toReal()) as JsonMap
     else -> JsonElement.of(value as RealJsonElement) as JsonMap
 }
+
+/** rpc with a JSON object body of the renamed tree. */
+suspend fun DatabaseClient.rpc(function: String, args: JsonBody): Any? = rpc(function, jsonMapOf(args))

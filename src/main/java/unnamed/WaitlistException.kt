@@ -37,11 +37,16 @@ object ErrorLog {
     @JvmStatic
     fun codeForFailure(error: Throwable): WaitlistErrorCode {
         transportCode(error)?.let { return it }
-        val text = (error as? DetailedError)?.let { "${it.firstPart} ${it.secondPart}" } ?: error.message.orEmpty()
+        val text = messageText(error)
         return if (text.contains("already", ignoreCase = true)) WaitlistErrorCode.AlreadyQueued else WaitlistErrorCode.JoinFailed
     }
 
-    private fun transportCode(error: Throwable): WaitlistErrorCode? {
+    /** A server error's two parts, else the message. */
+    fun messageText(error: Throwable): String =
+        (error as? DetailedError)?.let { "${it.firstPart} ${it.secondPart}" } ?: error.message.orEmpty()
+
+    /** The connection or session failure in error's causes, if any. */
+    fun transportCode(error: Throwable): WaitlistErrorCode? {
         val seen = HashSet<Throwable>()
         var current: Throwable? = error
         while (current != null && seen.add(current)) {
