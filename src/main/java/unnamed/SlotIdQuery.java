@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.UUID;
 
-/** The user's waitlist rows among the active statuses (WaitlistRepository.ACTIVE_STATUSES). */
+/** The user's waitlist rows among the active statuses (StatusLists.statuses). */
 public final class SlotIdQuery implements Callback {
 
     public final UUID userId;
@@ -16,7 +16,7 @@ public final class SlotIdQuery implements Callback {
         RequestBuilder request = (SelectRequestBuilder) obj;
         FilterBuilder filter = new FilterBuilder(request.source, request.params, 4);
         filter.add("user_id", FilterOperator.EQ, this.userId.toString());
-        filter.add("status", FilterOperator.IN, WaitlistRepository.ACTIVE_STATUSES);
+        filter.add("status", FilterOperator.IN, StatusLists.statuses);
         return UnitValue.INSTANCE;
     }
 }
