@@ -26,6 +26,7 @@ class BackendServer(seed: File = File(System.getProperty("backend.seed", "stubs/
     private val seedJson = Json.parseToJsonElement(seed.readText()).jsonObject
 
     val tables = TableStore(seedJson["tables"]!!.jsonObject)
+    private val payments = Payments(tables)
 
     /** Auth users by id: id, email, password, metadata. */
     private val users = ConcurrentHashMap<String, JsonObject>()
@@ -167,6 +168,9 @@ class BackendServer(seed: File = File(System.getProperty("backend.seed", "stubs/
                 .joinToString("&") { "$it=" + text(session[it]) }
             Reply(302, ByteArray(0), "text/plain", mapOf("Location" to "racketapp://auth-callback#$fragment"))
         }
+        name == "tbank-checkout" -> payments.checkout(call.query)
+            ?.let { Reply(302, ByteArray(0), "text/plain", mapOf("Location" to it)) } ?: Reply(200, "OK".toByteArray(), "text/plain")
+        name.startsWith("tbank-") -> Reply(200, payments.call(name, user(call), call.json, url))
         else -> throw ApiError(404, ApiError.rest("NOT_FOUND", "Function not found: $name"))
     }
 

@@ -21,8 +21,8 @@ class DeviceTokenApi(private val apiClient: MultiHolder, jobKey: JobKey) : Devic
         try {
             // The body holds only is_active set to false; no other field is sent.
             val body = JsonObject(buildMap { put("is_active", JsonPrimitive(false)) })
-            // The token travels only through token_eq in the block, never in the body.
-            apiClient.invokeRemote("device_tokens", body) { token_eq = token }
+            // The token travels only through the block's filter, never in the body.
+            apiClient.invokeRemote("device_tokens", body) { eq("token", token) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -6,10 +6,3 @@ interface DeviceTokenService {
 
     suspend fun deactivateDeviceToken(token: String)
 }
-
-/** The device_tokens row filter on its token (token=eq.<value>), set as DeviceTokenApi's update block sets it. */
-var FilterBuilder.token_eq: String?
-    get() = null
-    set(value) {
-        eq("token", value!!)
-    }

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * One storage bucket of the backend (the avatars): lists a folder, uploads, removes objects and names
- * their public URLs. Requests carry the signed-in user's token.
+ * their public URLs; and the backend's edge functions. Requests carry the signed-in user's token.
  */
 class StorageClient(
     private val baseUrl: String,
@@ -45,12 +45,16 @@ class StorageClient(
         send("DELETE", "object/$bucketId", HttpRequest.BodyPublishers.ofString(body), "application/json")
     }
 
+    /** Calls the backend's edge function name with a JSON body and gives its answer; an error answer throws HttpStatusException. */
+    suspend fun callFunction(name: String, body: String): String =
+        send("POST", name, HttpRequest.BodyPublishers.ofString(body), "application/json", "functions/v1")
+
     fun publicUrl(path: String): String = "${baseUrl.trimEnd('/')}/storage/v1/object/public/$bucketId/${encode(path)}"
 
     private fun encode(path: String) = path.split('/').joinToString("/") { URLEncoder.encode(it, Charsets.UTF_8) }
 
-    private suspend fun send(method: String, endpoint: String, body: HttpRequest.BodyPublisher, type: String): String {
-        val address = HttpEngine.resolve("${baseUrl.trimEnd('/')}/storage/v1/$endpoint")
+    private suspend fun send(method: String, endpoint: String, body: HttpRequest.BodyPublisher, type: String, service: String = "storage/v1"): String {
+        val address = HttpEngine.resolve("${baseUrl.trimEnd('/')}/$service/$endpoint")
         val request = HttpRequest.newBuilder(URI(address))
             .header("apikey", apiKey)
             .header("Authorization", "Bearer ${tokens.fetch(false) ?: apiKey}")
