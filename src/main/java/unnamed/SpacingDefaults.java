@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class SpacingDefaults {
     /**
-     * Copies ComposeScreens.MaxAlpha when this class is initialized.
+     * Copies ComposeScreens.unitScale when this class is initialized.
      */
-    public static final float defaultSpacing = ComposeScreens.MaxAlpha;
+    public static final float defaultSpacing = ComposeScreens.unitScale;
 }
