@@ -7,6 +7,9 @@ public class DataStoreUpdater(
     public val dataRef: ValueHolder,
     public val writer: DataWriter,
 ) {
+    /** update, as StateContinuation's frame names it: the same update as updateData. */
+    public suspend fun update(transform: DataTransform): Any? = updateData(transform)
+
     public suspend fun updateData(transform: DataTransform): Any? {
         // Unlocking in finally releases the lock even when the check, transform or write throws.
         mutex.lock()
