@@ -40,6 +40,11 @@ public final class BookingRules {
         return rules.isCountReached(slot);
     }
 
+    /** A slot whose places are all taken: the selection keeps no override for it. */
+    public static boolean isRestricted(TrainingSlot slot) {
+        return ValueCodec.computeCapacity(slot) >= TypefaceCompatHelper.resolveCount(slot);
+    }
+
     public boolean isBookable(TrainingSlot slot, double userRating) {
         return TypefaceCompatHelper.isExpired(slot, userRating);
     }
