@@ -14,4 +14,14 @@ public class ClassDescriptor {
     public String simpleName() {
         return Reflection.getOrCreateKotlinClass(jClass).getSimpleName();
     }
+
+    /** Where the class is declared: its enclosing class, else its package. */
+    public PackageFragmentDescriptor getContainer() {
+        Class outer = jClass.getEnclosingClass();
+        if (outer != null) {
+            return new PackageFragmentDescriptor(outer);
+        }
+        Package pkg = jClass.getPackage();
+        return new ScopedPackageFragment(pkg == null ? "" : pkg.getName());
+    }
 }
