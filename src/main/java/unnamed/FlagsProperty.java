@@ -8,12 +8,12 @@ public final class FlagsProperty extends PropertyAccessor {
 
    @Override
    public final Object get(Object receiver) {
-      return ((FlagsHolder)receiver).flags;
+      return ((FlagsNode)receiver).flags;
    }
 
    @Override
    public final void set(Object receiver, Object value) {
-      ((FlagsHolder)receiver).flags = ((Number)value).intValue();
+      ((FlagsNode)receiver).flags = ((Number)value).intValue();
    }
 
    public FlagsProperty(Class owner, String name, String signature, int flags) {

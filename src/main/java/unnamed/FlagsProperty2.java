@@ -10,12 +10,12 @@ public final class FlagsProperty2 extends MutablePropertyAccessor {
 
     @Override
     public final Object get(Object obj) {
-        return Integer.valueOf(((FlagsHolder) obj).flags);
+        return Integer.valueOf(((FlagsNode) obj).flags);
     }
 
     @Override
     public final void set(Object obj, Object value) {
-        ((FlagsHolder) obj).flags = ((Number) value).intValue();
+        ((FlagsNode) obj).flags = ((Number) value).intValue();
     }
 
     public FlagsProperty2(Class cls, String name, String signature, int flags) {
