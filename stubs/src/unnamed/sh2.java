@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class sh2 {
+    /** The shared instance (QueryService.DEFAULT). */
+    public static final sh2 o = new sh2();
+
     /** A text that runs its action when tapped, in the given style. */
     public void u0(String text, qo1 onClick, c83 modifier, iw5 style, wq1 composer, int changed) {
         Composer host = (Composer) composer;
