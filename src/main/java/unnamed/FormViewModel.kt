@@ -17,11 +17,11 @@ import kotlinx.coroutines.launch
 open class FormViewModel(
     private val repository: AuthRepositoryImpl,
     private val pushSession: PushSession,
-) : SessionViewModel(repository) {
+) : b45(repository) {
     private val push: PushRegistrar get() = pushSession.registrar
 
     @JvmField
-    val state = AtomicState(ResultState.INITIAL)
+    val state = j
 
     val uiState: AtomicState get() = state
 
