@@ -1,10 +1,15 @@
 // Stand-in for the renamed kotlin.jvm.internal.Intrinsics.areEqual (null-safe equality), merged in the
-// app with Compose's CompositionLocalProvider (a: one value, b: several).
+// app with Compose's CompositionLocalProvider (a: one value, b: several) and Modifier.background (i).
 package unnamed;
 
 public class oa2 {
     public static boolean g(Object first, Object second) {
         return ObjectUtil.areEqual(first, second);
+    }
+
+    /** Modifier.background(color, shape): kept as a value on the node. */
+    public static c83 i(c83 modifier, long color, Object shape) {
+        return modifier.g(new ValueModifier("background", color, shape));
     }
 
     /** CompositionLocalProvider(value, content). */

@@ -10,6 +10,11 @@ public final class p85 {
     private p85() {
     }
 
+    /** height(dp). */
+    public static c83 c(c83 modifier, float height) {
+        return modifier.g(new SizeModifiers(Float.NaN, height));
+    }
+
     /** heightIn(min, max); NaN leaves a bound open. */
     public static c83 d(c83 modifier, float min, float max) {
         return modifier.g(new ValueModifier("heightIn", min, max));
