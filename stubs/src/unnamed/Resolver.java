@@ -3,4 +3,12 @@
 package unnamed;
 
 public class Resolver {
+    public final byte kind;
+    public final boolean flag;
+
+    /** As Haze's platform backdrop renderer (kind 1). */
+    public Resolver(byte kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
 }
