@@ -20,6 +20,6 @@ public final class EncoderFactory implements EncoderProvider {
         if (!set.contains(encoding)) {
             throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.", encoding, set));
         }
-        return new Encoder(this.sink, encoding, settings, this.config);
+        return new TransportEncoder(this.sink, encoding, settings, this.config);
     }
 }
