@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI Density: pixels per dp and the font scale of the screen.
 package unnamed;
 
-public final class Density implements vx0, OutlineCache {
+public final class Density implements vx0, OutlineCache, wx0 {
     public final float density;
     public final float fontScale;
 

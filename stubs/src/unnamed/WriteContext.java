@@ -1,7 +1,7 @@
 // Stand-in for the renamed Compose LayoutDirection.
 package unnamed;
 
-public enum WriteContext {
+public enum WriteContext implements or2 {
     Ltr,
     Rtl
 }

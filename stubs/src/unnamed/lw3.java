@@ -1,4 +1,4 @@
-// Stand-in for a renamed merged class: Compose mutableStateOf (r) and the Play-services SafeParcelWriter
+// Stand-in for a renamed merged class: Compose mutableStateOf (r), TextStyle resolveDefaults (x) and the Play-services SafeParcelWriter
 // (G begins a field or the object header and returns where its data starts, H closes it with its size,
 // C writes a string field, nothing for null). Its other merged members are left to their groups.
 package unnamed;
@@ -7,6 +7,11 @@ import android.os.Parcel;
 
 public final class lw3 {
     private lw3() {
+    }
+
+    /** resolveDefaults(style, layoutDirection): the screen host keeps the style as given. */
+    public static iw5 x(iw5 style, or2 layoutDirection) {
+        return style;
     }
 
     /** mutableStateOf(value) with structural equality. */
