@@ -31,8 +31,8 @@ public final class GraphTools {
      * The app's screen: a root box that carries the root modifier, and in it the session gate.
      * Until the stored session is read neither route shows; then a signed-in player gets the
      * signed-in routes and anyone else the sign-in route. Each route composes the screens that take
-     * these view models and services. bookingPayModel, scheduleViewModel and debugLog are the
-     * BookingPayModel, ScheduleViewModel and DebugLogRepository of MainScreenContent.
+     * these view models and services. bookingPayModel and scheduleViewModel are the BookingPayModel
+     * and ScheduleViewModel of MainScreenContent.
      */
     public static void appScreen(SessionViewModel sessionViewModel, Shape modifier, StateStream connectivity,
             ProfileViewModel profileViewModel, WalletViewModel walletViewModel, InviteViewModel inviteViewModel,
@@ -40,7 +40,7 @@ public final class GraphTools {
             MatchViewModel matchViewModel, PlayerViewModel playerViewModel, TournamentViewModel tournamentViewModel,
             NotificationViewModel notificationViewModel, PaymentViewModel paymentViewModel, Object bookingPayModel,
             Object scheduleViewModel, ProfileFormatter profileFormatter, OAuthProviderUi oauthProviderUi,
-            EmailValidator emailValidator, Object debugLog, PushSession pushSession, PushNavigation pushNavigation,
+            EmailValidator emailValidator, DebugLogRepository debugLog, PushSession pushSession, PushNavigation pushNavigation,
             SlotLookup slotLookup, BookingSlotLookup bookingSlotLookup, PushPermissionPrompts pushPermissionPrompts,
             FeedViewModel feedViewModel, wq1 composer, int changed) {
         Composer c = (Composer) composer;

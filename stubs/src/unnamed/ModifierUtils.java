@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's modifier helpers (Modifier.semantics, ...) that the screens call by this name.
+package unnamed;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /** Modifier.semantics: on the screen host the properties block runs on the node the modifier is set on. */
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Callback properties) {
+        return Semantics.semantics(modifier, mergeDescendants, properties);
+    }
+}
