@@ -13,7 +13,7 @@ import java.util.Set;
  */
 public final class ScheduleUiState {
 
-    public final List dates;
+    public final List<LocalDate> dates;
     public final LocalDate selectedDate;
     public final ScheduleMode mode;
     public final List slots;

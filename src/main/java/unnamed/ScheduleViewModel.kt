@@ -42,8 +42,8 @@ class ScheduleViewModel(
             ScheduleMode.Schedule,
             emptyList(),
             mapOf("basic" to 2700),
-            emptyMap(),
             emptySet(),
+            emptyMap(),
             filterCache.read(),
             emptyList(),
             false,
@@ -51,9 +51,9 @@ class ScheduleViewModel(
             null,
             null,
             0,
-            emptySet(),
-            null,
             emptyMap(),
+            null,
+            emptySet(),
         ),
     )
     private var scale: Double = 1.0

@@ -1,0 +1,14 @@
+package unnamed
+
+/** What happened to the payment of a booking, handed to BookingPayModel.onEvent. */
+sealed interface BookingPayEvent
+
+object ResetPayment : BookingPayEvent
+
+object StartBooking : BookingPayEvent
+
+class PaymentError(val message: String) : BookingPayEvent
+
+class PaymentPending(val message: String) : BookingPayEvent
+
+class PaymentStateChanged(val state: Any?) : BookingPayEvent

@@ -1,0 +1,16 @@
+package unnamed
+
+import java.util.UUID
+
+/**
+ * One payment for PaymentGateway.initPayment. A blank description or transactionType is left out
+ * of the request.
+ */
+class PaymentRequest(
+    val amount: Int,
+    val bookingId: UUID,
+    val paymentType: String,
+    val description: String,
+    val recurrent: Boolean,
+    val transactionType: String?,
+)
