@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Which dates DateSource.listDates gives: a number of days from today, or the whole calendar span
+ * Which dates DateSource.buildDates gives: a number of days from today, or the whole calendar span
  * (three years back to one year ahead).
  */
 public enum DateRangeMode {

@@ -22,7 +22,7 @@ public final class DateSource {
      * Mode 0 lists dates starting today for i steps, and a negative i becomes 0. Mode 1 spans from
      * three years before today to one year after. Any other mode throws.
      */
-    public ArrayList listDates(DateRangeMode dateRangeMode, int i, ZoneId zoneId) {
+    public ArrayList buildDates(ScheduleMode dateRangeMode, int i, ZoneId zoneId) {
         StepProgression intRange;
         dateRangeMode.getClass();
         zoneId.getClass();
@@ -73,17 +73,17 @@ public final class DateSource {
      * Uses the first and last list elements as bounds, so the list must be sorted ascending. A
      * date outside those bounds, or an empty list, returns today in the given zone.
      */
-    public LocalDate clampDate(LocalDate localDate, ArrayList arrayList, ZoneId zoneId) {
+    public LocalDate resolveSelection(LocalDate localDate, ArrayList arrayList, ZoneId zoneId) {
         zoneId.getClass();
         if (arrayList.isEmpty()) {
-            return currentDate(zoneId);
+            return today(zoneId);
         }
         LocalDate localDate2 = (LocalDate) ListUtil.first(arrayList);
         LocalDate localDate3 = (LocalDate) ListUtil.last(arrayList);
-        return (localDate2 == null || localDate3 == null || localDate.isBefore(localDate2) || localDate.isAfter(localDate3)) ? currentDate(zoneId) : localDate;
+        return (localDate2 == null || localDate3 == null || localDate.isBefore(localDate2) || localDate.isAfter(localDate3)) ? today(zoneId) : localDate;
     }
 
-    public LocalDate currentDate(ZoneId zoneId) {
+    public LocalDate today(ZoneId zoneId) {
         zoneId.getClass();
         LocalDate localDateNow = LocalDate.now(this.clock.withZone(zoneId));
         localDateNow.getClass();

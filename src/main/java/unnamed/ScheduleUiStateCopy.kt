@@ -4,7 +4,7 @@ import java.time.LocalDate
 
 /** The schedule state with the named fields replaced, as the Kotlin callers copy it. */
 fun ScheduleUiState.copy(
-    dates: List<LocalDate> = this.dates,
+    dates: List<*> = this.dates,
     selectedDate: LocalDate? = this.selectedDate,
     mode: ScheduleMode = this.mode,
     slots: List<*> = this.slots,

@@ -1,0 +1,8 @@
+package unnamed
+
+/** Keeps the schedule's applied filter between screens. */
+interface ScheduleStore {
+    fun read(): SelectionState
+
+    fun clear()
+}
