@@ -1,0 +1,32 @@
+// Stand-in for Compose foundation's size modifiers (SizeKt) under their obfuscated name: fill and size kept as values on the node.
+package unnamed;
+
+public final class p85 {
+    /** fillMaxWidth. */
+    public static final c83 a = new ValueModifier("fillMaxWidth");
+    /** fillMaxSize. */
+    public static final c83 c = new ValueModifier("fillMaxSize");
+
+    private p85() {
+    }
+
+    /** heightIn(min, max); NaN leaves a bound open. */
+    public static c83 d(c83 modifier, float min, float max) {
+        return modifier.g(new ValueModifier("heightIn", min, max));
+    }
+
+    /** size(dp). */
+    public static c83 f(c83 modifier, float size) {
+        return modifier.g(new SizeModifiers(size, size));
+    }
+
+    /** size(width, height). */
+    public static c83 g(c83 modifier, float width, float height) {
+        return modifier.g(new SizeModifiers(width, height));
+    }
+
+    /** width(dp). */
+    public static c83 j(c83 modifier, float width) {
+        return modifier.g(new SizeModifiers(width, Float.NaN));
+    }
+}
