@@ -93,7 +93,7 @@ class BookingPayModel(
 
   suspend fun loadPayments(bookingId: UUID): List<*> {
     return try {
-      paymentRepository.paymentMethods(bookingId)
+      paymentRepository.listPaymentMethods(bookingId)
     } catch (exception: CancellationException) {
       throw exception
     } catch (exception: Exception) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.put
  * PaymentGateway backed by database queries and edge functions. Every failure leaves as a
  * PaymentException carrying a ChargeStatus, and cancellation is never wrapped.
  */
-internal class PaymentRepository(
+class PaymentRepository(
     private val postgrest: DatabaseClient,
     private val paymentMethodParser: PaymentMethodParser,
     private val transactionParser: PaymentTransactionParser,
