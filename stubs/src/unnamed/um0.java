@@ -1,4 +1,4 @@
-// Stand-in for a renamed merged Compose class, for its focusRequester modifier (K, kept as a value on the node);
+// Stand-in for a renamed merged Compose class, for its focusable modifier (K, kept as a value on the node);
 // its other merged members are left to their groups.
 package unnamed;
 
@@ -6,7 +6,8 @@ public final class um0 {
     private um0() {
     }
 
-    public static c83 K(c83 modifier, nl1 requester) {
-        return modifier.g(new ValueModifier("focusRequester", requester));
+    /** Modifier.focusable(enabled, interactionSource). */
+    public static c83 K(c83 modifier, boolean enabled, Object interactionSource) {
+        return modifier.g(new ValueModifier("focusable", enabled));
     }
 }

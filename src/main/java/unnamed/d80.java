@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The sign-in screen's code entry (h): where the code went, the code field, Continue (checks the code, disabled
- * while it is checked) and the failure text. Nodes go on the screen host's tree. t0 is the padding modifier.
+ * while it is checked) and the failure text. Nodes go on the screen host's tree. t0 is the focusRequester modifier.
  */
 public final class d80 {
     private d80() {
@@ -28,10 +28,9 @@ public final class d80 {
         host.endReplaceGroup();
     }
 
-    /** Modifier.padding(start, top, end, bottom); a defaults bit (1 start, 2 top, 4 end, 8 bottom) leaves that side 0. */
-    public static c83 t0(c83 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier.g(new ValueModifier("padding", (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
-                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
+    /** Modifier.focusRequester(requester): kept as a value on the node. */
+    public static c83 t0(c83 modifier, nl1 requester) {
+        return modifier.g(new ValueModifier("focusRequester", requester));
     }
 
     /** A text field labelled label; typing hands the new text to onChange while enabled. */
