@@ -39,7 +39,7 @@ class PaymentRepository(
         // Parsing is kept outside the request's try block: request failures get a status from
         // ErrorLogger.classify, while malformed JSON always maps to ListFailed.
         return try {
-            paymentMethodParser.parseMethods(root)
+            @Suppress("UNCHECKED_CAST") (PaymentMethodParser.parse(root) as List<PaymentMethod>)
         } catch (e: JsonParseException) {
             ErrorLogger.log("payment_methods json failed", e)
             throw PaymentException(ChargeStatus.ListFailed, e)
@@ -94,7 +94,7 @@ class PaymentRepository(
             throw PaymentException(ErrorLogger.classify(ChargeStatus.HistoryFailed, e), e)
         }
         return try {
-            transactionParser.parseTransactions(root)
+            @Suppress("UNCHECKED_CAST") (PaymentTransactionParser.parseTransactions(root) as List<PaymentTransaction>)
         } catch (e: JsonParseException) {
             ErrorLogger.log("payment_transactions json failed", e)
             throw PaymentException(ChargeStatus.HistoryFailed, e)
@@ -178,7 +178,7 @@ class PaymentRepository(
         // Only JsonParseException is wrapped here. Other exceptions from the parser propagate
         // unchanged.
         return try {
-            sbpStatusParser.parseStatus(responseBody)
+            SbpStatusParser.parseStatus(responseBody)
         } catch (e: JsonParseException) {
             ErrorLogger.log("tbank-check-sbp-status json failed", e)
             throw PaymentException(ChargeStatus.BindFailed, e)

@@ -1,0 +1,51 @@
+package unnamed
+
+import java.util.UUID
+
+/** The payment actions the payment screens call: saved methods, history, card/SBP binding and charges. */
+interface PaymentGateway {
+    suspend fun listPaymentMethods(userId: UUID): List<PaymentMethod>
+    suspend fun deletePaymentMethod(userId: UUID)
+    suspend fun setDefaultPaymentMethod(userId: UUID, methodId: UUID)
+    suspend fun listTransactions(userId: UUID, profileSource: ProfileSource): List<PaymentTransaction>
+    suspend fun chargeBooking(trainingId: UUID): BookingChargeResult
+    suspend fun hasPaymentMethod(userId: UUID)
+    suspend fun listTransactionHistory(firstId: UUID, secondId: UUID): List<TransactionHistory>
+    suspend fun addSbpPayment(): SbpPaymentResult
+    suspend fun checkSbpStatus(requestKey: String): SbpStatus
+    suspend fun addCard(): CardResult
+    suspend fun initPayment(request: PaymentRequest): ChargeResult
+    suspend fun autoCharge(request: AutoChargeRequest): ChargeResult
+}
+
+/** The transaction list's filters: empty sets add no filter. */
+class ProfileSource(
+    val types: Set<String> = emptySet(),
+    val statuses: Set<String> = emptySet(),
+    val cardLast4s: Set<String> = emptySet(),
+)
+
+/** A charge with a saved card (rebillId) or SBP binding (accountToken, bankMemberId); blank values are left out. */
+class AutoChargeRequest(
+    val amount: Int,
+    val bookingId: UUID,
+    val description: String,
+    val rebillId: String? = null,
+    val accountToken: String? = null,
+    val bankMemberId: String? = null,
+)
+
+/** tbank-init-payment / tbank-auto-charge answer; paymentUrl is set when the user must pay on the bank's page. */
+data class ChargeResult(val paymentId: String, val status: String?, val paid: Boolean, val paymentUrl: String?)
+
+/** tbank-add-card answer: the bank page that binds the card. */
+data class CardResult(val paymentId: String?, val paymentUrl: String)
+
+/** tbank-add-sbp answer: the key to poll with checkSbpStatus and the bank page. */
+data class SbpPaymentResult(val requestKey: String, val paymentUrl: String)
+
+/** A booking's payment state as the bookings row holds it. */
+data class BookingChargeResult(val bookingId: String, val paymentStatus: String?, val paid: Boolean)
+
+/** One row of payment_transaction_history: a status change of a transaction. */
+data class TransactionHistory(val id: String, val txId: String?, val status: String?, val createdAt: String?)
