@@ -4,16 +4,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.UUID;
 
 /** One schedule day as loaded: its slots, prices, booked and own slot ids, and the own latest booking per slot. */
 public class ScheduleDay {
-    public final List slots;
+    public final List<TrainingSlot> slots;
     public final Map prices;
-    public final Set bookedSlotIds;
-    public final Set ownSlotIds;
+    public final Set<UUID> bookedSlotIds;
+    public final Set<UUID> ownSlotIds;
     public final Map ownLatest;
 
-    public ScheduleDay(List slots, Map prices, Set bookedSlotIds, Set ownSlotIds, Map ownLatest) {
+    public ScheduleDay(List<TrainingSlot> slots, Map prices, Set<UUID> bookedSlotIds, Set<UUID> ownSlotIds, Map ownLatest) {
         this.slots = slots;
         this.prices = prices;
         this.bookedSlotIds = bookedSlotIds;

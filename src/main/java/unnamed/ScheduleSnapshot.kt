@@ -1,0 +1,19 @@
+package unnamed
+
+import java.util.UUID
+
+/** A schedule day as the schedule controller loads, caches and applies it. */
+class ScheduleSnapshot(
+    slots: List<TrainingSlot>,
+    prices: Map<*, *>,
+    bookedSlotIds: Set<UUID>,
+    ownSlotIds: Set<UUID>,
+    ownLatest: Map<*, *>,
+) : ScheduleDay(slots, prices, bookedSlotIds, ownSlotIds, ownLatest) {
+    val ownLatestBySlot: Map<*, *> get() = ownLatest
+
+    fun copy(slots: List<TrainingSlot> = this.slots) = ScheduleSnapshot(slots, prices, bookedSlotIds, ownSlotIds, ownLatest)
+}
+
+/** The controller's name for a schedule snapshot. */
+typealias DaySnapshot = ScheduleSnapshot
