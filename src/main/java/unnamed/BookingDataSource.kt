@@ -1,5 +1,7 @@
 package unnamed
 
+import java.time.LocalDate
+import java.time.ZoneId
 import java.util.UUID
 
 /**
@@ -8,4 +10,7 @@ import java.util.UUID
 interface BookingDataSource {
     /** The slot with this id, or null when there is none. */
     suspend fun loadSlot(slotId: UUID): TrainingSlot?
+
+    /** One schedule day for this user: all slots, or only the user's own when [personal], filtered by [selection]. */
+    suspend fun fetchDay(uuid: UUID, date: LocalDate, timeZone: ZoneId, selection: SelectionState, personal: Boolean): DaySnapshot
 }

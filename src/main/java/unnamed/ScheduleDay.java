@@ -12,9 +12,9 @@ public class ScheduleDay {
     public final Map prices;
     public final Set<UUID> bookedSlotIds;
     public final Set<UUID> ownSlotIds;
-    public final Map ownLatest;
+    public final Map<UUID, ?> ownLatest;
 
-    public ScheduleDay(List<TrainingSlot> slots, Map prices, Set<UUID> bookedSlotIds, Set<UUID> ownSlotIds, Map ownLatest) {
+    public ScheduleDay(List<TrainingSlot> slots, Map prices, Set<UUID> bookedSlotIds, Set<UUID> ownSlotIds, Map<UUID, ?> ownLatest) {
         this.slots = slots;
         this.prices = prices;
         this.bookedSlotIds = bookedSlotIds;

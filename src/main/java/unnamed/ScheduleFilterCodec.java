@@ -26,7 +26,7 @@ public final  class ScheduleFilterCodec implements HitFilter, InstallDiagnostics
      * photos of the old slot with the same id. If the old list repeats an id, its last slot wins.
      * The result is sorted by two fields.
      */
-    public List mergeById(List list, List list2) {
+    public List<TrainingSlot> mergeById(List<TrainingSlot> list, List<TrainingSlot> list2) {
         list.getClass();
         list2.getClass();
         int capacity = MapSizing.capacityFor(SizeUtil.sizeOr(list, 10));

@@ -8,9 +8,9 @@ class ScheduleSnapshot(
     prices: Map<*, *>,
     bookedSlotIds: Set<UUID>,
     ownSlotIds: Set<UUID>,
-    ownLatest: Map<*, *>,
+    ownLatest: Map<UUID, *>,
 ) : ScheduleDay(slots, prices, bookedSlotIds, ownSlotIds, ownLatest) {
-    val ownLatestBySlot: Map<*, *> get() = ownLatest
+    val ownLatestBySlot: Map<UUID, *> get() = ownLatest
 
     fun copy(slots: List<TrainingSlot> = this.slots) = ScheduleSnapshot(slots, prices, bookedSlotIds, ownSlotIds, ownLatest)
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 /**
  * Immutable snapshot of the schedule screen. The constructor rejects null only for dates, mode,
@@ -16,10 +17,10 @@ public final class ScheduleUiState {
     public final List<LocalDate> dates;
     public final LocalDate selectedDate;
     public final ScheduleMode mode;
-    public final List slots;
+    public final List<TrainingSlot> slots;
     public final Map prices;
-    public final Set bookedSlotIds;
-    public final Map ownLatestBySlot;
+    public final Set<UUID> bookedSlotIds;
+    public final Map<UUID, ?> ownLatestBySlot;
     public final SelectionState appliedQuery;
     public final List coaches;
     public final boolean isLoading;

@@ -1,16 +1,17 @@
 package unnamed
 
 import java.time.LocalDate
+import java.util.UUID
 
 /** The schedule state with the named fields replaced, as the Kotlin callers copy it. */
 fun ScheduleUiState.copy(
     dates: List<*> = this.dates,
     selectedDate: LocalDate? = this.selectedDate,
     mode: ScheduleMode = this.mode,
-    slots: List<*> = this.slots,
+    slots: List<TrainingSlot> = this.slots,
     prices: Map<*, *>? = this.prices,
-    bookedSlotIds: Set<*> = this.bookedSlotIds,
-    ownLatestBySlot: Map<*, *> = this.ownLatestBySlot,
+    bookedSlotIds: Set<UUID> = this.bookedSlotIds,
+    ownLatestBySlot: Map<UUID, Any?> = this.ownLatestBySlot,
     appliedQuery: SelectionState = this.appliedQuery,
     coaches: List<*> = this.coaches,
     isLoading: Boolean = this.isLoading,

@@ -32,7 +32,7 @@ public final class ValueCodec implements ListenerRegistrar, SchemaResolver, Cloc
     * The window is half-open [from, to). A slot starting exactly at from is kept, and one starting
     * at to is dropped.
     */
-   public static ArrayList filterByWindow(List slots, Instant from, Instant to) {
+   public static ArrayList<TrainingSlot> filterByWindow(List<TrainingSlot> slots, Instant from, Instant to) {
       slots.getClass();
       from.getClass();
       to.getClass();
