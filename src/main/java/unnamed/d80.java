@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The sign-in screen's code entry (h): where the code went, the code field, Continue (checks the code, disabled
- * while it is checked) and the failure text. Nodes go on the screen host's tree.
+ * while it is checked) and the failure text. Nodes go on the screen host's tree. t0 is the focusRequester modifier.
  */
 public final class d80 {
     private d80() {
@@ -26,6 +26,11 @@ public final class d80 {
         }
         host.end(true);
         host.endReplaceGroup();
+    }
+
+    /** Modifier.focusRequester(requester): kept as a value on the node. */
+    public static c83 t0(c83 modifier, nl1 requester) {
+        return modifier.g(new ValueModifier("focusRequester", requester));
     }
 
     /** A text field labelled label; typing hands the new text to onChange while enabled. */
