@@ -1,9 +1,8 @@
-// Stand-in for the renamed kotlin.text.Charsets.
+// Stand-in for the renamed kotlin.text.Charsets (TextCharsets under another name).
 package unnamed;
 
 import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 
 public final class CharsetConstants {
-    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+    public static final Charset UTF_8 = TextCharsets.UTF_8;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class SpacingDefaults {
     /**
-     * Copies ComposeScreens.unitScale when this class is initialized.
+     * Copies ComposeScreens.MaxAlpha when this class is initialized.
      */
-    public static final float defaultSpacing = ComposeScreens.unitScale;
+    public static final float defaultSpacing = ComposeScreens.MaxAlpha;
 }

@@ -5,11 +5,11 @@ package unnamed;
  */
 public enum TextAction
 {
-    Cut(ComposeScreens.firstMarker, android.R.string.cut, android.R.attr.actionModeCutDrawable), 
-    Copy(ComposeScreens.secondMarker, android.R.string.copy, android.R.attr.actionModeCopyDrawable), 
-    Paste(ComposeScreens.thirdMarker, android.R.string.paste, android.R.attr.actionModePasteDrawable), 
-    SelectAll(ComposeScreens.fourthMarker, android.R.string.selectAll, android.R.attr.actionModeSelectAllDrawable), 
-    Autofill(ComposeScreens.fifthMarker, android.R.string.autofill, 0);
+    Cut(ComposeScreens.ValueSentinel, android.R.string.cut, android.R.attr.actionModeCutDrawable), 
+    Copy(ComposeScreens.KeySentinel, android.R.string.copy, android.R.attr.actionModeCopyDrawable), 
+    Paste(ComposeScreens.HandlerSentinel, android.R.string.paste, android.R.attr.actionModePasteDrawable), 
+    SelectAll(ComposeScreens.StateSentinel, android.R.string.selectAll, android.R.attr.actionModeSelectAllDrawable), 
+    Autofill(ComposeScreens.TokenSentinel, android.R.string.autofill, 0);
     
     public final Object target;
     
