@@ -36,11 +36,6 @@ open class Animatable<T, V>(initialValue: T, val typeConverter: Any?) {
         block?.invoke(this)
     }
 
-    suspend fun snapTo(targetValue: T) {
-        this.targetValue = targetValue
-        value = clamp(targetValue)
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun clamp(candidate: T): T {
         val lower = lowerBound
