@@ -2,7 +2,7 @@
 // constraints pass to them. Kept as a value on the node; nothing is measured.
 package unnamed;
 
-public final class BoxLayout implements e53 {
+public final class BoxLayout implements BoxPolicy, BoxMeasurePolicy, LayoutPolicy, MeasurePolicyRef {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
@@ -11,7 +11,7 @@ public final class BoxLayout implements e53 {
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
-    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxLayout measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxLayout(alignment, propagateMinConstraints);
     }
 

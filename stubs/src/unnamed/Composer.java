@@ -108,7 +108,8 @@ public class Composer extends UiComposer implements yi0 {
     final void beginComposition(Object rootNode) {
         stack.clear();
         currentNode = rootNode;
-        locals = LocalsMap.EMPTY;
+        // setContent provides the activity as LocalContext.
+        locals = host != null ? LocalsMap.EMPTY.plus(Locals.context, host.activity) : LocalsMap.EMPTY;
         changes.target.operations.clear();
         invalidations.clear();
         stack.add(new Frame(root, false, 0L, rootNode, locals));

@@ -1,11 +1,7 @@
-// Stand-in for renamed Compose layout helpers: the Box measure policy.
+// Stand-in for renamed Compose layout helpers: the Box measure policy (BoxLayouts does the work).
 package unnamed;
 
-public final class Layouts {
+public final class Layouts extends BoxLayouts {
     private Layouts() {
-    }
-
-    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
 }

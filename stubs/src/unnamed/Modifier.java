@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public interface Modifier extends UiModifier {
+public interface Modifier extends ModifierRef {
     @Override
     default Modifier then(Shape other) {
         return new Combined(this, other);

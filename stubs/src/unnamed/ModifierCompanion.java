@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModifierCompanion implements Modifier {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = new EmptyModifier();
     public static final ModifierCompanion instance = INSTANCE;
 
     protected ModifierCompanion() {

@@ -1,11 +1,7 @@
-// Stand-in for the Compose rowMeasurePolicy(arrangement, alignment): the Row's measure policy.
+// Stand-in for the Compose rowMeasurePolicy(arrangement, alignment): the Row's measure policy (RowLayouts does the work).
 package unnamed;
 
-public final class RowLayout {
+public final class RowLayout extends RowLayouts {
     private RowLayout() {
-    }
-
-    public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return new RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class RowMeasurePolicy implements MeasurePolicy {
+public final class RowMeasurePolicy implements RowPolicy, LayoutPolicy, MeasurePolicyRef {
     public final HorizontalArrangement arrangement;
     public final VerticalAlignment alignment;
 
@@ -14,7 +14,7 @@ public final class RowMeasurePolicy implements MeasurePolicy {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof RowMeasurePolicy && ((RowMeasurePolicy) other).arrangement == arrangement
+        return other instanceof RowMeasurePolicy && Objects.equals(((RowMeasurePolicy) other).arrangement, arrangement)
                 && ((RowMeasurePolicy) other).alignment == alignment;
     }
 

@@ -5,6 +5,8 @@ public final class SizeModifiers implements Modifier {
     public final float width;
     public final float height;
 
+    public static final FillModifier fillMaxWidth = FillModifier.WIDTH;
+
     public SizeModifiers(float width, float height) {
         this.width = width;
         this.height = height;
@@ -12,6 +14,10 @@ public final class SizeModifiers implements Modifier {
 
     public static UiModifier size(UiModifier modifier, float width, float height) {
         return ((Modifier) modifier).then(new SizeModifiers(width, height));
+    }
+
+    public static Modifier height(Shape modifier, float height) {
+        return UiHelpers.height(modifier, height);
     }
 
     @Override

@@ -1,11 +1,8 @@
-// Stand-in for Compose foundation's Box measure policy factory (maybeCachedBoxMeasurePolicy) under its obfuscated name.
+// Stand-in for Compose foundation's Box measure policy factory (maybeCachedBoxMeasurePolicy) under its obfuscated name
+// (BoxLayouts does the work).
 package unnamed;
 
-public final class zz {
+public final class zz extends BoxLayouts {
     private zz() {
-    }
-
-    public static e53 c(Alignment alignment, boolean propagateMinConstraints) {
-        return new BoxLayout(alignment, propagateMinConstraints);
     }
 }

@@ -1,0 +1,32 @@
+// Stand-in for Compose foundation's Box measure policy factory (maybeCachedBoxMeasurePolicy), under each name the
+// screens call it by: the policy keeps the content alignment and whether minimum constraints pass on.
+package unnamed;
+
+public class BoxLayouts {
+    protected BoxLayouts() {
+    }
+
+    public static BoxLayout measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxLayout c(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxLayout boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxLayout policyFor(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxLayout policy(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxLayout boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Column measure policy factory under the name some screens give it (ColumnLayouts does the work).
+package unnamed;
+
+public final class BoxMeasurePolicies extends ColumnLayouts {
+    private BoxMeasurePolicies() {
+    }
+}

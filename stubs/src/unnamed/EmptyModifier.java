@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's empty Modifier (the companion) under the name some screens give it: the one empty
+// modifier, which ModifierCompanion.INSTANCE also is.
+package unnamed;
+
+public final class EmptyModifier extends ModifierCompanion {
+    public static final EmptyModifier INSTANCE = (EmptyModifier) ModifierCompanion.INSTANCE;
+    public static final EmptyModifier instance = INSTANCE;
+
+    EmptyModifier() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's layout node helpers as the layouts call them: the node constructor (as a factory too)
+// and the modifier materialized for the node.
+package unnamed;
+
+public final class LayoutNodes {
+    public static final NodeConstructor CONSTRUCTOR = NodeConstructor.LAYOUT_NODE;
+    public static final NodeConstructor factory = CONSTRUCTOR;
+
+    private LayoutNodes() {
+    }
+
+    public static Modifier materializeModifier(wq1 composer, Shape modifier) {
+        return ModifierMaterializer.materialize((Composer) composer, modifier);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the theme's typography local under the name some screens give its holder (see TypographyLocals).
+package unnamed;
+
+public final class LocalTextStyles {
+    public static final CompositionLocalKey key = TypographyLocals.current;
+
+    private LocalTextStyles() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose RowScope/ColumnScope weight(weight, fill) modifier (LayoutWeightElement): kept as a value
+// on the node.
+package unnamed;
+
+public final class WeightModifier extends ValueModifier {
+    public WeightModifier(float weight, boolean fill) {
+        super("weight", weight, fill);
+    }
+}
