@@ -16,4 +16,8 @@ public final class ContentPadding extends Paddings {
         this.end = end;
         this.bottom = bottom;
     }
+
+    public float bottom() {
+        return bottom;
+    }
 }

@@ -134,6 +134,15 @@ public class UiHelpers {
         return (ShapeSet) ((Composer) composer).consume(ShapeLocals.current);
     }
 
+    /** painterResource(id): the drawable the painter paints. */
+    public static PainterRef painterResource(int resId, wq1 composer, int changed) {
+        return new PainterRef(resId);
+    }
+
+    public static PainterRef painter(int resId, wq1 composer, int changed) {
+        return painterResource(resId, composer, changed);
+    }
+
     /** Intrinsics.areEqual, which the shrinker merged into one of these holders. */
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
