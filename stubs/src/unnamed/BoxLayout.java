@@ -3,15 +3,15 @@
 package unnamed;
 
 public final class BoxLayout implements BoxPolicy, BoxMeasurePolicy, LayoutPolicy, MeasurePolicyRef {
-    public final Alignment alignment;
+    public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxLayout(Alignment alignment, boolean propagateMinConstraints) {
+    public BoxLayout(BoxAlignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
-    public static BoxLayout measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxLayout measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxLayout(alignment, propagateMinConstraints);
     }
 

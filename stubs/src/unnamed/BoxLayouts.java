@@ -6,27 +6,27 @@ public class BoxLayouts {
     protected BoxLayouts() {
     }
 
-    public static BoxLayout measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxLayout measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxLayout c(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxLayout c(BoxAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxLayout boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxLayout boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxLayout policyFor(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxLayout policyFor(BoxAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxLayout policy(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxLayout policy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxLayout boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxLayout boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -16,6 +16,10 @@ public final class SizeModifiers implements Modifier {
         return ((Modifier) modifier).then(new SizeModifiers(width, height));
     }
 
+    public static Modifier size(Shape modifier, float size) {
+        return UiHelpers.size(modifier, size);
+    }
+
     public static Modifier height(Shape modifier, float height) {
         return UiHelpers.height(modifier, height);
     }
