@@ -2,7 +2,7 @@
 // 6 DropdownList) that a clickable modifier is given; kept as a value.
 package unnamed;
 
-public final class ClickRole {
+public class ClickRole {
     public final int value;
 
     public ClickRole(int value) {

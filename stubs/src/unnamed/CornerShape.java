@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class CornerShape implements ShapeRef {
+public final class CornerShape implements ShapeRef, RectangleShape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

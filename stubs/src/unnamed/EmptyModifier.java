@@ -2,7 +2,7 @@
 // modifier, which ModifierCompanion.INSTANCE also is.
 package unnamed;
 
-public final class EmptyModifier extends ModifierCompanion {
+public final class EmptyModifier extends ModifierDefaults {
     public static final EmptyModifier INSTANCE = (EmptyModifier) ModifierCompanion.INSTANCE;
     public static final EmptyModifier instance = INSTANCE;
 

@@ -2,7 +2,7 @@
 // on the image or icon node (nothing is drawn).
 package unnamed;
 
-public final class PainterRef {
+public final class PainterRef implements Painter, PainterResource {
     public final int resId;
 
     public PainterRef(int resId) {

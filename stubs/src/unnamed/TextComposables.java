@@ -3,8 +3,8 @@
 // node with its string; what it looks like is kept as values on the node. The screens call it under several names.
 package unnamed;
 
-public final class TextComposables {
-    private TextComposables() {
+public class TextComposables {
+    protected TextComposables() {
     }
 
     public static void Text(String text, Shape modifier, long color, long fontSize, FontWeights fontWeight, Object fontFamily,

@@ -27,6 +27,14 @@ public class UiHelpers {
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
 
+    public static Modifier edgePadding(Shape modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingSidesOrDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier symmetricPadding(Shape modifier, float horizontal, float vertical, int mask) {
+        return paddingOrDefault(modifier, horizontal, vertical, mask);
+    }
+
     public static Modifier paddingWithDefaults(Shape modifier, float start, float top, float end, float bottom, int mask) {
         return paddingSidesOrDefault(modifier, start, top, end, bottom, mask);
     }
@@ -100,6 +108,35 @@ public class UiHelpers {
         return chain(modifier, new ValueModifier("clip", shape));
     }
 
+    /** border(width, color, shape) after modifier. */
+    public static Modifier border(float width, long color, Shape modifier, Object shape) {
+        return chain(modifier, new ValueModifier("border", width, color, shape));
+    }
+
+    /** shadow(elevation, shape, clip, ambientColor, spotColor) with its default mask. */
+    public static Modifier shadow(Shape modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return chain(modifier, new ValueModifier("shadow", elevation, shape, ambientColor, spotColor));
+    }
+
+    public static Modifier rotate(Shape modifier, float degrees) {
+        return chain(modifier, new ValueModifier("rotate", degrees));
+    }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, shape, clip, ...) as a value. */
+    public static Modifier layer(Shape modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            long transformOrigin, Object shape, boolean clip, long ambientColor, long spotColor, int compositingStrategy, int mask) {
+        return chain(modifier, new ValueModifier("graphicsLayer", scaleX, scaleY, alpha, translationX, translationY, shape, clip));
+    }
+
+    public static Modifier applyLayer(Shape modifier, Object layer) {
+        return chain(modifier, new ValueModifier("graphicsLayer", layer));
+    }
+
+    /** drawBehind(block): nothing is drawn; the block is kept. */
+    public static Modifier drawBehind(Shape modifier, Object block) {
+        return chain(modifier, new ValueModifier("drawBehind", block));
+    }
+
     // ---- behaviour
 
     /** clickable(enabled, onClickLabel, role, onClick) with its default mask (1 enabled, 2 label, 4 role). */
@@ -110,6 +147,10 @@ public class UiHelpers {
 
     public static Modifier testTag(Shape modifier, String tag) {
         return chain(modifier, new TestTagModifier(tag));
+    }
+
+    public static Modifier create(Shape modifier, String tag) {
+        return testTag(modifier, tag);
     }
 
     public static Modifier tag(Shape modifier, String tag) {
@@ -124,6 +165,10 @@ public class UiHelpers {
 
     public static ColorScheme colorScheme(wq1 composer) {
         return (ColorScheme) ((Composer) composer).consume(ColorLocals.current);
+    }
+
+    public static ColorScheme colors(wq1 composer) {
+        return colorScheme(composer);
     }
 
     public static AppTypography typography(wq1 composer) {

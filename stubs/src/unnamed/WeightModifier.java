@@ -2,7 +2,7 @@
 // on the node.
 package unnamed;
 
-public final class WeightModifier extends ValueModifier {
+public class WeightModifier extends ValueModifier {
     public WeightModifier(float weight, boolean fill) {
         super("weight", weight, fill);
     }

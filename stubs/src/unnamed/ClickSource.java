@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's semantics Role under the name some screens give it (ClickRole is the value).
+package unnamed;
+
+public final class ClickSource extends ClickRole {
+    public ClickSource(int value) {
+        super(value);
+    }
+}

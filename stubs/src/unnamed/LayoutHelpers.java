@@ -1,0 +1,7 @@
+// Stand-in for Compose modifier factories under the name some screens give them (UiHelpers does the work).
+package unnamed;
+
+public class LayoutHelpers extends UiHelpers {
+    protected LayoutHelpers() {
+    }
+}
