@@ -13,6 +13,11 @@ public class CollectionUtil {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }
 
+    /** A view model's coroutine scope (its viewModelScope). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     public static Map newMap() {
         return new LinkedHashMap();
     }

@@ -23,6 +23,11 @@ public final class AppUtils implements DestroyAware, ChangeListener, ExtrasKey
 {
 	public final byte kind;
 
+	public AppUtils()
+	{
+		this((byte) 0);
+	}
+
 	public AppUtils(byte kind)
 	{
 		this.kind = kind;

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.UUID
@@ -13,4 +14,10 @@ interface BookingDataSource {
 
     /** One schedule day for this user: all slots, or only the user's own when [personal], filtered by [selection]. */
     suspend fun fetchDay(uuid: UUID, date: LocalDate, timeZone: ZoneId, selection: SelectionState, personal: Boolean): DaySnapshot
+
+    /** The player's bookings from start (inclusive) to end, summed up by local day in zone. */
+    suspend fun calendarBookings(uuid: UUID, start: Instant, end: Instant, zone: ZoneId): Map<LocalDate, DaySummary>
+
+    /** Changes to the slots, as they happen. */
+    fun realtime(): RealtimeClient
 }

@@ -22,7 +22,7 @@ public final class DateSource {
      * Mode 0 lists dates starting today for i steps, and a negative i becomes 0. Mode 1 spans from
      * three years before today to one year after. Any other mode throws.
      */
-    public ArrayList buildDates(ScheduleMode dateRangeMode, int i, ZoneId zoneId) {
+    public ArrayList<LocalDate> buildDates(ScheduleMode dateRangeMode, int i, ZoneId zoneId) {
         StepProgression intRange;
         dateRangeMode.getClass();
         zoneId.getClass();

@@ -2,20 +2,18 @@ package unnamed
 
 import java.time.LocalDate
 import java.util.UUID
-import java.util.concurrent.ConcurrentHashMap
 
 /**
  * The schedule controller's day cache: loaded days by key, with the generation and the per-date
  * request counts that tell a current load from a stale one.
  */
-open class ScheduleCache {
+open class ScheduleCache(val dayCache: CacheStore) {
     val lock = Any()
     var generation = 0
     val dateRequestCounts = HashMap<LocalDate, Int>()
-    val dayCache = ConcurrentHashMap<DayCacheKey, DaySnapshot>()
 
     /** Caches [snapshot] unless the cache was reset or a newer load of [date] began since this one. */
-    fun store(generation: Int, dateCount: Int, uuid: UUID, date: LocalDate, selection: SelectionState, mine: Boolean, snapshot: DaySnapshot) {
+    open fun store(generation: Int, dateCount: Int, uuid: UUID, date: LocalDate, selection: SelectionState, mine: Boolean, snapshot: DaySnapshot) {
         synchronized(lock) {
             if (this.generation == generation && dateRequestCounts[date] == dateCount) {
                 dayCache[DayCacheKey(uuid, date, selection, mine)] = snapshot

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import java.time.Instant
 import java.time.LocalDate
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -11,15 +12,15 @@ import kotlinx.coroutines.launch
 
 class ScheduleController(
     val remoteSource: BookingDataSource,
-    val settings: SlotRules,
+    val settings: BookingRules,
     codec: ValueCodec,
     helper: TypefaceCompatHelper,
     val cache: ScheduleCache,
     val state: MutableStateFlow<ScheduleUiState>,
-    val scopeProvider: Dependency,
-    val userProfile: Dependency,
-    val thresholdSource: Dependency,
-    val refresher: DispatchFunction,
+    val scopeProvider: ScheduleAction,
+    val userProfile: ScheduleAction,
+    val thresholdSource: ScheduleAction,
+    val refresher: OwnerAction,
 ) {
 
     var loadJob: Job? = null
@@ -32,7 +33,7 @@ class ScheduleController(
     val throttle = Throttle(
         state,
         ReloadAction(this, 0.toByte()),
-        DispatchFunction(this, 28.toByte()),
+        OwnerAction(this, 28),
         19.toByte(),
     )
 
@@ -58,7 +59,7 @@ class ScheduleController(
         val mappedSlots = if (state.value.mode == ScheduleMode.Mine) {
             entries.filter { slot -> slot.id in snapshot.ownSlotIds }.sortedWith(SlotSorter(19.toByte()))
         } else {
-            val helper = settings.checker
+            val helper = settings.rules
             val threshold = (thresholdSource.current() as Number).toDouble()
             val candidates = entries.filter { slot -> slot.type != BookingKind.Maintenance }
                 .filter { slot -> !slot.status.equals("draft", ignoreCase = true) }
@@ -258,6 +259,23 @@ class ScheduleController(
             }
         }
         return false
+    }
+
+    /** Loads the day; a tick (a new date, mode or forced refresh) never reuses the day on screen. */
+    fun loadSchedule(uuid: UUID, date: LocalDate, tick: Boolean = false, silent: Boolean = false) {
+        loadSchedule(this, uuid, date, tick, silent, if (tick) 0 else 8)
+    }
+
+    /** Loads the player's calendar bookings from start to end into the state; a failure keeps the old ones. */
+    suspend fun loadCalendarBookings(uuid: UUID, start: Instant, end: Instant, own: Boolean, filter: SelectionState) {
+        try {
+            val days = remoteSource.calendarBookings(uuid, start, end, userProfile.host.zoneId)
+            state.update { currentState -> currentState.copy(calendarBookings = days) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.e("ClubApp.Schedule", "calendar bookings failed", e)
+        }
     }
 
     companion object {

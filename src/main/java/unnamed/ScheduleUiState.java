@@ -22,7 +22,7 @@ public final class ScheduleUiState {
     public final Set<UUID> bookedSlotIds;
     public final Map<UUID, ?> ownLatestBySlot;
     public final SelectionState appliedQuery;
-    public final List coaches;
+    public final List<Object> coaches;
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final ErrorCode error;
@@ -36,11 +36,11 @@ public final class ScheduleUiState {
      * matches.
      */
     public final int scrollEpoch;
-    public final Map calendarBookings;
+    public final Map<LocalDate, DaySummary> calendarBookings;
     public final LocalDate nearestOwnDate;
-    public final Set queuedSlotIds;
+    public final Set<UUID> queuedSlotIds;
 
-    public ScheduleUiState(List dates, LocalDate selectedDate, ScheduleMode mode, List slots, Map prices, Set bookedSlotIds, Map ownLatestBySlot, SelectionState appliedQuery, List coaches, boolean isLoading, boolean isRefreshing, ErrorCode error, Integer availableSlots, int scrollEpoch, Map calendarBookings, LocalDate nearestOwnDate, Set queuedSlotIds) {
+    public ScheduleUiState(List<LocalDate> dates, LocalDate selectedDate, ScheduleMode mode, List<TrainingSlot> slots, Map prices, Set<UUID> bookedSlotIds, Map<UUID, Object> ownLatestBySlot, SelectionState appliedQuery, List<Object> coaches, boolean isLoading, boolean isRefreshing, ErrorCode error, Integer availableSlots, int scrollEpoch, Map<LocalDate, DaySummary> calendarBookings, LocalDate nearestOwnDate, Set<UUID> queuedSlotIds) {
         super();
         // Each getClass call throws NullPointerException on null before any field is assigned, so
         // a half-built state is never created.

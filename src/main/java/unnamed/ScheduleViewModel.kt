@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class ScheduleViewModel(
     private val client: BookingDataSource,
     repository: TypefaceCompatHelper,
-    sessionManager: SessionManager,
+    sessionManager: BookingRules,
     private val clock: Clock,
     private val filterCache: ScheduleStore = InMemoryScheduleStore(),
     cache: CacheStore = Duration.parse("PT24H").let { ttl ->
@@ -33,7 +33,7 @@ class ScheduleViewModel(
     // Replay 1 with one extra slot and DROP_OLDEST, so emitting never suspends and a late
     // collector sees only the newest event.
     private val _events = MutableSharedFlow<Any>(1, 1, BufferOverflow.DROP_OLDEST)
-    private var zoneId: ZoneId = ZoneId.systemDefault()
+    var zoneId: ZoneId = ZoneId.systemDefault()
     private val dateStripBuilder = DateSource(repository, clock)
     private val _state = MutableStateFlow(
         ScheduleUiState(
@@ -56,7 +56,7 @@ class ScheduleViewModel(
             emptySet(),
         ),
     )
-    private var scale: Double = 1.0
+    var scale: Double = 1.0
     private val refreshRequests = Channel<Unit>(Channel.CONFLATED)
     private val seenDates = SeenDates()
     private val rangeGuard = AppUtils()
@@ -65,7 +65,7 @@ class ScheduleViewModel(
     private val scheduleRepository = ScheduleController(
         client,
         sessionManager,
-        RequestTracker(),
+        ValueCodec(),
         requestIds,
         cachedLoader,
         _state,
@@ -141,7 +141,7 @@ class ScheduleViewModel(
                 dates = dates,
                 selectedDate = date,
                 mode = type,
-                pendingFocus = null,
+                nearestOwnDate = null,
             )
         } while (!_state.compareAndSet(value, next))
         scheduleRepository.loadSchedule(selectedId, date, tick = true)
@@ -155,7 +155,7 @@ class ScheduleViewModel(
             currentUserId = selectedId
             do {
                 val value = _state.value
-                val next = value.copy(perUserData = emptyMap())
+                val next = value.copy(calendarBookings = emptyMap())
             } while (!_state.compareAndSet(value, next))
         }
         // Cancel the previous session before starting a new one

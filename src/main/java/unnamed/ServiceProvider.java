@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import java.io.File;
+import java.time.Clock;
+import java.time.Duration;
 
 /**
  * Makes the binding with index id. Mode 0 makes the app-wide bindings of a LazyRegistry (0-8: the
@@ -88,6 +90,12 @@ public final class ServiceProvider implements InstanceProvider {
                         return new NotificationViewModel();
                     case 12:
                         return new PaymentViewModel();
+                    case 14: {
+                        Clock clock = Clock.systemDefaultZone();
+                        return new ScheduleViewModel(new SlotRepository((MultiHolder) this.registry.lazy11.get(), new MatchMapper()),
+                                new TypefaceCompatHelper(), new BookingRules(), clock, new InMemoryScheduleStore(),
+                                new ExpiringCache(Duration.ofHours(24), clock), new DefaultPreferences());
+                    }
                     case 15:
                         return new DebugLogRepository((DebugPrefs) this.registry.lazy12.get());
                     case 16:

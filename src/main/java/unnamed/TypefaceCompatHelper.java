@@ -30,6 +30,10 @@ public final class TypefaceCompatHelper implements ExtrasKey, ValueResolver {
     public final byte switchId;
     public static TypefaceCompatHelper instance;
 
+    public TypefaceCompatHelper() {
+        this((byte) 0);
+    }
+
     public TypefaceCompatHelper(byte switchId) {
         this.switchId = switchId;
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The schedule view model's settings when none are given. */
+class DefaultPreferences : Preferences

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The schedule view model's settings. */
+interface Preferences
