@@ -2,7 +2,7 @@
 // "column=operator.value" on the request it was made for (several on one column all apply).
 package unnamed
 
-class FilterBuilder(
+open class FilterBuilder(
     @JvmField val source: Any?,
     @JvmField val params: MutableMap<String, List<String>>,
     mask: Int,

@@ -3,6 +3,14 @@
 package unnamed;
 
 public final class b36 {
+    /** The context menu's separator and the keys of its text items (cut, copy, paste, select all, autofill). */
+    public static final xs5 l = new xs5("Separator");
+    public static final Object s = "Cut";
+    public static final Object t = "Copy";
+    public static final Object u = "Paste";
+    public static final Object v = "SelectAll";
+    public static final Object w = "Autofill";
+
     private b36() {
     }
 

@@ -5,6 +5,7 @@ package unnamed;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public class de0 extends ListUtil {
     /** single under its short name. */
@@ -19,6 +20,12 @@ public class de0 extends ListUtil {
     /** sortedWith under its short name. */
     public static List F1(Iterable items, Comparator comparator) {
         return sortedWith(items, comparator);
+    }
+
+    /** joinToString under its short name. */
+    public static String l1(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaults) {
+        return joinToString(items, separator, prefix, postfix, transform, defaults);
     }
 
     /** plusElement under its short name. */

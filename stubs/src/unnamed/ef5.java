@@ -19,6 +19,10 @@ public final class ef5 {
     public final long background;
     public final ct5 m;
     public final Object shadow;
+    /** The colour as a foreground style, the shadow and the draw style (null: fill). */
+    public final ev5 a;
+    public final y45 n;
+    public final n61 p = null;
 
     /** mask bit i set: argument i takes its default. */
     public ef5(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
@@ -38,5 +42,7 @@ public final class ef5 {
         this.background = (mask & 0x800) != 0 ? UNSPECIFIED : background;
         this.m = (mask & 0x1000) != 0 ? null : textDecoration;
         this.shadow = (mask & 0x2000) != 0 ? null : shadow;
+        this.a = ev5.of(this.color);
+        this.n = this.shadow instanceof y45 ? (y45) this.shadow : null;
     }
 }

@@ -9,6 +9,8 @@ public class fs2 extends LayoutTreeNode {
     public final NodeChain N = nodes;
     /** The node's semantics id. */
     public final int j = SEMANTICS_IDS.incrementAndGet();
+    /** The owner the node is attached to (v), null while detached. */
+    public xm3 v;
 
     public fs2() {
         super("Layout");

@@ -4,6 +4,8 @@ package unnamed;
 
 public class iw5 {
     public long color = 16L;
+    /** The span-style part of this style (colour and decoration), as text drawing reads it. */
+    public ef5 a = new ef5(16L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0x3FFE);
     public long fontSize = lw5.c;
     public gn1 fontWeight;
     public fm1 fontFamily;

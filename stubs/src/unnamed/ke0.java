@@ -4,6 +4,8 @@ package unnamed;
 public final class ke0 {
     /** Color.Unspecified. */
     public static final long g = 16L;
+    /** Color.Black. */
+    public static final long b = 0xFF000000L << 32;
     public final long a;
 
     public ke0(long a) {
@@ -29,6 +31,11 @@ public final class ke0 {
             return (color & 0x00FFFFFFFFFFFFFFL) | (long) Math.round(clamped * 255F) << 56;
         }
         return (color & ~(0x3FFL << 6)) | (long) Math.round(clamped * 1023F) << 6;
+    }
+
+    /** The colour's alpha. */
+    public static float c(long color) {
+        return ColorUtil.alpha(color);
     }
 
     @Override

@@ -7,6 +7,9 @@ import android.view.View;
 
 public class td extends View {
     public int semanticsId;
+    /** The platform view held (j) and whether it is being drawn by its holder (G). */
+    public View j = this;
+    public boolean G;
 
     public td(Context context) {
         super(context);

@@ -6,10 +6,13 @@ import java.util.List;
 public final class ze {
     public final String text;
     public final List<Object> annotations;
+    /** The text under the name the text-field code reads. */
+    public final String j;
 
     public ze(String text, List<Object> annotations) {
         this.text = text;
         this.annotations = annotations;
+        this.j = text;
     }
 
     @Override

@@ -35,6 +35,15 @@ final public class FormValidator {
 	final public pp3 stringColor;
 	final public pp3 stringGauge;
 
+	/** The racket form's fields, which a racket picked from the list fills in. */
+	final public pp3 nameInput = lw3.r("");
+	final public pp3 weightInput = lw3.r("");
+	final public pp3 lengthInput = lw3.r("");
+	final public pp3 brandInput = lw3.r("");
+	final public pp3 headSizeInput = lw3.r("");
+	final public pp3 stringPatternInput = lw3.r("");
+	final public pp3 tensionInput = lw3.r("");
+
 	/**
 	 * profile.tennisSpecs is dereferenced without a check, so it must not be null. Missing
 	 * optional values become "" so that every field always holds a string.

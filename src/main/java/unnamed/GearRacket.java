@@ -15,6 +15,8 @@ public final class GearRacket {
     public final int stiffness;
     public final String beamWidth;
     public final int swingweight;
+    /** The string pattern under the name the racket form reads. */
+    public final String stringPattern;
 
     public GearRacket(int id, String name, String brand, int year, int headSize, int weight, int balance,
             String pattern, int stiffness, String beamWidth, int swingweight) {
@@ -29,6 +31,7 @@ public final class GearRacket {
         this.stiffness = stiffness;
         this.beamWidth = beamWidth;
         this.swingweight = swingweight;
+        this.stringPattern = pattern;
     }
 
     @Override

@@ -633,7 +633,7 @@ public final class LambdaDispatcher implements bp1 {
                 request.getClass();
                 Map params = request.f;
                 b24 filterBuilder = new b24(request.a, params, 4);
-                js1 timeZone = paymentRepository.defaultRest;
+                MultiHolder timeZone = paymentRepository.defaultRest;
                 Map filters = (Map) filterBuilder.c;
                 userId.getClass();
                 profileSource.getClass();
@@ -674,7 +674,7 @@ public final class LambdaDispatcher implements bp1 {
                 LocalDate localDate = profileSource.fromDate;
                 if (localDate != null) {
                     LocalDate localDate2 = profileSource.toDate;
-                    ZoneId zoneId = (ZoneId) timeZone.i;
+                    ZoneId zoneId = (ZoneId) timeZone.state;
                     // A missing toDate means a single-day range on fromDate. A missing fromDate
                     // adds no date filter, even if toDate is set.
                     if (localDate2 == null) {

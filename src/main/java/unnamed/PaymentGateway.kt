@@ -18,11 +18,15 @@ interface PaymentGateway {
     suspend fun autoCharge(request: AutoChargeRequest): ChargeResult
 }
 
-/** The transaction list's filters: empty sets add no filter. */
+/** The transaction list's filters (empty sets add no filter; a date range from fromDate to toDate) and its page. */
 class ProfileSource(
-    val types: Set<String> = emptySet(),
-    val statuses: Set<String> = emptySet(),
-    val cardLast4s: Set<String> = emptySet(),
+    @JvmField val types: Set<String> = emptySet(),
+    @JvmField val statuses: Set<String> = emptySet(),
+    @JvmField val cardLast4s: Set<String> = emptySet(),
+    @JvmField val fromDate: java.time.LocalDate? = null,
+    @JvmField val toDate: java.time.LocalDate? = null,
+    @JvmField val offset: Long = 0,
+    @JvmField val limit: Long = 50,
 )
 
 /** A charge with a saved card (rebillId) or SBP binding (accountToken, bankMemberId); blank values are left out. */

@@ -25,7 +25,8 @@ class PaymentRepository(
     private val functions: StorageClient
 ) : PaymentGateway {
 
-    private val defaultRest = DatabaseClient(15)
+    @JvmField
+    val defaultRest = DatabaseClient(15)
 
     override suspend fun listPaymentMethods(userId: UUID): List<PaymentMethod> {
         val root = try {

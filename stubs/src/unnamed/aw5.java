@@ -1,0 +1,31 @@
+// Stand-in for the renamed Compose TextRange: start and end packed in one long (start in the high 32 bits); a is
+// the packed range of a boxed one, c tells a collapsed range, f and e its lower and upper ends, d its length.
+package unnamed;
+
+public final class aw5 {
+    public final long a;
+
+    public aw5(long a) {
+        this.a = a;
+    }
+
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    public static int f(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    public static int d(long range) {
+        return e(range) - f(range);
+    }
+
+    public static long of(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}

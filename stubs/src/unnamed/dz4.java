@@ -1,0 +1,5 @@
+// Stand-in for the renamed Compose bounds a pointer change is tested against.
+package unnamed;
+
+public class dz4 {
+}

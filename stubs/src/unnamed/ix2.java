@@ -1,0 +1,15 @@
+// Stand-in for the renamed Compose text field's selection state as its highlight draws it: the layout (d()), the
+// search-highlight (A) and composition (B) ranges, the highlight paint (y) and colour (z).
+package unnamed;
+
+public class ix2 {
+    public final kb3 A = StateFactory.mutableStateOf(new aw5(0L));
+    public final kb3 B = StateFactory.mutableStateOf(new aw5(0L));
+    public final sa y = new sa();
+    public long z = ef5.UNSPECIFIED;
+    public sv5 layout;
+
+    public sv5 d() {
+        return layout;
+    }
+}

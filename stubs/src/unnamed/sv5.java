@@ -1,0 +1,10 @@
+// Stand-in for the renamed Compose TextLayoutResultProxy of a text field: its layout result (a).
+package unnamed;
+
+public class sv5 {
+    public final rv5 a;
+
+    public sv5(rv5 a) {
+        this.a = a;
+    }
+}
