@@ -2,7 +2,7 @@
 // value on the node; nothing is placed.
 package unnamed;
 
-public final class Alignment implements HorizontalAlignment, VerticalAlignment {
+public final class Alignment implements HorizontalAlignment, VerticalAlignment, xv, wv, vv {
     public static final Alignment Center = new Alignment(0.0F, 0.0F);
     public static final Alignment InnerCenter = new Alignment(0.0F, 0.0F);
     public static final Alignment Start = new Alignment(-1.0F, 0.0F);

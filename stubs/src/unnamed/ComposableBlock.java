@@ -1,13 +1,10 @@
-// Stand-in for the Compose runtime ComposableLambdaImpl under the name some screens give it (RestartableLambda does
+// Stand-in for the Compose runtime ComposableLambdaImpl under the name some screens give it (hh0 does
 // the work): content made with a key, whether it is tracked, and its block.
 package unnamed;
 
 public class ComposableBlock extends RestartableLambda {
-    public final boolean tracked;
-
     public ComposableBlock(int key, boolean tracked, Object block) {
-        super(key, block);
-        this.tracked = tracked;
+        super(key, tracked, block);
     }
 
     /** Runs the one-parameter content. */

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class EnumList extends AbstractList implements EnumEntryList {
+public final class EnumList extends AbstractList implements za1 {
     final Enum[] values;
 
     public EnumList(Enum[] values) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function2<Object, Object, Object> {
+public final class NodeSetter implements oh0 {
     public final String name;
 
     public NodeSetter(String name) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class RowMeasurePolicy implements MeasurePolicy {
+public final class RowMeasurePolicy implements do4 {
     public final HorizontalArrangement arrangement;
     public final VerticalAlignment alignment;
 

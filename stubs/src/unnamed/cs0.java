@@ -8,6 +8,12 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 public class cs0 {
+    /** The icon button's shape token (ShapeKeyTokens.CornerFull: a circle). */
+    public static final String m = "CornerFull";
+    /** The icon button's padding and icon size (dp). */
+    public static final float n = 8.0F;
+    public static final float o = 24.0F;
+
     public static List s0(Object element) {
         return Collections.singletonList(element);
     }

@@ -1,5 +1,6 @@
 // Stand-in for a renamed sorted-int-array binary search (sparse-array key lookup) and kotlinx.coroutines'
-// CoroutineContext.ensureActive; the Compose, reflection and app members of this merged name are not written here.
+// CoroutineContext.ensureActive, with the Image composable, graphicsLayer and the loyalty tier lookups (f0, m) merged
+// under this name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -36,6 +37,34 @@ public class dk2 {
             map.put(code, util.getRegionCodesForCountryCode(code));
         }
         return map;
+    }
+
+    /** The loyalty tier of a status (e33.fromLevel). */
+    public static e33 f0(String level) {
+        return e33.fromLevel(level);
+    }
+
+    /** A loyalty tier's benefits. */
+    public static b33 m(e33 tier) {
+        return tier.benefits;
+    }
+
+    /** Modifier.graphicsLayer(block): kept as a value. */
+    public static c83 J(c83 modifier, bp1 block) {
+        return modifier.g(new ValueModifier("graphicsLayer", block));
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an Image node. */
+    public static void c(po3 painter, String contentDescription, c83 modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, wq1 composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        ScreenNode node = c.emit("Image");
+        node.text = contentDescription;
+        node.values.put("painter", painter == null ? null : painter.id);
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        c.end(true);
     }
 
     /** invalidateLayer with a new layer block: the node's layer is set again (the host has no layers). */

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class fj0 {
+    /** LocalDensity (the system's unless provided). */
+    public static final h71 h = new h71((qo1) () -> new Density(android.content.res.Resources.getSystem().getDisplayMetrics().density,
+            android.content.res.Resources.getSystem().getConfiguration().fontScale), (byte) 0);
     public static final CompositionLocal x = new CompositionLocal((qo1) () -> null);
 
     private fj0() {

@@ -13,6 +13,21 @@ public final class gt0 {
         return modifier;
     }
 
+    /** rememberScrollState(): the remembered scroll position (in pixels) of a scrolling container. */
+    public static FloatValue g0(wq1 composer) {
+        Object remembered = composer.M();
+        if (remembered == ComposerSentinels.EMPTY) {
+            remembered = new FloatValue(0.0F);
+            composer.h0(remembered);
+        }
+        return (FloatValue) remembered;
+    }
+
+    /** Modifier.verticalScroll(state) (vertical) or horizontalScroll(state): kept as a value. */
+    public static c83 o0(c83 modifier, FloatValue state, boolean vertical) {
+        return modifier.g(new ValueModifier(vertical ? "verticalScroll" : "horizontalScroll", state));
+    }
+
     /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines). */
     public static void k(String text, c83 modifier, iw5 style, int overflow, boolean softWrap, int maxLines, int minLines,
             wq1 composer, int changed, int defaults) {

@@ -1,6 +1,53 @@
-// Stand-in for the renamed Compose runtime ComposableLambda: composable content taking the composer and
-// changed flags last (D for no parameter, B for one); RestartableLambda is the object.
+// Stand-in for the Compose runtime ComposableLambdaImpl under its obfuscated name: composable content that runs its
+// block in a restart group under its key (D with no parameter, B with one); the block is replaced on each composition
+// that remembers it. RestartableLambda and ComposableBlock are the same object under other names.
 package unnamed;
 
-public interface hh0 extends fp1, gp1 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class hh0 implements fp1, gp1, BiSuspendFunction, ComposableContentFunction, ComposableLambda {
+    public final int key;
+    /** Whether the lambda is tracked (its restart group is kept). */
+    public final boolean tracked;
+    public Object block;
+
+    public hh0(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object D(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((Function2) block).invoke(c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return D(composer, changed);
+    }
+
+    @Override
+    public Object B(Object first, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((Function3) block).invoke(first, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((Function4) block).invoke(first, second, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
 }

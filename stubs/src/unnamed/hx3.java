@@ -1,8 +1,21 @@
 // Stand-in for a renamed merged Compose class: the sp unit (k), rememberSaveable (s; the screen host keeps the
-// value in its remember slot) and the shadow modifier (z, kept as a value on the node).
+// value in its remember slot), the shadow modifier (z, kept as a value on the node) and the insets holder (e).
 package unnamed;
 
 public final class hx3 {
+    /** WindowInsetsHolder.current(): the insets holder of the composing activity. */
+    public static pd6 e(wq1 composer) {
+        android.app.Activity activity = ((Composer) composer).host.activity;
+        synchronized (pd6.w) {
+            Object holder = pd6.w.get(activity);
+            if (holder == null) {
+                holder = new pd6();
+                pd6.w.put(activity, holder);
+            }
+            return (pd6) holder;
+        }
+    }
+
     private hx3() {
     }
 

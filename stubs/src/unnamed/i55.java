@@ -6,4 +6,9 @@ public final class i55 {
 
     private i55() {
     }
+
+    /** The theme's shape for a shape token: the full corner is a circle, others the small shape. */
+    public static c55 b(String token, wq1 composer) {
+        return "CornerFull".equals(token) ? un4.a : un4.a(8.0F);
+    }
 }

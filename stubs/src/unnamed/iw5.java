@@ -16,6 +16,13 @@ public class iw5 {
         return color;
     }
 
+    /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textDecoration, textAlign, mask): the values
+     * given replace the style's. */
+    public static iw5 a(iw5 style, long color, long fontSize, gn1 fontWeight, fm1 fontFamily, long letterSpacing, long lineHeight,
+            ct5 textDecoration, Object textAlign, int mask) {
+        return e(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, 0, lineHeight, mask);
+    }
+
     /** merge(other): the other style's values that are given, over this style's. */
     public iw5 d(iw5 other) {
         if (other == null) {

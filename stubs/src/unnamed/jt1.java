@@ -8,11 +8,11 @@ import kotlinx.coroutines.Job;
 public class jt1 {
     public static final CoroutineContext.Key z = Job.Key;
     /** SetModifier. */
-    public static final NodeSetter o = Flags.modifierSetter;
+    public static final oh0 o = Flags.modifierSetter;
     /** SetResolvedCompositionLocals. */
-    public static final NodeSetter p = Flags.localMapSetter;
+    public static final oh0 p = Flags.localMapSetter;
     /** SetMeasurePolicy. */
-    public static final NodeSetter q = Flags.measurePolicySetter;
+    public static final oh0 q = Flags.measurePolicySetter;
     /** SetCompositeKeyHash. */
-    public static final NodeSetter r = Flags.keyHashSetter;
+    public static final oh0 r = Flags.keyHashSetter;
 }

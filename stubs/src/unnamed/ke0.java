@@ -4,6 +4,10 @@ package unnamed;
 public final class ke0 {
     /** Color.Unspecified. */
     public static final long g = 16L;
+    /** Color.Black. */
+    public static final long c = 0xFF00000000000000L;
+    /** Color.Transparent. */
+    public static final long f = 0L;
     public final long a;
 
     public ke0(long a) {

@@ -5,4 +5,9 @@ public class lp3 extends FloatValue {
     public lp3(float value) {
         super(value);
     }
+
+    /** getFloatValue. */
+    public float g() {
+        return getFloatValue();
+    }
 }

@@ -14,6 +14,18 @@ public final class lw3 {
         return style;
     }
 
+    /** rememberUpdatedState(value): a remembered state that holds the latest value. */
+    public static kb3 t(Object value, wq1 composer) {
+        Object remembered = composer.M();
+        if (remembered == ComposerSentinels.EMPTY) {
+            remembered = r(value);
+            composer.h0(remembered);
+        }
+        kb3 state = (kb3) remembered;
+        state.setValue(value);
+        return state;
+    }
+
     /** mutableStateOf(value) with structural equality. */
     public static pp3 r(Object value) {
         return new pp3(value, AvatarCache2.Lenient);

@@ -1,9 +1,20 @@
-// Stand-in for a renamed merged coroutine helper holder: x(context) is the frame clock of a context.
+// Stand-in for a renamed merged coroutine helper holder: x(context) is the frame clock of a context; a and f are the
+// Start and SpaceBetween arrangements merged under this name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class mu1 {
+    /** Arrangement.Start. */
+    public static final HorizontalArrangement a = CoroutineUtils.startArrangement;
+    /** Arrangement.SpaceBetween. */
+    public static final HorizontalArrangement f = new HorizontalArrangement() {
+        @Override
+        public String toString() {
+            return "Arrangement.SpaceBetween";
+        }
+    };
+
     private mu1() {
     }
 

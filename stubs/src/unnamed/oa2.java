@@ -1,5 +1,6 @@
 // Stand-in for the renamed kotlin.jvm.internal.Intrinsics.areEqual (null-safe equality), merged in the
-// app with Compose's CompositionLocalProvider (a: one value, b: several) and Modifier.background (i).
+// app with Compose's CompositionLocalProvider (a: one value, b: several), Modifier.background (i), graphicsLayer (h) and
+// windowInsetsPadding (W).
 package unnamed;
 
 public class oa2 {
@@ -10,6 +11,19 @@ public class oa2 {
     /** Modifier.background(color, shape): kept as a value on the node. */
     public static c83 i(c83 modifier, long color, Object shape) {
         return modifier.g(new ValueModifier("background", color, shape));
+    }
+
+    /** Modifier.graphicsLayer(block): kept as a value. */
+    public static c83 h(c83 modifier, bp1 block) {
+        return modifier.g(new ValueModifier("graphicsLayer", block));
+    }
+
+    /** The system bars' insets (WindowInsets.systemBars), as windowInsetsPadding reads them. */
+    public static final String k = "systemBars";
+
+    /** Modifier.windowInsetsPadding(insets): kept as a value. */
+    public static c83 W(c83 modifier, Object insets) {
+        return modifier.g(new ValueModifier("windowInsetsPadding", insets));
     }
 
     /** CompositionLocalProvider(value, content). */

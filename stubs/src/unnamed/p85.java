@@ -3,9 +3,9 @@ package unnamed;
 
 public final class p85 {
     /** fillMaxWidth. */
-    public static final c83 a = new ValueModifier("fillMaxWidth");
+    public static final kg1 a = new kg1("fillMaxWidth");
     /** fillMaxSize. */
-    public static final c83 c = new ValueModifier("fillMaxSize");
+    public static final kg1 c = new kg1("fillMaxSize");
 
     private p85() {
     }

@@ -12,6 +12,8 @@ public final class qe0 {
     public final long r;
     public final long s;
     public final long w;
+    /** The scheme's cached default button colours (made on first use). */
+    public d42 Z;
 
     public qe0(long a, long b, long n, long o, long q, long r, long s, long w) {
         this.a = a;

@@ -5,7 +5,7 @@ public final class zz {
     private zz() {
     }
 
-    public static e53 c(Alignment alignment, boolean propagateMinConstraints) {
-        return new BoxLayout(alignment, propagateMinConstraints);
+    public static e53 c(xv alignment, boolean propagateMinConstraints) {
+        return new BoxLayout((Alignment) alignment, propagateMinConstraints);
     }
 }

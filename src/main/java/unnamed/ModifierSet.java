@@ -50,6 +50,16 @@ public class ModifierSet {
         return String.format(Locale.US, "%.1f", level);
     }
 
+    /** A rating as the player card shows it (formatNtrp). */
+    public static String d(double rating) {
+        return formatNtrp(rating);
+    }
+
+    /** The whole NTRP level of a profile, or null when it has none. */
+    public static Integer b(UserProfile profile) {
+        return profile.ntrpLevel == null ? null : (int) Math.floor(profile.ntrpLevel);
+    }
+
     /** "male" or "female" from the stored code or its label in either case; null for anything else. */
     public static String normalizeGender(String gender) {
         if (gender == null) {

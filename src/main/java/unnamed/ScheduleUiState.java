@@ -38,6 +38,9 @@ public final class ScheduleUiState {
     public final int scrollEpoch;
     public final Map calendarBookings;
     public final LocalDate nearestOwnDate;
+    /** selectedDate and dates under the names the schedule screen reads. */
+    public final LocalDate b;
+    public final List<LocalDate> d;
     public final Set queuedSlotIds;
 
     public ScheduleUiState(List dates, LocalDate selectedDate, ScheduleMode mode, List slots, Map prices, Set bookedSlotIds, Map ownLatestBySlot, SelectionState appliedQuery, List coaches, boolean isLoading, boolean isRefreshing, ErrorCode error, Integer availableSlots, int scrollEpoch, Map calendarBookings, LocalDate nearestOwnDate, Set queuedSlotIds) {
@@ -55,6 +58,8 @@ public final class ScheduleUiState {
         queuedSlotIds.getClass();
         this.dates = dates;
         this.selectedDate = selectedDate;
+        this.b = selectedDate;
+        this.d = dates;
         this.mode = mode;
         this.slots = slots;
         this.prices = prices;

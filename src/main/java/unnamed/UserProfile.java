@@ -35,6 +35,12 @@ public final class UserProfile {
      */
     public UserProfile(final UUID id, final String fullName, final String email, final String phone, final String gender, final Integer age, final Integer weight, final Double heightCm, final String handedness, final String backhandType, final Double ntrpLevel, final String loyaltyStatus, final String avatarUrl, final boolean onboardingCompleted, final Integer pointsBalance, final Long totalPoints, final Double totalHoursYear, final Integer campsTotal, final Integer tournamentsTotal, final Double debtBalance, final Boolean hasPaymentMethod, final boolean isAmbassador, final String referralCode, final String schedulingFrozenUntil, final TennisSpecs tennisSpecs) {
         this.id = id;
+        this.a = id;
+        this.b = fullName;
+        this.k = ntrpLevel;
+        this.l = loyaltyStatus;
+        this.n = onboardingCompleted;
+        this.x = schedulingFrozenUntil;
         this.fullName = fullName;
         this.email = email;
         this.phone = phone;
@@ -70,6 +76,13 @@ public final class UserProfile {
     public final String referralCode;
     public final String schedulingFrozenUntil;
     public final TennisSpecs tennisSpecs;
+    /** id, fullName, ntrpLevel, loyaltyStatus, onboardingCompleted and schedulingFrozenUntil under the names the screens read. */
+    public final UUID a;
+    public final String b;
+    public final Double k;
+    public final String l;
+    public final boolean n;
+    public final String x;
 
     /**
      * Compares every field in declaration order. Any field added or removed must be changed here

@@ -28,6 +28,30 @@ public final class d80 {
         host.endReplaceGroup();
     }
 
+    /** A switch: checked shows its state; a tap hands over to onToggle. */
+    public static void k0(int changed, qo1 onToggle, wq1 composer, c83 modifier, boolean checked) {
+        Composer host = (Composer) composer;
+        ScreenNode node = host.emit("Switch");
+        node.values.put("checked", checked);
+        node.callbacks.put("click", onToggle);
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        host.end(true);
+    }
+
+    /** A divider line of the given thickness and colour (bit 1 and 2 of defaults: the theme's). */
+    public static void c(c83 modifier, float thickness, long color, wq1 composer, int changed, int defaults) {
+        Composer host = (Composer) composer;
+        ScreenNode node = host.emit("Divider");
+        node.values.put("thickness", (defaults & 2) != 0 ? 1.0F : thickness);
+        node.values.put("color", (defaults & 4) != 0 ? ke0.g : color);
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        host.end(true);
+    }
+
     /** Modifier.focusRequester(requester): kept as a value on the node. */
     public static c83 t0(c83 modifier, nl1 requester) {
         return modifier.g(new ValueModifier("focusRequester", requester));

@@ -1,8 +1,18 @@
 package unnamed;
 
-/** The message shown for why a sign-in or profile step failed (X: its string resource). */
+/** The message shown for why a sign-in or profile step failed (X: its string resource); M and L split a scaffold's content padding. */
 public final class v9 {
     private v9() {
+    }
+
+    /** The part of a scaffold's content padding kept outside the scrolling content: the top. */
+    public static jn3 M(jn3 padding, wq1 composer, int changed) {
+        return new jn3(0.0F, padding.top, 0.0F, 0.0F);
+    }
+
+    /** The part of a scaffold's content padding inside the scrolling content: the sides and the bottom. */
+    public static jn3 L(jn3 padding, wq1 composer, int changed) {
+        return new jn3(padding.start, 0.0F, padding.end, padding.bottom);
     }
 
     public static int X(po error) {

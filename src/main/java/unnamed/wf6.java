@@ -1,11 +1,56 @@
 package unnamed;
 
 /**
- * The sign-in screen's login form (k): the failure text, the e-mail field, Continue (sends the code) and the
+ * The sign-in screen's login form (k) and the profile forms' choice fields (a, o). The login form: the failure text, the e-mail field, Continue (sends the code) and the
  * OAuth sign-in, both disabled while a request runs. Nodes go on the screen host's tree.
  */
 public final class wf6 {
     private wf6() {
+    }
+
+    /**
+     * A form field labelled label, with a placeholder while empty and the choices it offers; typing hands the new text
+     * to onValueChange, and a tap on a choice hands that choice's text.
+     */
+    public static void a(String value, bp1 onValueChange, String label, java.util.List options, String placeholder, c83 modifier,
+            Object keyboardOptions, wq1 composer, int changed, int defaults) {
+        Composer host = (Composer) composer;
+        host.startReplaceGroup(1101741628);
+        choiceField(value, onValueChange, label, placeholder, options, onValueChange, host);
+        host.endReplaceGroup();
+    }
+
+    /**
+     * A search field over catalogue items (p54): typing hands the text to onValueChange; a tap on an item hands the item
+     * to onSelect.
+     */
+    public static void o(String value, bp1 onValueChange, String label, String placeholder, java.util.ArrayList options, bp1 onSelect,
+            c83 modifier, wq1 composer, int changed) {
+        Composer host = (Composer) composer;
+        host.startReplaceGroup(1101741629);
+        choiceField(value, onValueChange, label, placeholder, options, onSelect, host);
+        host.endReplaceGroup();
+    }
+
+    private static void choiceField(String value, bp1 onValueChange, String label, String placeholder, java.util.List options,
+            bp1 onChoice, Composer host) {
+        ScreenNode column = host.emit("Column");
+        ScreenNode field = host.emit("TextField");
+        field.text = value;
+        field.testTag = label;
+        field.values.put("placeholder", placeholder);
+        field.callbacks.put("valueChange", onValueChange);
+        host.end(true);
+        if (options != null) {
+            for (Object option : options) {
+                ScreenNode item = host.emit("DropdownMenuItem");
+                item.text = String.valueOf(option);
+                item.callbacks.put("click", (qo1) () -> onChoice.I(option));
+                host.end(true);
+            }
+        }
+        host.end(true);
+        column.values.put("label", label);
     }
 
     public static void k(String login, bp1 onLoginChange, qo1 onSubmit, bp1 onMethodChange, bp1 onOAuth, boolean sending,

@@ -1,0 +1,34 @@
+// Stand-in for Compose foundation's padding modifiers (PaddingKt) under their obfuscated name: each padding is kept as a
+// value on the node (PaddingModifier).
+package unnamed;
+
+public final class c90 {
+    private c90() {
+    }
+
+    /** padding(horizontal, vertical). */
+    public static c83 L(c83 modifier, float horizontal, float vertical) {
+        return modifier.g(new PaddingModifier(horizontal, vertical, horizontal, vertical, true));
+    }
+
+    /** padding(all). */
+    public static c83 K(c83 modifier, float all) {
+        return modifier.g(new PaddingModifier(all, all, all, all, true));
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 0 leaves horizontal 0, bit 1 vertical. */
+    public static c83 M(c83 modifier, float horizontal, float vertical, int defaults) {
+        return L(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** padding(start, top, end, bottom) with defaults: bits 0-3 leave that side 0. */
+    public static c83 O(c83 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.g(new PaddingModifier((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom, true));
+    }
+
+    /** padding(paddingValues). */
+    public static c83 J(c83 modifier, jn3 padding) {
+        return modifier.g(new PaddingModifier(padding.start, padding.top, padding.end, padding.bottom, true));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a renamed holder of the schedule's month title: the locale (a), the month-and-year format (e) and the
+// title capitalisation (i).
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+public final class wg {
+    public static final Locale a = Locale.getDefault();
+    public static final DateTimeFormatter e = DateTimeFormatter.ofPattern("LLLL yyyy", a);
+
+    private wg() {
+    }
+
+    /** The text with its first letter in upper case. */
+    public static String i(String text) {
+        return text.isEmpty() ? text : text.substring(0, 1).toUpperCase(a) + text.substring(1);
+    }
+}
