@@ -1,18 +1,21 @@
-// Stand-in for the renamed Compose runtime ComposableLambdaImpl (new hh0(key, tracked, block)): composable content
-// that runs its block in a restart group under its key, taking the composer and changed flags last (D for no
-// parameter, B for one, invoke for two); RestartableLambda is this object under its fuller name.
+// Stand-in for the Compose runtime ComposableLambdaImpl under its obfuscated name: composable content that runs its
+// block in a restart group under its key (D with no parameter, B with one); the block is replaced on each composition
+// that remembers it. RestartableLambda and ComposableBlock are the same object under other names.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class hh0 implements fp1, gp1 {
+public class hh0 implements fp1, gp1, BiSuspendFunction, ComposableContentFunction, ComposableLambda {
     public final int key;
+    /** Whether the lambda is tracked (its restart group is kept). */
+    public final boolean tracked;
     public Object block;
 
     public hh0(int key, boolean tracked, Object block) {
         this.key = key;
+        this.tracked = tracked;
         this.block = block;
     }
 
@@ -26,6 +29,11 @@ public class hh0 implements fp1, gp1 {
     }
 
     @Override
+    public Object invoke(Object composer, Object changed) {
+        return D(composer, changed);
+    }
+
+    @Override
     public Object B(Object first, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
@@ -34,6 +42,7 @@ public class hh0 implements fp1, gp1 {
         return result;
     }
 
+    @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);

@@ -6,6 +6,10 @@ public final class ke0 {
     public static final long g = 16L;
     /** Color.Black. */
     public static final long b = 0xFF000000L << 32;
+    /** Color.Black under the name the screens read. */
+    public static final long c = b;
+    /** Color.Transparent. */
+    public static final long f = 0L;
     public final long a;
 
     public ke0(long a) {
