@@ -10,7 +10,7 @@ public final class AnnotationLoader extends JavaAnnotationLoader {
         Annotation annotation = (Annotation) o;
         // Throws on a null annotation.
         annotation.getClass();
-        String className = JavaTypes.s(annotation).o();
+        String className = JavaTypes.s(annotation).getQualifiedName();
         if (className != null) {
             return new AnnotationName(className);
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class RegisterExtensionsFunction extends FunctionReference implements Function1 {
+public final class RegisterExtensionsFunction extends FunctionReference implements Function1<Object, Object> {
     /**
      * Function reference to registerAllExtensions; the descriptor string names the registry
      * parameter type and a void return.

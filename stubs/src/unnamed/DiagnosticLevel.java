@@ -1,0 +1,8 @@
+// Stand-in for the renamed kotlin-reflect ReportLevel of nullability annotations.
+package unnamed;
+
+public enum DiagnosticLevel {
+    IGNORE,
+    WARN,
+    STRICT
+}
