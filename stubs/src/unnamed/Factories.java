@@ -1,5 +1,5 @@
 // Stand-in for the renamed kotlinx.serialization.json Json { ... } factory: a JsonCodec built from the default
-// Json with the given configuration block run on its JsonBuilder.
+// Json with the given configuration block run on its JsonBuilder; and kotlin's lazy(mode, initializer).
 package unnamed;
 
 import kotlin.Unit;
@@ -12,5 +12,10 @@ public final class Factories {
             configure.invoke(builder);
             return Unit.INSTANCE;
         }));
+    }
+
+    /** kotlin's lazy(mode, initializer) under this name (LazyRef does the work). */
+    public static LazyRef lazyOf(LazyMode mode, LazyValue initializer) {
+        return new LazyRef(mode, initializer);
     }
 }

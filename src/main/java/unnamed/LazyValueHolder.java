@@ -4,7 +4,7 @@ package unnamed;
  * The getter is built lazily by DelegateInitializer with kind 0. get, invoke and both delegate
  * accessors all go through that single lazy value.
  */
-public class LazyValueHolder extends PropertyDescriptorBase implements PropertyAccessor {
+public class LazyValueHolder extends PropertyDescriptorBase {
     public final LazyRef lazyDelegate;
 
     @Override

@@ -1,0 +1,15 @@
+// Stand-in for the renamed kotlin-reflect FqNameUnsafe: a dotted name as text.
+package unnamed;
+
+public final class FqNameUnsafe {
+    public final String text;
+
+    public FqNameUnsafe(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

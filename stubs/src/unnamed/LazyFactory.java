@@ -1,0 +1,25 @@
+// Stand-in for a renamed shrinker-merged lambda class of kotlin-reflect: the lazy parts of a mutable collection's
+// class reference (0: its class data, the original class; 1: its type parameters; 2: its supertypes).
+package unnamed;
+
+public final class LazyFactory implements LazyValue {
+    public final MutableCollectionClassRef owner;
+    public final byte kind;
+
+    public LazyFactory(MutableCollectionClassRef owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                return owner.originalKClass;
+            case 1:
+                return new TypeParameterList(owner.originalKClass.getTypeParameters());
+            default:
+                return owner.originalKClass.getSupertypes();
+        }
+    }
+}
