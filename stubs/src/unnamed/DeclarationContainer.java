@@ -1,8 +1,10 @@
 // Stand-in for the renamed kotlin-reflect KDeclarationContainerImpl: the Java class that holds reflected members,
-// and the lookup of a member's method by its JVM signature ("getName()Ljava/lang/String;").
+// and the lookup and call of a member's method by its JVM signature ("getName()Ljava/lang/String;").
 package unnamed;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 
 public class DeclarationContainer {
     public final Class jClass;
@@ -24,6 +26,21 @@ public class DeclarationContainer {
             }
         }
         throw new IllegalStateException("Method '" + signature + "' not found in " + jClass);
+    }
+
+    /** Calls the member with this signature: on the first receiver, or with all receivers as arguments when static. */
+    public Object callBySignature(String signature, Object... receivers) {
+        Method method = findMethodBySignature(signature);
+        try {
+            if (Modifier.isStatic(method.getModifiers())) {
+                return method.invoke(null, java.util.Arrays.copyOf(receivers, method.getParameterCount()));
+            }
+            return method.invoke(receivers[0], java.util.Arrays.copyOfRange(receivers, 1, 1 + method.getParameterCount()));
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            throw new RuntimeException(e.getCause());
+        }
     }
 
     private static String descriptor(Class[] types) {

@@ -5,7 +5,7 @@ package unnamed
 class TableSource(
     @JvmField val schema: String,
     @JvmField val headers: Map<String, String>,
-    @JvmField val serialization: Lazy<JsonFormat>,
+    @JvmField val serialization: kotlin.Lazy<JsonFormat>,
     @JvmField val url: String = "",
     @JvmField val tokens: AccessTokenSource? = null,
 ) {

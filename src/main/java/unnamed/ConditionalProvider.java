@@ -15,11 +15,11 @@ public final class ConditionalProvider implements LazyValue {
     public final Object invoke() {
         byte kind = this.kind;
         LazyDelegateNode node = this.factory;
-        // Kind 0 wraps the node in a new DelegateValue on each call without resolving it. Any
+        // Kind 0 wraps the node in a new DelegatingValue on each call without resolving it. Any
         // other kind resolves the node immediately.
         switch(kind) {
             case 0:
-                return new DelegateValue(node);
+                return new DelegatingValue(node);
             default:
                 return node.resolve();
         }
