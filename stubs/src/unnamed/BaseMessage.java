@@ -15,6 +15,27 @@ public abstract class BaseMessage {
         throw new UnsupportedOperationException(getClass().getName() + " has no builder");
     }
 
+    /** True when every required field is set (a message without required fields always is). */
+    public boolean isInitialized() {
+        return true;
+    }
+
+    public int getSerializedSize() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no writer");
+    }
+
+    public void writeTo(CodedOutput output) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no writer");
+    }
+
+    public MessageBuilder newBuilderForType() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no builder");
+    }
+
+    public MessageBuilder toBuilder() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no builder");
+    }
+
     /** Copies other's fields into this (mutable) message. */
     public void mergeFrom(BaseMessage other) {
         throw new UnsupportedOperationException(getClass().getName() + " has no builder");

@@ -10,6 +10,19 @@ class Buffer {
 
     fun exhausted(): Boolean = size == 0L
 
+    /** Appends bytes (kept as one segment). */
+    fun write(bytes: ByteArray) {
+        if (bytes.isEmpty()) return
+        val segment = BufferSegment(bytes, 0, bytes.size, null)
+        val last = tail
+        if (last == null) head = segment else {
+            last.next = segment
+            segment.prev = last
+        }
+        tail = segment
+        size += bytes.size
+    }
+
     /** Moves every byte of source to the end of this buffer and returns how many were moved. */
     fun transferFrom(source: Buffer): Long {
         val moved = source.size

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Request {
+    /** The call this message belongs to. */
+    CallBase call();
 }

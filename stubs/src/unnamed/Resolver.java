@@ -5,10 +5,19 @@ package unnamed;
 public class Resolver {
     public final byte kind;
     public final boolean flag;
+    /** As the source a JSON lexer reads its chars from (kind 2): a CharReader. */
+    public final Object reader;
 
     /** As Haze's platform backdrop renderer (kind 1). */
     public Resolver(byte kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
+        this.reader = null;
+    }
+
+    public Resolver(CharReader reader) {
+        this.kind = 2;
+        this.flag = false;
+        this.reader = reader;
     }
 }

@@ -15,6 +15,9 @@ class FlowBuilder(
     private val mode: Byte,
 ) :
     Flow<Any?> {
+    /** collect under the name the body readers call it by. */
+    suspend fun collectInto(collector: FlowCollector<Any?>) = collect(collector)
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (mode) {
             0.toByte() -> {

@@ -24,7 +24,7 @@ public final class ProtoMessage extends BaseBinding {
         try {
             this.intValue = 0;
             this.intValue2 = 0;
-            ByteSink byteSink = new ByteSink();
+            ByteChunk.Output byteSink = ByteChunk.newOutput();
             CodedOutput newInstance = CodedOutput.newInstance(byteSink, 1);
             try {
                 boolean z = false;

@@ -64,7 +64,7 @@ public final class UnknownFieldSetSchema implements Schema {
             return memoized;
         }
         int size = 0;
-        while (index < unknownFieldSetLite.count) {
+        while (index < unknownFieldSetLite.size) {
             // Dropping the low 3 wire-type bits leaves the field number. For example, tag 80 gives
             // type id 10.
             int typeId = unknownFieldSetLite.tags[index] >>> 3;

@@ -1,0 +1,7 @@
+// Stand-in for the renamed kotlin error(message): throws IllegalStateException.
+package unnamed
+
+object StateErrors {
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
+}
