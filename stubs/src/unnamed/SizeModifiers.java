@@ -14,6 +14,11 @@ public final class SizeModifiers implements Modifier {
         return ((Modifier) modifier).then(new SizeModifiers(width, height));
     }
 
+    /** Modifier.height(height): the width is left free. */
+    public static Modifier height(Shape modifier, float height) {
+        return new Modifier.Combined(modifier, new SizeModifiers(Float.NaN, height));
+    }
+
     @Override
     public void applyTo(ScreenNode node) {
         node.modifiers.add(this);

@@ -32,5 +32,17 @@ public enum ChargeStatus {
     TournamentFull,
     PaymentUnavailable,
     UnrecognizedChargeError,
-    CheckoutBrowserUnavailable
+    CheckoutBrowserUnavailable;
+
+    /** The transport failure this error is (Network, ServerUnreachable), or null for the others. */
+    public StatusCategory category() {
+        switch (this) {
+            case Network:
+                return StatusCategory.Network;
+            case ServerUnreachable:
+                return StatusCategory.ServerUnreachable;
+            default:
+                return null;
+        }
+    }
 }

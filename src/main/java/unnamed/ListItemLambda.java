@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The content type of the lazy-list item at an index: none (null), so every row is of one type.
+ */
+public final class ListItemLambda implements bp1 {
+    public final List items;
+    public final byte mode;
+
+    public ListItemLambda(List items, byte mode) {
+        this.items = items;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object I(Object index) {
+        items.get(((Number) index).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The key of the lazy-list item at an index: keyOf applied to that element of items.
+ */
+public final class ListLambda implements bp1 {
+    public final Callback keyOf;
+    public final List items;
+    public final byte mode;
+
+    public ListLambda(Callback keyOf, List items, byte mode) {
+        this.keyOf = keyOf;
+        this.items = items;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object I(Object index) {
+        return keyOf.invoke(items.get(((Number) index).intValue()));
+    }
+}
