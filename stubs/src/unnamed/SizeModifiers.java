@@ -5,6 +5,8 @@ public final class SizeModifiers implements Modifier {
     public final float width;
     public final float height;
 
+    public static final FillModifier fillMaxWidth = FillModifier.WIDTH;
+
     public SizeModifiers(float width, float height) {
         this.width = width;
         this.height = height;
@@ -14,9 +16,8 @@ public final class SizeModifiers implements Modifier {
         return ((Modifier) modifier).then(new SizeModifiers(width, height));
     }
 
-    /** Modifier.height(height): the width is left free. */
     public static Modifier height(Shape modifier, float height) {
-        return new Modifier.Combined(modifier, new SizeModifiers(Float.NaN, height));
+        return UiHelpers.height(modifier, height);
     }
 
     @Override
