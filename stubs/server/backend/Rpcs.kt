@@ -58,6 +58,11 @@ object Rpcs {
         "request_split_join" to Rpc { store, _, args -> book(store, args, "pending_partner_approval", partnerApproval = true) },
         "search_gear_rackets" to Rpc { store, _, args -> searchGear(store, "gear_rackets", args) },
         "search_gear_strings" to Rpc { store, _, args -> searchGear(store, "gear_strings", args) },
+        "send_player_invitation" to Rpc { store, user, args -> Invites.send(store, signedIn(user), args) },
+        "get_my_invitations" to Rpc { store, user, args -> Invites.mine(store, signedIn(user), args) },
+        "respond_to_invitation" to Rpc { store, user, args -> Invites.respond(store, signedIn(user), args) },
+        "get_suggested_partners" to Rpc { store, user, args -> Invites.suggested(store, signedIn(user), args) },
+        "search_players_for_invite" to Rpc { store, user, args -> Invites.search(store, signedIn(user), args) },
         "get_invite_details" to Rpc { store, _, args ->
             val code = TableStore.text(args["p_token"])
             val invite = store.select("session_invites", mapOf("short_code" to listOf("eq.$code"))).firstOrNull()

@@ -27,4 +27,14 @@ public final class InputValidator {
     public final boolean isSearchable(String query) {
         return isValid(query);
     }
+
+    /** The open invitation among the slot's invitations that is addressed to the user, or null. */
+    public static PlayerInvitation parseInvitations(java.util.List<PlayerInvitation> invitations, java.util.UUID userId) {
+        for (PlayerInvitation invitation : invitations) {
+            if (invitation.getInviteeId().equals(userId) && invitation.status == MessageStatus.Sent) {
+                return invitation;
+            }
+        }
+        return null;
+    }
 }

@@ -10,19 +10,23 @@ import java.util.UUID;
  */
 public final class PartnerInviteUiState {
     public final boolean loading;
-    public final List suggested;
+    public final List<SuggestedPartner> suggested;
     public final String query;
     public final boolean searching;
-    public final List hits;
+    public final List<PlayerSearchResult> hits;
     public final boolean showEmptySearch;
-    public final List outgoing;
-    public final Set pendingInviteeIds;
+    public final List<PlayerInvitation> outgoing;
+    public final Set<UUID> pendingInviteeIds;
     public final UUID sendingUserId;
     public final RespondError error;
     public final String sentName;
     public final int sentToken;
     public final boolean sentExpanded;
     public final boolean suggestedExpanded;
+
+    public PartnerInviteUiState() {
+        this(0, false, false);
+    }
 
     /** Default state; bits 0x1000 and 0x2000 of {@code mask} force the two expanded flags to true. */
     public PartnerInviteUiState(int mask, boolean sentExpanded, boolean suggestedExpanded) {

@@ -3,6 +3,8 @@ package unnamed
 import android.util.Log
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Each result is applied only if playerId still matches the id the request was made for. Results
@@ -29,7 +31,7 @@ class PlayerInviteViewModel(val repository: PlayerInviteRepository) : BaseViewMo
 
     suspend fun loadInvitations(playerId: UUID, gameId: UUID) {
         try {
-            val raw = repository.getInvitations(playerId)
+            val raw = repository.getMyInvitations(playerId)
             // If the player switched during the fetch, this result is stale and is ignored.
             if (this.playerId == playerId) {
                 pendingInviteId = playerId; pendingGameId = gameId
@@ -68,7 +70,7 @@ class PlayerInviteViewModel(val repository: PlayerInviteRepository) : BaseViewMo
 
     suspend fun respondToInvitation(gameId: UUID, playerId: UUID, response: InvitationResponse, onAccepted: Action?) {
         try {
-            repository.respond(gameId, response)
+            repository.respondToInvitation(gameId, response)
             if (this.playerId == playerId) {
                 // Success resets the state, which ends loading. onAccepted runs only for Accepted
                 // and only if the player is unchanged.

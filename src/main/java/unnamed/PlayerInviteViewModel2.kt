@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
  * started for, so late replies for a previous user are dropped.
  */
 class PlayerInviteViewModel2(
-    private val repository: PlayerInviteRepository,
+    val repository: PlayerInviteRepository,
     private val inviteArgs: SelectionToggler,
 ) : BaseViewModel() {
     private val inputValidator = InputValidator(29.toByte())
@@ -125,7 +125,7 @@ class PlayerInviteViewModel2(
 
     private suspend fun loadInvite(animatedHits: UUID, animatedList: UUID) {
         try {
-            val (friends, outgoing) = ObjectUtil.awaitFetch(
+            val (friends, outgoing) = kotlinx.coroutines.coroutineScope(
                 InviteFetch(this, animatedHits, null, 0.toByte())
             )
             // The user may have changed while the fetch was suspended.
@@ -150,7 +150,7 @@ class PlayerInviteViewModel2(
         // refresh started.
         val targetUserId = this.targetUserId
         try {
-            val outgoing = repository.loadOutgoingInvites(animatedHits)
+            val outgoing = repository.getMyInvitations(animatedHits)
             if (currentUserId == animatedHits && targetUserId != null) {
                 val animatedList = inviteFilter.filterByUuid(outgoing, targetUserId)
                 val animatedInviteeIds = (animatedList.map { it.inviteeId }).toSet()
@@ -185,7 +185,7 @@ class PlayerInviteViewModel2(
         // The delay sits outside the try, so cancelling during the debounce ends the call without
         // touching state.
         try {
-            val results = repository.searchPlayersForInvite(name, animatedHits)
+            val results = repository.searchPlayers(name, animatedHits)
             // Results are dropped if the trimmed query changed during the request, so a slow reply
             // cannot overwrite a newer search.
             if (currentUserId == animatedHits &&
@@ -231,4 +231,7 @@ class PlayerInviteViewModel2(
             setSendFailed(animatedHits, RespondError.SendFailed)
         }
     }
+
+    /** loadInvite as its frame (UuidContinuation) resumes it. */
+    suspend fun awaitInvite(sourceId: UUID, targetId: UUID) = loadInvite(sourceId, targetId)
 }

@@ -10,8 +10,8 @@ public final class UuidContinuation extends ContinuationBase {
    public final PlayerInviteViewModel2 viewModel;
 
    public UuidContinuation(PlayerInviteViewModel2 viewModel, ContinuationBase completion) {
-      this.viewModel = viewModel;
       super(completion);
+      this.viewModel = viewModel;
    }
 
    @Override

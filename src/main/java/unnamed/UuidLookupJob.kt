@@ -11,8 +11,8 @@ public class UuidLookupJob(
         val repository = viewModel.repository
         // Mode 0 accepts the request. Every other value declines it.
         return when (mode) {
-            0.toByte() -> repository.acceptRequest(requestId)
-            else -> repository.declineRequest(requestId)
+            0.toByte() -> repository.respondToInvitation(requestId, InvitationResponse.ACCEPTED)
+            else -> repository.respondToInvitation(requestId, InvitationResponse.DECLINED)
         }
     }
 }

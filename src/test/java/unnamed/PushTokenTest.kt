@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import backend.BackendServer
 import kotlinx.coroutines.CompletableDeferred
 import org.junit.After
@@ -35,25 +34,16 @@ class PushTokenTest {
 
         val viewModel = activity.sessionViewModel.value as FormViewModel
         val sent = viewModel.sendCode("player@courtapp.test")
-        await { sent.isCompleted }
+        awaitMainLooper { sent.isCompleted }
         val verified = viewModel.verifyCode(server.lastCode("player@courtapp.test")!!)
-        await { verified.isCompleted }
+        awaitMainLooper { verified.isCompleted }
         val tokens = { server.tables.select("device_tokens", mapOf("user_id" to listOf("eq.8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001"))) }
-        await { tokens().isNotEmpty() }
+        awaitMainLooper { tokens().isNotEmpty() }
 
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         Robolectric.buildService(PushTokenService::class.java, started).create().startCommand(0, 1)
         val registered = tokens().single()["token"].toString().trim('"')
         assertEquals(registered, request.getCompleted())
         waiting.remove(request)
-    }
-
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What runs once an invitation is accepted. */
+fun interface AcceptedAction : Action

@@ -1,0 +1,34 @@
+package unnamed
+
+/** Reads get_my_invitations' answer: an array of invitation rows (a missing name reads as ""). */
+class InvitationSource(private val json: JsonCodec = JsonCodec.standard) {
+    fun decode(raw: String): List<PlayerInvitation> {
+        val rows = json.parse(raw) as? JsonArray ?: throw ParseFailure("get_my_invitations: expected array", null)
+        return rows.map { readInvitation(it as? JsonObject ?: throw ParseFailure("get_my_invitations: expected object", null)) }
+    }
+
+    companion object {
+        /** One invitation row; its ids must read as UUIDs. */
+        fun readInvitation(row: JsonObject): PlayerInvitation {
+            fun id(name: String) = JsonValues.uuidOrNull(row[name]) ?: throw ParseFailure("invitation: $name", null)
+            return PlayerInvitation(
+                id("invitation_id"),
+                id("slot_id"),
+                id("inviter_id"),
+                JsonValues.stringOrNull(row["inviter_name"]) ?: "",
+                JsonValues.stringOrNull(row["inviter_avatar"]),
+                id("invitee_id"),
+                JsonValues.stringOrNull(row["invitee_name"]) ?: "",
+                JsonValues.stringOrNull(row["invitee_avatar"]),
+                when (JsonValues.stringOrNull(row["status"])) {
+                    "accepted" -> MessageStatus.Accepted
+                    "declined" -> MessageStatus.Declined
+                    else -> MessageStatus.Sent
+                },
+                JsonValues.stringOrNull(row["created_at"]).toInstantUtc(),
+                JsonValues.stringOrNull(row["responded_at"]).toInstantUtc(),
+                JsonValues.stringOrNull(row["slot_start_time"]).toInstantUtc(),
+            )
+        }
+    }
+}

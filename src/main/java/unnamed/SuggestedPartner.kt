@@ -1,0 +1,15 @@
+package unnamed
+
+import java.util.UUID
+
+/** A player suggested for an invite: someone who trained with the user, and how often. */
+data class SuggestedPartner(
+    val playerId: UUID,
+    val fullName: String,
+    val avatarUrl: String?,
+    val ntrpLevel: Double?,
+    val sharedTrainingsCount: Long,
+)
+
+/** A friend offered in the invite screen is a SuggestedPartner. */
+typealias FriendEntry = SuggestedPartner
