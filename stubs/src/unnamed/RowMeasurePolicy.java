@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class RowMeasurePolicy implements RowPolicy, LayoutPolicy, MeasurePolicyRef {
+public final class RowMeasurePolicy implements do4, RowPolicy, LayoutPolicy, MeasurePolicyRef {
     public final HorizontalArrangement arrangement;
     public final VerticalAlignment alignment;
 

@@ -5,4 +5,8 @@ package unnamed;
 public final class zz extends BoxLayouts {
     private zz() {
     }
+
+    public static e53 c(xv alignment, boolean propagateMinConstraints) {
+        return c((Alignment) alignment, propagateMinConstraints);
+    }
 }
