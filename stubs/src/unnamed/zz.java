@@ -7,6 +7,6 @@ public final class zz extends BoxLayouts {
     }
 
     public static e53 c(xv alignment, boolean propagateMinConstraints) {
-        return c((Alignment) alignment, propagateMinConstraints);
+        return measurePolicy(alignment, propagateMinConstraints);
     }
 }
