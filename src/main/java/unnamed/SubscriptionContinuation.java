@@ -13,8 +13,8 @@ public final class SubscriptionContinuation extends ContinuationBase {
     public boolean force, silent;
     public int index;
     public final ScheduleController handler;
-    public scheduleTypeEnum flow;
-    public ScheduleEntry entry, secondEntry;
+    public SelectionState flow;
+    public ScheduleSnapshot entry, secondEntry;
     public int count;
     public UUID uuid;
     public Object result;
