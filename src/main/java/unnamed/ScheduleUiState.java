@@ -38,6 +38,9 @@ public final class ScheduleUiState {
     public final int scrollEpoch;
     public final Map<LocalDate, DaySummary> calendarBookings;
     public final LocalDate nearestOwnDate;
+    /** selectedDate and dates under the names the schedule screen reads. */
+    public final LocalDate b;
+    public final List<LocalDate> d;
     public final Set<UUID> queuedSlotIds;
 
     public ScheduleUiState(List<LocalDate> dates, LocalDate selectedDate, ScheduleMode mode, List<TrainingSlot> slots, Map prices, Set<UUID> bookedSlotIds, Map<UUID, Object> ownLatestBySlot, SelectionState appliedQuery, List<Object> coaches, boolean isLoading, boolean isRefreshing, ErrorCode error, Integer availableSlots, int scrollEpoch, Map<LocalDate, DaySummary> calendarBookings, LocalDate nearestOwnDate, Set<UUID> queuedSlotIds) {
@@ -55,6 +58,8 @@ public final class ScheduleUiState {
         queuedSlotIds.getClass();
         this.dates = dates;
         this.selectedDate = selectedDate;
+        this.b = selectedDate;
+        this.d = dates;
         this.mode = mode;
         this.slots = slots;
         this.prices = prices;
