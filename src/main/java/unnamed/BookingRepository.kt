@@ -1,0 +1,8 @@
+package unnamed
+
+import java.util.UUID
+
+/** Where the home feed is loaded from: the player's hot offers, quick bookings, split requests and the base price. */
+interface BookingRepository {
+    suspend fun loadHomeFeed(userId: UUID?, ntrp: Double): HomeFeedData
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A one-off message of the home feed to its screen. */
+interface HomeFeedEvent
