@@ -26,7 +26,7 @@ class BackendServer(seed: File = File(System.getProperty("backend.seed", "stubs/
     private val seedJson = Json.parseToJsonElement(seed.readText()).jsonObject
 
     val tables = TableStore(seedJson["tables"]!!.jsonObject)
-    private val payments = Payments(tables)
+    val payments = Payments(tables)
 
     /** Auth users by id: id, email, password, metadata. */
     private val users = ConcurrentHashMap<String, JsonObject>()

@@ -1,7 +1,8 @@
 // Stand-in for the backend's payment edge functions (POST /functions/v1/tbank-*) and the bank's hosted pages they
 // send the person to (GET /functions/v1/tbank-checkout): starting and auto-charging a booking's payment, binding
-// a card or a fast-payment (SBP) account, and the binding's status. The bank is not rebuilt: opening a checkout
-// page completes it, with the bank's test card for a card. Failures answer 400 {"error": text} in the backend's words.
+// a card or a fast-payment (SBP) account, and the binding's status. The bank is not rebuilt: opening a binding's
+// checkout page completes it (the bank's test card for a card), but a payment stays unpaid: only a test marks it
+// paid (markPaid). Failures answer 400 {"error": text} in the backend's words.
 package backend
 
 import java.time.Instant
@@ -40,9 +41,8 @@ class Payments(private val store: TableStore) {
                 val method = store.select("payment_methods", mapOf("user_id" to listOf("eq.$me"), "is_active" to listOf("eq.true")))
                     .firstOrNull { (rebill != null && text(it["tbank_rebill_id"]) == rebill) || (account != null && text(it["account_token"]) == account) }
                     ?: throw ApiError(400, error("Способ оплаты не найден"))
-                val transaction = addTransaction(me, booking, amount, text(args["type"]) ?: "training", "paid", text(method["type"]) ?: "card", text(method["card_last4"]))
-                settle(booking, amount)
-                reply("paymentId" to transaction.getValue("id"), "status" to JsonPrimitive("CONFIRMED"), "paid" to JsonPrimitive(true))
+                val transaction = addTransaction(me, booking, amount, text(args["type"]) ?: "training", "pending", text(method["type"]) ?: "card", text(method["card_last4"]))
+                reply("paymentId" to transaction.getValue("id"), "status" to JsonPrimitive("NEW"), "paid" to JsonPrimitive(false))
             }
             "tbank-add-card" -> {
                 val key = UUID.randomUUID().toString()
@@ -70,11 +70,8 @@ class Payments(private val store: TableStore) {
         val checkout = checkouts[key]?.takeIf { it.kind == kind && it.status == "PROCESSING" }
             ?: throw ApiError(404, error("Платёж не найден"))
         when (kind) {
-            "payment" -> {
-                val transaction = store.update("payment_transactions", mapOf("id" to listOf("eq.$key")), JsonObject(mapOf("status" to JsonPrimitive("paid")))).single()
-                val booking = store.select("bookings", mapOf("id" to listOf("eq." + text(transaction["booking_id"])))).single()
-                settle(booking, (transaction["amount"] as JsonPrimitive).doubleOrNull ?: 0.0)
-            }
+            // The bank's page takes no money here: the payment stays pending until a test marks it paid.
+            "payment" -> return checkout.returnUrl
             "card" -> addMethod(checkout.user, "card", mapOf(
                 "tbank_rebill_id" to JsonPrimitive((1_000_000_000L..9_999_999_999L).random()),
                 "card_last4" to JsonPrimitive(TEST_CARD.takeLast(4)),
@@ -88,6 +85,14 @@ class Payments(private val store: TableStore) {
         }
         checkout.status = "ACTIVE"
         return checkout.returnUrl
+    }
+
+    /** The test's hand on the bank: marks the started payment paymentId paid and its booking paid. */
+    fun markPaid(paymentId: String) {
+        val transaction = store.update("payment_transactions", mapOf("id" to listOf("eq.$paymentId")), JsonObject(mapOf("status" to JsonPrimitive("paid")))).single()
+        val booking = store.select("bookings", mapOf("id" to listOf("eq." + text(transaction["booking_id"])))).single()
+        settle(booking, (transaction["amount"] as JsonPrimitive).doubleOrNull ?: 0.0)
+        checkouts.remove(paymentId)
     }
 
     /** The caller's booking named by bookingId (or targetId) when it can still be paid; else the backend's refusal. */

@@ -36,6 +36,18 @@ object Rpcs {
             ))), upsert = false)
             success(true)
         },
+        "set_default_payment_method" to Rpc { store, user, args ->
+            val owner = TableStore.text(args["p_user_id"])
+            if (owner != signedIn(user)) throw ApiError(403, ApiError.rest("42501", "permission denied for payment method"))
+            val mine = mapOf("user_id" to listOf("eq.$owner"), "is_active" to listOf("eq.true"))
+            val method = TableStore.text(args["p_method_id"])
+            if (store.select("payment_methods", mine + ("id" to listOf("eq.$method"))).isEmpty()) {
+                throw ApiError(400, ApiError.rest("P0001", "payment method not found"))
+            }
+            store.update("payment_methods", mine, JsonObject(mapOf("is_default" to JsonPrimitive(false))))
+            store.update("payment_methods", mine + ("id" to listOf("eq.$method")), JsonObject(mapOf("is_default" to JsonPrimitive(true))))
+            success(true)
+        },
         "join_waitlist" to Rpc { store, _, args ->
             val slot = TableStore.text(args["p_slot_id"])
             val member = TableStore.text(args["p_user_id"])

@@ -77,8 +77,14 @@ class TableStore(seed: JsonObject) {
     }
 
     private fun matching(table: String, params: Map<String, List<String>>): List<JsonObject> {
-        val filters = params.filterKeys { it !in RESERVED }
-        return rows(table).filter { row -> filters.all { (column, conditions) -> conditions.all { matches(row[column], it) } } }
+        val filters = params.filterKeys { it !in RESERVED && it != "and" }
+        // and=(column.operator.value,...): every condition of the group holds.
+        val groups = params["and"].orEmpty().flatMap { splitList(it.removePrefix("(").removeSuffix(")")) }
+            .map { it.substringBefore('.') to it.substringAfter('.') }
+        return rows(table).filter { row ->
+            filters.all { (column, conditions) -> conditions.all { matches(row[column], it) } } &&
+                groups.all { (column, condition) -> matches(row[column], condition) }
+        }
     }
 
     private fun comparatorOf(order: String): Comparator<JsonObject> = order.split(",").map { key ->
@@ -142,10 +148,10 @@ class TableStore(seed: JsonObject) {
 
         private fun singular(table: String) = table.removeSuffix("s")
 
-        /** Seed timestamps written "+Nd HH:MM" are N days from today at that local time. */
+        /** Seed timestamps written "+Nd HH:MM" ("-Nd HH:MM") are N days from (before) today at that local time. */
         private fun seedValue(value: JsonElement): JsonElement {
             val text = (value as? JsonPrimitive)?.takeIf { it.isString }?.content ?: return value
-            val match = Regex("""\+(\d+)d (\d\d:\d\d)""").matchEntire(text) ?: return value
+            val match = Regex("""([+-]\d+)d (\d\d:\d\d)""").matchEntire(text) ?: return value
             val zone = ZoneId.systemDefault()
             val at = LocalDate.now(zone).plusDays(match.groupValues[1].toLong()).atTime(LocalTime.parse(match.groupValues[2]))
             return JsonPrimitive(at.atZone(zone).toInstant().toString())
