@@ -54,6 +54,11 @@ public final class GraphTools {
             c.endReplaceGroup();
         } else if (profile == null) {
             c.startReplaceGroup(-1021468113);
+            bp1 keepText = text -> kotlin.Unit.INSTANCE;
+            ComposeScreens.TableSection((b45) sessionViewModel, keepText, keepText, () -> {
+                c.host.activity.finish();
+                return kotlin.Unit.INSTANCE;
+            }, z73.b, null, null, c, 0);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1021468012);

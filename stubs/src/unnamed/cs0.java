@@ -1,6 +1,6 @@
 // Stand-in for renamed kotlin.collections list builders (listOf), the index-overflow throw and
 // kotlinx.coroutines' Duration-to-delay-millis conversion, merged in the app with Compose helpers
-// and coroutine members that are not written here.
+// and coroutine members (LaunchedEffect, DisposableEffect, Box: G; the icon button's shape token and sizes: m, n, o).
 package unnamed;
 
 import java.util.Collections;
@@ -20,6 +20,18 @@ public class cs0 {
 
     public static List t0(Object... elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : EmptyList.INSTANCE;
+    }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content): a Box node with its content. */
+    public static void G(c83 modifier, Object contentAlignment, boolean propagateMinConstraints, hh0 content, wq1 composer, int changed,
+            int defaults) {
+        Composer c = (Composer) composer;
+        ScreenNode node = c.emit("Box");
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        content.B(BoxScope.INSTANCE, c, 0);
+        c.end(true);
     }
 
     /** LaunchedEffect(key, block). */

@@ -1,5 +1,5 @@
 // Stand-in for a renamed sorted-int-array binary search (sparse-array key lookup) and kotlinx.coroutines'
-// CoroutineContext.ensureActive, with the Image composable, graphicsLayer and the loyalty tier lookups (f0, m) merged
+// CoroutineContext.ensureActive, with the Image and avatar composables, graphicsLayer and the loyalty tier lookups (f0, m) merged
 // under this name.
 package unnamed;
 
@@ -52,6 +52,17 @@ public class dk2 {
     /** Modifier.graphicsLayer(block): kept as a value. */
     public static c83 J(c83 modifier, bp1 block) {
         return modifier.g(new ValueModifier("graphicsLayer", block));
+    }
+
+    /** A player's avatar: the image at its URL, or the initials when there is none (an Image node named by the player). */
+    public static void f(String name, String url, Object placeholder, String initials, float size, float borderWidth, long borderColor,
+            Object shape, Object modifier, float fontSize, long textColor, Object style, wq1 composer, int changed, int changed1, int defaults) {
+        Composer c = (Composer) composer;
+        ScreenNode node = c.emit("Image");
+        node.text = name;
+        node.values.put("url", url);
+        node.values.put("initials", initials);
+        c.end(true);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an Image node. */

@@ -13,9 +13,9 @@ public class oa2 {
         return modifier.g(new ValueModifier("background", color, shape));
     }
 
-    /** Modifier.graphicsLayer(block): kept as a value. */
-    public static c83 h(c83 modifier, bp1 block) {
-        return modifier.g(new ValueModifier("graphicsLayer", block));
+    /** Modifier.graphicsLayer(block) or background(brush): kept as a value. */
+    public static c83 h(c83 modifier, Object blockOrBrush) {
+        return modifier.g(new ValueModifier("graphicsLayer", blockOrBrush));
     }
 
     /** The system bars' insets (WindowInsets.systemBars), as windowInsetsPadding reads them. */

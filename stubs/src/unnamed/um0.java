@@ -1,9 +1,29 @@
-// Stand-in for a renamed merged Compose class, for its focusable modifier (K, kept as a value on the node);
+// Stand-in for a renamed merged Compose class, for its focusable modifier (K, kept as a value on the node) and the
+// outlined text field (a);
 // its other merged members are left to their groups.
 package unnamed;
 
 public final class um0 {
     private um0() {
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, placeholder, ..., label, errorText, maxLength, ..., keyboardOptions): a
+     * TextField node found by its label; typing hands text of at most maxLength characters (when set) to onValueChange.
+     */
+    public static void a(String value, bp1 onValueChange, String placeholder, Object leadingIcon, Object trailingIcon, String label,
+            String errorText, int maxLength, int minLines, Object modifier, ta6 keyboardOptions, int visualTransformation, Object colors,
+            wq1 composer, int changed, int changed1, int defaults) {
+        Composer c = (Composer) composer;
+        ScreenNode node = c.emit("TextField");
+        node.text = value;
+        node.testTag = label;
+        node.values.put("placeholder", placeholder);
+        node.values.put("error", errorText);
+        node.values.put("keyboardOptions", keyboardOptions);
+        node.callbacks.put("valueChange", (bp1) text -> maxLength > 0 && ((String) text).length() > maxLength ? kotlin.Unit.INSTANCE
+                : onValueChange.I(text));
+        c.end(true);
     }
 
     /** Modifier.focusable(enabled, interactionSource). */

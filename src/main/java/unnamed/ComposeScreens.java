@@ -86,6 +86,14 @@ public abstract class ComposeScreens {
         fifthMarker = new Object();
     }
 
+    /** The five markers and the unit scale under the names the text toolbar's actions and the spacing defaults read. */
+    public static final Object ValueSentinel = firstMarker;
+    public static final Object KeySentinel = secondMarker;
+    public static final Object HandlerSentinel = thirdMarker;
+    public static final Object StateSentinel = fourthMarker;
+    public static final Object TokenSentinel = fifthMarker;
+    public static final float MaxAlpha = unitScale;
+
     /**
      * Draws the racket settings card. After bit 0, `changed` holds three bits per parameter: state
      * at bits 1–3, onSave 4–6, onBack 7–9, units 10–12, catalog 13–15 and modifier 16–18. In a

@@ -6,7 +6,7 @@ package unnamed;
  * Хранит значения полей в [pp3] для Compose-реактивности
  * и предоставляет методы разбора для каждого поля.
  */
-final public class FormValidator {
+public class FormValidator {
 	final public ModifierSet validators;
 
 	final public pp3 name;

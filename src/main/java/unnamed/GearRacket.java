@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable value type; equals, hashCode and toString cover all eleven fields.
  */
-public final class GearRacket {
+public final class GearRacket extends fr1 {
     public final int id;
     public final String name;
     public final String brand;
@@ -20,6 +20,7 @@ public final class GearRacket {
 
     public GearRacket(int id, String name, String brand, int year, int headSize, int weight, int balance,
             String pattern, int stiffness, String beamWidth, int swingweight) {
+        super(id, name, brand, year, weight, pattern);
         this.id = id;
         this.name = name;
         this.brand = brand;

@@ -50,6 +50,11 @@ public class ModifierSet {
         return String.format(Locale.US, "%.1f", level);
     }
 
+    /** A string gauge in mm as the gear picker shows it (two decimals). */
+    public static String e(double gauge) {
+        return String.format(Locale.US, "%.2f", gauge);
+    }
+
     /** A rating as the player card shows it (formatNtrp). */
     public static String d(double rating) {
         return formatNtrp(rating);

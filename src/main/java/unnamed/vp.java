@@ -1,0 +1,116 @@
+package unnamed;
+
+/**
+ * Two content lambdas. The sign-in form's content (in its box): the login step or the code step of ConnectionStateRow,
+ * its fields kept in the saved login and code; Continue sends the code to an address that EmailValidator accepts, the
+ * code step's Continue checks the code, and an OAuth provider opens its start page. The schedule's header: the
+ * subtitle, the failure text and the buttons to the tiers, the profile and the rackets.
+ */
+public final class vp implements fp1, gp1 {
+    private final kb3 login;
+    private final kb3 code;
+    private final b45 model;
+    private final bp1 onLoginChange;
+    private final bp1 onCodeChange;
+    private final sg3 keyboardActions;
+    private final d81 focusManager;
+    private final qo1 onBack;
+    private final lg5 state;
+    private final ScheduleUiState uiState;
+    private final qo1 onOpenRackets;
+    private final qo1 onOpenTiers;
+    private final qo1 onOpenProfile;
+    private final String subtitle;
+    private final String errorMessage;
+
+    public vp(kb3 login, kb3 code, b45 model, bp1 onLoginChange, bp1 onCodeChange, sg3 keyboardActions, d81 focusManager, qo1 onBack,
+            kb3 state) {
+        this.login = login;
+        this.code = code;
+        this.model = model;
+        this.onLoginChange = onLoginChange;
+        this.onCodeChange = onCodeChange;
+        this.keyboardActions = keyboardActions;
+        this.focusManager = focusManager;
+        this.onBack = onBack;
+        this.state = state;
+        this.uiState = null;
+        this.onOpenRackets = null;
+        this.onOpenTiers = null;
+        this.onOpenProfile = null;
+        this.subtitle = null;
+        this.errorMessage = null;
+    }
+
+    public vp(ScheduleUiState uiState, bp1 onFilterSelected, qo1 onOpenRackets, bp1 onDateSelected, qo1 onOpenTiers, qo1 onOpenProfile,
+            bp1 onTabSelected, String subtitle, String errorMessage) {
+        this.login = null;
+        this.code = null;
+        this.model = null;
+        this.onLoginChange = null;
+        this.onCodeChange = null;
+        this.keyboardActions = null;
+        this.focusManager = null;
+        this.onBack = null;
+        this.state = null;
+        this.uiState = uiState;
+        this.onOpenRackets = onOpenRackets;
+        this.onOpenTiers = onOpenTiers;
+        this.onOpenProfile = onOpenProfile;
+        this.subtitle = subtitle;
+        this.errorMessage = errorMessage;
+    }
+
+    /** The sign-in form's content. */
+    @Override
+    public Object B(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        FormViewModel form = (FormViewModel) model;
+        android.app.Activity activity = c.host.activity;
+        String loginText = (String) login.getValue();
+        String codeText = (String) code.getValue();
+        bp1 typeLogin = text -> {
+            login.setValue(text);
+            return onLoginChange.I(text);
+        };
+        bp1 typeCode = text -> {
+            code.setValue(text);
+            return onCodeChange.I(text);
+        };
+        qo1 submit = () -> new EmailValidator().isValid(((String) login.getValue()).trim()) ? form.sendCode((String) login.getValue()) : null;
+        qo1 verify = () -> form.verifyCode((String) code.getValue());
+        bp1 oauth = provider -> {
+            form.startOAuth(activity, (OAuthProvider) provider);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeScreens.ConnectionStateRow(loginText, codeText, (ResultState) state.getValue(), typeLogin, typeCode, submit, typeLogin, verify, oauth,
+                keyboardActions, focusManager, c, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The schedule's header. */
+    @Override
+    public Object D(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ScreenNode header = c.emit("Column");
+        c.emit("Text").text = subtitle;
+        c.end(true);
+        if (errorMessage != null) {
+            c.emit("Text").text = errorMessage;
+            c.end(true);
+        }
+        button(c, lu3.p(R.string.loyalty_program_title, c), onOpenTiers);
+        button(c, lu3.p(R.string.profile_edit, c), onOpenProfile);
+        button(c, lu3.p(R.string.profile_racket, c), onOpenRackets);
+        c.end(true);
+        header.values.put("dates", uiState.dates.size());
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void button(Composer c, String text, qo1 onClick) {
+        ScreenNode node = c.emit("Button");
+        node.text = text;
+        node.callbacks.put("click", onClick);
+        c.end(true);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import android.os.Looper
+import backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.obderel.MainActivity
+
+@RunWith(RobolectricTestRunner::class)
+class SignInScreenTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer().start(0)
+        System.setProperty(HttpEngine.BACKEND_URL_PROPERTY, server.url)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(HttpEngine.BACKEND_URL_PROPERTY)
+        server.stop()
+    }
+
+    @Test
+    fun theSignInScreenSendsTheCodeToAValidAddressAndSignsInWithIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val model = activity.sessionViewModel.value as FormViewModel
+        val keep = bp1 { kotlin.Unit }
+        val host = ScreenHost.setContent(activity) { composer, _ ->
+            ComposeScreens.TableSection(model, keep, keep, qo1 { kotlin.Unit }, z73.b, null, null, composer as wq1, 0)
+            kotlin.Unit
+        }
+
+        host.type("E-mail", "not an address")
+        host.click("Continue")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(FieldType.Email, (model.state.value as ResultState).status)
+
+        host.type("E-mail", "player@courtapp.test")
+        host.click("Continue")
+        awaitMainLooper { host.dump().contains("Code from the e-mail") }
+
+        host.type("Code from the e-mail", server.lastCode("player@courtapp.test")!!)
+        host.click("Continue")
+        awaitMainLooper { model.session.value != null }
+        assertEquals("Anna Player", (model.session.value as UserProfile).fullName)
+    }
+}

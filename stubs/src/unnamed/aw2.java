@@ -1,0 +1,7 @@
+// Stand-in for a renamed Compose text layout holder: its two offsets (l, m) that a caller adds.
+package unnamed;
+
+public class aw2 {
+    public int l;
+    public int m;
+}

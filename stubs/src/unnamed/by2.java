@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle's LifecycleOwner under its obfuscated name (LifecycleHost).
+package unnamed;
+
+public interface by2 extends LifecycleHost {
+}

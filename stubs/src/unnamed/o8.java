@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content) under its
+// obfuscated name (h): a FlowRow node with its children.
+package unnamed;
+
+public final class o8 {
+    private o8() {
+    }
+
+    public static void h(c83 modifier, jl horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,
+            int maxLines, hh0 content, wq1 composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        ScreenNode node = c.emit("FlowRow");
+        node.values.put("arrangement", horizontalArrangement);
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        content.B(BoxScope.INSTANCE, c, 0);
+        c.end(true);
+    }
+}

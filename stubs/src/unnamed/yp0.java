@@ -1,0 +1,16 @@
+// Stand-in for a renamed merged Compose holder: currentCompositeKeyHash (g0) and Modifier.border(width, color, shape) (K,
+// kept as a value on the node).
+package unnamed;
+
+public final class yp0 {
+    private yp0() {
+    }
+
+    public static int g0(wq1 composer) {
+        return Long.hashCode(composer.T);
+    }
+
+    public static c83 K(float width, long color, c83 modifier, Object shape) {
+        return modifier.g(new ValueModifier("border", width, color, shape));
+    }
+}
