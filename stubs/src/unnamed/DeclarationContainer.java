@@ -43,6 +43,18 @@ public class DeclarationContainer {
         }
     }
 
+    /** The field of jClass or a superclass with this name, or null. */
+    public java.lang.reflect.Field findField(String name) {
+        for (Class type = jClass; type != null; type = type.getSuperclass()) {
+            try {
+                return type.getDeclaredField(name);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        return null;
+    }
+
     private static String descriptor(Class[] types) {
         StringBuilder out = new StringBuilder();
         for (Class type : types) {

@@ -8,24 +8,21 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public abstract class DelegateBase extends PropertyImplBase implements Instance {
-    private static final Map<Key, String[]> PROPERTIES = Collections.synchronizedMap(new WeakHashMap<>());
+    private static final Map<Key, PropertySignature> PROPERTIES = Collections.synchronizedMap(new WeakHashMap<>());
 
     public final Key key;
-    public final Object boundReceiver;
     public final Options options;
 
     public DelegateBase(ModelContext model, String name, String signature, Object descriptor, Defaults boundReceiver, Options options) {
-        super(model, name, signature);
+        super(model, name, boundReceiver, new PropertySignature(name, signature), null);
         this.key = new Key(null);
-        this.boundReceiver = boundReceiver;
         this.options = options;
-        PROPERTIES.put(key, new String[] {name, signature});
+        PROPERTIES.put(key, this.signature);
     }
 
     public DelegateBase(ModelContext model, Key key, Options options) {
-        super(model, PROPERTIES.get(key)[0], PROPERTIES.get(key)[1]);
+        super(model, PROPERTIES.get(key).name, Defaults.NONE, PROPERTIES.get(key), null);
         this.key = key;
-        this.boundReceiver = Defaults.NONE;
         this.options = options;
     }
 
@@ -38,13 +35,6 @@ public abstract class DelegateBase extends PropertyImplBase implements Instance 
     public abstract ResolvedValue resolveValue();
 
     public Object resolve() {
-        for (Class type = container.jClass; type != null; type = type.getSuperclass()) {
-            try {
-                return type.getDeclaredField(name + "$delegate");
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            }
-        }
-        return null;
+        return container.findField(propertyName + "$delegate");
     }
 }

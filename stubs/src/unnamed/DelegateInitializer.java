@@ -16,13 +16,6 @@ public final class DelegateInitializer implements LazyValue {
         if (kind == 0) {
             return new PropertyGetter(property);
         }
-        for (Class type = property.container.jClass; type != null; type = type.getSuperclass()) {
-            try {
-                return type.getDeclaredField(property.signature.name);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            }
-        }
-        return null;
+        return property.container.findField(property.signature.name);
     }
 }

@@ -5,4 +5,8 @@ public final class Lazies {
     public static Lazy lazy(LazyMode mode, LazyValue initializer) {
         return new LazyRef(mode, initializer);
     }
+
+    public static LazyHolder create(LazyMode mode, LazyValue initializer) {
+        return new LazyHolder(mode, initializer);
+    }
 }

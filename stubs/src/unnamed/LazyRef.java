@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.LazyKt;
 
-public final class LazyRef implements Lazy {
+public class LazyRef implements Lazy {
     public final kotlin.Lazy<Object> value;
 
     public LazyRef(LazyMode mode, LazyValue initializer) {

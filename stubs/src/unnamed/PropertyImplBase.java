@@ -1,12 +1,19 @@
 // Stand-in for the renamed kotlin-reflect KPropertyImpl as its subclasses extend it: a property of a declaration
-// container (PropertyRef does the work).
+// container by name and descriptor, optionally bound to a receiver (PropertyRef calls its getter).
 package unnamed;
 
 public abstract class PropertyImplBase extends PropertyRef {
     public final DeclarationContainer container;
+    public final String propertyName;
+    public final PropertySignature signature;
+    public final Object boundReceiver;
 
-    public PropertyImplBase(DeclarationContainer container, String name, String signature) {
-        super(container.jClass, name, signature, 0);
+    public PropertyImplBase(DeclarationContainer container, String name, Object boundReceiver, PropertySignature signature,
+            OwnerContext ownerContext) {
+        super(container.jClass, name, signature.signature, 0);
         this.container = container;
+        this.propertyName = name;
+        this.signature = signature;
+        this.boundReceiver = boundReceiver;
     }
 }

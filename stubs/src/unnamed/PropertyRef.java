@@ -6,12 +6,12 @@ package unnamed;
 public class PropertyRef {
     public final Class owner;
     public final String name;
-    public final String signature;
+    public final String jvmSignature;
 
     public PropertyRef(Class owner, String name, String signature, int flags) {
         this.owner = owner;
         this.name = name;
-        this.signature = signature;
+        this.jvmSignature = signature;
     }
 
     public Object get(Object receiver) {
@@ -20,7 +20,7 @@ public class PropertyRef {
 
     /** The getter called with these receivers (dispatch receiver first, then an extension receiver). */
     public Object call(Object... receivers) {
-        return new DeclarationContainer(owner).callBySignature(signature, receivers);
+        return new DeclarationContainer(owner).callBySignature(jvmSignature, receivers);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LazyProperty2 extends PropertyImplBase implements PropertyAccessor {
+public class LazyProperty2 extends PropertyImplBase implements ContextualCopy {
 
     public final LazyHolder lazyState;
 

@@ -1,0 +1,8 @@
+// Stand-in for the renamed kotlin lazy value under another name (LazyRef does the work).
+package unnamed;
+
+public class LazyHolder extends LazyRef {
+    public LazyHolder(LazyMode mode, LazyValue initializer) {
+        super(mode, initializer);
+    }
+}
