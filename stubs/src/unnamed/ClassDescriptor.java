@@ -5,9 +5,12 @@ import kotlin.jvm.internal.Reflection;
 
 public class ClassDescriptor {
     public final Class jClass;
+    /** The class as the Java-declaration resolver reads it. */
+    public final JavaType type;
 
     public ClassDescriptor(Class jClass) {
         this.jClass = jClass;
+        this.type = new JavaType(jClass);
     }
 
     /** Kotlin's simple name of the class ("Int" for java.lang.Integer); null for an anonymous class. */

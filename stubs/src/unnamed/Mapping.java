@@ -12,4 +12,9 @@ public final class Mapping {
         String relative = type.getName().substring(packageName.isEmpty() ? 0 : packageName.length() + 1).replace('$', '.');
         return new pb0(new Annotation2(packageName), new Annotation2(relative), type.isLocalClass() || type.isAnonymousClass());
     }
+
+    /** The id of a Java type's class. */
+    public static pb0 lookup(JavaType type) {
+        return a(type.jClass);
+    }
 }

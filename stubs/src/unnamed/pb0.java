@@ -1,5 +1,5 @@
 // Stand-in for the kotlin-reflect ClassId as the annotation visitors take it: a package name and a class name
-// relative to it (dotted for nested classes), and whether the class is local.
+// relative to it (dotted for nested classes), and whether the class is local; resolve loads the class it names.
 package unnamed;
 
 public class pb0 {
@@ -16,5 +16,15 @@ public class pb0 {
     /** The dotted name of the class (ClassId.asSingleFqName). */
     public Annotation2 a() {
         return new Annotation2(packageFqName.name.isEmpty() ? relativeClassName.name : packageFqName.name + "." + relativeClassName.name);
+    }
+
+    /** The KClass this id names, loaded by its binary name (AdapterRegistry keeps one a class). */
+    public bk2 resolve() {
+        String binaryName = relativeClassName.name.replace('.', '$');
+        try {
+            return AdapterRegistry.adapterFor(Class.forName(packageFqName.name.isEmpty() ? binaryName : packageFqName.name + "." + binaryName));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("No class for " + a(), e);
+        }
     }
 }
