@@ -2,8 +2,13 @@
 // on a receiver, asSerializer / asFunction give its getter, withContext a copy in another container.
 package unnamed;
 
-public interface ContextualCopy {
+public interface ContextualCopy extends PropertyDelegate {
     ContextualCopy withContext(DeclarationContainer container, OwnerContext ownerContext);
+
+    /** A mutable property's copy; any other property gives the copy withContext makes. */
+    default PropertyDelegate withContext(LazyHolderContext container, ValueModel ownerContext) {
+        return withContext((DeclarationContainer) container, (OwnerContext) ownerContext);
+    }
 
     Object apply(Object receiver);
 

@@ -10,24 +10,24 @@ import java.util.WeakHashMap;
 public abstract class DelegateBase extends PropertyImplBase implements Instance {
     private static final Map<Key, PropertySignature> PROPERTIES = Collections.synchronizedMap(new WeakHashMap<>());
 
-    public final Key key;
-    public final Options options;
+    public final Key propertyKey;
+    public final Options settings;
 
     public DelegateBase(ModelContext model, String name, String signature, Object descriptor, Defaults boundReceiver, Options options) {
         super(model, name, boundReceiver, new PropertySignature(name, signature), null);
-        this.key = new Key(null);
-        this.options = options;
-        PROPERTIES.put(key, this.signature);
+        this.propertyKey = new Key(null);
+        this.settings = options;
+        PROPERTIES.put(propertyKey, this.signature);
     }
 
     public DelegateBase(ModelContext model, Key key, Options options) {
         super(model, PROPERTIES.get(key).name, Defaults.NONE, PROPERTIES.get(key), null);
-        this.key = key;
-        this.options = options;
+        this.propertyKey = key;
+        this.settings = options;
     }
 
     public Key getKey() {
-        return key;
+        return propertyKey;
     }
 
     public abstract Instance createInstance(ModelContext model, Options options);

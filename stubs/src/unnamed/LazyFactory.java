@@ -1,5 +1,6 @@
 // Stand-in for a renamed shrinker-merged lambda class of kotlin-reflect: the lazy parts of a mutable collection's
-// class reference (0: its class data, the original class; 1: its type parameters; 2: its supertypes).
+// class reference (0: its class data, the original class; 1: its type parameters; 2: its supertypes); and kotlin's
+// lazy(mode, initializer).
 package unnamed;
 
 public final class LazyFactory implements LazyValue {
@@ -9,6 +10,11 @@ public final class LazyFactory implements LazyValue {
     public LazyFactory(MutableCollectionClassRef owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
+    }
+
+    /** kotlin's lazy(mode, initializer) under this name (LazyRef does the work). */
+    public static Lazy lazy(LazyMode mode, LazyValue initializer) {
+        return new LazyRef(mode, initializer);
     }
 
     @Override

@@ -7,6 +7,9 @@ public abstract class PropertyImplBase extends PropertyRef {
     public final String propertyName;
     public final PropertySignature signature;
     public final Object boundReceiver;
+    /** The name and the descriptor under the names a mutable property's copy reads them by. */
+    public final String key;
+    public final Options options;
 
     public PropertyImplBase(DeclarationContainer container, String name, Object boundReceiver, PropertySignature signature,
             OwnerContext ownerContext) {
@@ -15,5 +18,7 @@ public abstract class PropertyImplBase extends PropertyRef {
         this.propertyName = name;
         this.signature = signature;
         this.boundReceiver = boundReceiver;
+        this.key = name;
+        this.options = signature instanceof Options ? (Options) signature : new Options(signature.name, signature.signature);
     }
 }

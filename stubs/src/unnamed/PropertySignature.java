@@ -2,7 +2,7 @@
 // getter's JVM signature.
 package unnamed;
 
-public final class PropertySignature {
+public class PropertySignature {
     public final String name;
     public final String signature;
 
