@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ExtensionRegistry {
+public final class ExtensionRegistry implements ExtensionSet {
     public final Map<String, ProtoExtension> extensions = new HashMap<>();
 
     public void add(ProtoExtension extension) {

@@ -52,6 +52,11 @@ public class StringUtil {
         return StringsKt.substringAfter(text, delimiter, missing);
     }
 
+    public static String substringAfterLast(char delimiter, String text, String missing) {
+        int index = text.lastIndexOf(delimiter);
+        return index < 0 ? missing : text.substring(index + 1);
+    }
+
     public static String removePrefix(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);
     }
