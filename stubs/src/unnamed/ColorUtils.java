@@ -6,6 +6,9 @@ public final class ColorUtils {
     /** The Color.Companion stability marker read before a color is used. */
     public static final int marker = 0;
 
+    /** The app's accent colour: its brand volt. */
+    public static final long accentColor = BrandColors.volt;
+
     private ColorUtils() {
     }
 

@@ -106,6 +106,17 @@ object CoroutineUtils {
         "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity",
     )
 
+    /** Compose's Color(red, green, blue, alpha) in sRGB. */
+    @JvmStatic
+    @JvmOverloads
+    fun color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Long {
+        val argb = ((alpha.coerceIn(0f, 1f) * 255f + 0.5f).toInt() shl 24) or
+            ((red.coerceIn(0f, 1f) * 255f + 0.5f).toInt() shl 16) or
+            ((green.coerceIn(0f, 1f) * 255f + 0.5f).toInt() shl 8) or
+            (blue.coerceIn(0f, 1f) * 255f + 0.5f).toInt()
+        return argb.toLong() shl 32
+    }
+
     private class ProvidedScope(override val coroutineContext: CoroutineContext) : CoroutineScope
 
     /**
@@ -114,13 +125,7 @@ object CoroutineUtils {
      */
     @JvmStatic
     fun convertColor(v0: Float, v1: Float, v2: Float, alpha: Float, space: ColorSpaceBase): Long {
-        if (space.id == 0L) {
-            val argb = ((alpha.coerceIn(0f, 1f) * 255f + 0.5f).toInt() shl 24) or
-                ((v0.coerceIn(0f, 1f) * 255f + 0.5f).toInt() shl 16) or
-                ((v1.coerceIn(0f, 1f) * 255f + 0.5f).toInt() shl 8) or
-                (v2.coerceIn(0f, 1f) * 255f + 0.5f).toInt()
-            return argb.toLong() shl 32
-        }
+        if (space.id == 0L) return color(v0, v1, v2, alpha)
         val alphaBits = (alpha.coerceIn(0f, 1f) * 1023f + 0.5f).toInt().toLong() and 0x3FFL
         return ((android.util.Half.toHalf(v0).toLong() and 0xFFFFL) shl 48) or
             ((android.util.Half.toHalf(v1).toLong() and 0xFFFFL) shl 32) or
