@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An update's APK that could not be handed to the package installer (the cause says why). */
+public final class UpdateInstallException extends Exception {
+    public UpdateInstallException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
