@@ -1,4 +1,4 @@
-// Stand-in for the renamed kotlinx.serialization.json JsonObject: a thin subtype of JsonObject (under JsonObject).
+// Stand-in for the renamed kotlinx.serialization.json JsonObject: a thin subtype of JsonObject (under ObjectValue).
 package unnamed
 
-open class JsonFields(content: Map<String, kf2>) : JsonObject(content)
+open class JsonFields(content: Map<String, kf2>) : ObjectValue(content)

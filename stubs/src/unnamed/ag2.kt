@@ -3,6 +3,6 @@ package unnamed
 
 import kotlinx.serialization.json.JsonNull as RealJsonNull
 
-object ag2 : jg2("null", false) {
+object ag2 : NullValue() {
     override fun toReal(): RealJsonNull = RealJsonNull
 }

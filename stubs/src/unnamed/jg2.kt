@@ -2,7 +2,7 @@
 // b() is its content, c() whether it is a string.
 package unnamed
 
-open class jg2(content: String, isString: Boolean) : JsonPrimitive(content, isString) {
+open class jg2(content: String, isString: Boolean) : PrimitiveValue(content, isString) {
     fun b(): String = content
 
     fun c(): Boolean = isString

@@ -55,7 +55,7 @@ public final class ReleaseMetadataLoader extends TypedBaseEntity implements Bina
             case 0:
                 return new ReleaseMetadataLoader((LazyValue) argument, continuation, (byte) 0);
             case 1:
-                return new ReleaseMetadataLoader((StateHolder) argument, continuation, (byte) 1);
+                return new ReleaseMetadataLoader((MutableStateHolder) argument, continuation, (byte) 1);
             case 2:
                 return new ReleaseMetadataLoader((ToggleNode) argument, continuation, (byte) 2);
             default:
@@ -76,7 +76,7 @@ public final class ReleaseMetadataLoader extends TypedBaseEntity implements Bina
                     return unit;
                 case 1:
                     ResultChecks.throwOnFailure(obj);
-                    ((LazyValue) ((StateHolder) argument).getValue()).run();
+                    ((LazyValue) ((MutableStateHolder) argument).getValue()).run();
                     return unit;
                 case 2:
                     ResultChecks.throwOnFailure(obj);
