@@ -1,9 +1,10 @@
-// Stand-in for the renamed kotlin.jvm.internal.ClassReference (a KClass): the Java class and Kotlin's name for it.
+// Stand-in for the renamed kotlin.jvm.internal.ClassReference (a KClass): the Java class and Kotlin's name for it; a
+// class is a ConstantValue (a class literal) and a declaration's container.
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 
-public class ClassDescriptor {
+public class ClassDescriptor implements ConstantValue {
     public final Class jClass;
     /** The class as the Java-declaration resolver reads it. */
     public final JavaType type;

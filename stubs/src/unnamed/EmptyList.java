@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyList extends AbstractList implements EmptyItems, RandomAccess, Serializable {
+public final class EmptyList extends AbstractList implements EmptyItemList, RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList instance = INSTANCE;
 

@@ -1,9 +1,13 @@
 // Stand-in for the renamed merged static helpers: a preferences store's key view, a client's database and
-// the packing of a text range.
+// the packing of a text range; and kotlin-reflect's source element of a declaration (empty: none).
 package unnamed
 
 class SourceElement {
     companion object {
+        /** No source: a declaration not read from a file (kotlin-reflect's SourceElement.NO_SOURCE). */
+        @JvmField
+        val empty = SourceElement()
+
         @JvmStatic
         fun keyViewOf(store: PreferenceStore): KeyView = store
 

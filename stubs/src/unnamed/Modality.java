@@ -1,0 +1,9 @@
+// Stand-in for the renamed kotlin-reflect Modality of a declaration.
+package unnamed;
+
+public enum Modality {
+    FINAL,
+    SEALED,
+    OPEN,
+    ABSTRACT
+}
