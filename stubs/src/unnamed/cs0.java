@@ -66,4 +66,9 @@ public class cs0 {
     public static de E(float initialValue) {
         return new de(initialValue, null, null, 0);
     }
+
+    /** The timeout scheduler of a context (kotlinx's context.delay). */
+    public static ix5.Timer m0(kotlin.coroutines.CoroutineContext context) {
+        return ix5.Timer.INSTANCE;
+    }
 }

@@ -41,4 +41,9 @@ public class dk2 {
     /** invalidateLayer with a new layer block: the node's layer is set again (the host has no layers). */
     public static void h0(b83 node, Object layerBlock) {
     }
+
+    /** disposeOnCompletion: handle is disposed when the timeout coroutine completes. */
+    public static void P(ix5 coroutine, v31 handle) {
+        coroutine.disposeOnCompletion(handle);
+    }
 }

@@ -39,4 +39,12 @@ public final class gt0 {
             int minLines, Map inlineContent, wq1 composer, int changed, int changed1) {
         k(text.text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, 0);
     }
+
+    /** checkRadix: the radix, when Character.digit can use it. */
+    public static int B(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
 }

@@ -7,4 +7,17 @@ public class h92 extends IntStepRange {
     public h92(int first, int last, int step) {
         super(first, last, step);
     }
+
+    /** first, last and step under the names the progression code reads. */
+    public int getI() {
+        return first;
+    }
+
+    public int getJ() {
+        return last;
+    }
+
+    public int getK() {
+        return step;
+    }
 }

@@ -30,4 +30,15 @@ public final class j8 {
 
     /** The shared codec instance (slot, font and protocol helpers; clock; value reader). */
     public static final ValueCodec l = new ValueCodec();
+
+    /** Modifier.testTag(tag): the node can be found by its tag. */
+    public static c83 T(c83 modifier, String tag) {
+        return modifier.g(new ValueModifier("testTag", tag) {
+            @Override
+            public void applyTo(ScreenNode node) {
+                super.applyTo(node);
+                node.testTag = tag;
+            }
+        });
+    }
 }

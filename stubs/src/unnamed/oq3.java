@@ -11,4 +11,9 @@ public final class oq3 {
     public static void u(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** startUndispatchedOrReturnIgnoreTimeout: runs block in the timeout coroutine, returning its result or the suspension. */
+    public static Object r(ix5 coroutine, boolean ignored, Object receiver, fp1 block) {
+        return coroutine.start(receiver, block);
+    }
 }
