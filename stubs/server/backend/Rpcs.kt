@@ -36,6 +36,18 @@ object Rpcs {
             ))), upsert = false)
             success(true)
         },
+        "set_default_payment_method" to Rpc { store, user, args ->
+            val owner = TableStore.text(args["p_user_id"])
+            if (owner != signedIn(user)) throw ApiError(403, ApiError.rest("42501", "permission denied for payment method"))
+            val mine = mapOf("user_id" to listOf("eq.$owner"), "is_active" to listOf("eq.true"))
+            val method = TableStore.text(args["p_method_id"])
+            if (store.select("payment_methods", mine + ("id" to listOf("eq.$method"))).isEmpty()) {
+                throw ApiError(400, ApiError.rest("P0001", "payment method not found"))
+            }
+            store.update("payment_methods", mine, JsonObject(mapOf("is_default" to JsonPrimitive(false))))
+            store.update("payment_methods", mine + ("id" to listOf("eq.$method")), JsonObject(mapOf("is_default" to JsonPrimitive(true))))
+            success(true)
+        },
         "join_waitlist" to Rpc { store, _, args ->
             val slot = TableStore.text(args["p_slot_id"])
             val member = TableStore.text(args["p_user_id"])
@@ -58,6 +70,11 @@ object Rpcs {
         "request_split_join" to Rpc { store, _, args -> book(store, args, "pending_partner_approval", partnerApproval = true) },
         "search_gear_rackets" to Rpc { store, _, args -> searchGear(store, "gear_rackets", args) },
         "search_gear_strings" to Rpc { store, _, args -> searchGear(store, "gear_strings", args) },
+        "send_player_invitation" to Rpc { store, user, args -> Invites.send(store, signedIn(user), args) },
+        "get_my_invitations" to Rpc { store, user, args -> Invites.mine(store, signedIn(user), args) },
+        "respond_to_invitation" to Rpc { store, user, args -> Invites.respond(store, signedIn(user), args) },
+        "get_suggested_partners" to Rpc { store, user, args -> Invites.suggested(store, signedIn(user), args) },
+        "search_players_for_invite" to Rpc { store, user, args -> Invites.search(store, signedIn(user), args) },
         "get_invite_details" to Rpc { store, _, args ->
             val code = TableStore.text(args["p_token"])
             val invite = store.select("session_invites", mapOf("short_code" to listOf("eq.$code"))).firstOrNull()

@@ -1,10 +1,10 @@
-// Stand-in for a renamed merged Compose class, for its rememberComposableLambda member and RectangleShape (e); the other members
+// Stand-in for a renamed merged Compose class, for its rememberComposableLambda member; the other members
 // merged into it are not written here.
 package unnamed;
 
 public class ck0 {
     /** RectangleShape. */
-    public static final Object e = ComposeHelpers.rectangleShape;
+    public static final tn4 e = new tn4(0.0F);
 
     /** rememberComposableLambda(key, tracked = true, block). */
     public static RestartableLambda K(int key, Object block, wq1 composer) {

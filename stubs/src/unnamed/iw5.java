@@ -4,6 +4,8 @@ package unnamed;
 
 public class iw5 {
     public long color = 16L;
+    /** The span-style part of this style (colour and decoration), as text drawing reads it. */
+    public ef5 a = new ef5(16L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0x3FFE);
     public long fontSize = lw5.c;
     public gn1 fontWeight;
     public fm1 fontFamily;
@@ -14,6 +16,13 @@ public class iw5 {
 
     public long b() {
         return color;
+    }
+
+    /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textDecoration, textAlign, mask): the values
+     * given replace the style's. */
+    public static iw5 a(iw5 style, long color, long fontSize, gn1 fontWeight, fm1 fontFamily, long letterSpacing, long lineHeight,
+            ct5 textDecoration, Object textAlign, int mask) {
+        return e(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, 0, lineHeight, mask);
     }
 
     /** merge(other): the other style's values that are given, over this style's. */
