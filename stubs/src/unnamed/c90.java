@@ -21,6 +21,11 @@ public final class c90 {
         return L(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
 
+    /** Modifier.padding(start, top, end, bottom). */
+    public static c83 N(c83 modifier, float start, float top, float end, float bottom) {
+        return O(modifier, start, top, end, bottom, 0);
+    }
+
     /** padding(start, top, end, bottom) with defaults: bits 0-3 leave that side 0. */
     public static c83 O(c83 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.g(new PaddingModifier((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,

@@ -62,4 +62,14 @@ public final class gt0 {
         }
         return radix;
     }
+
+    /** requireCoordinator(kind): the node's layout node in its coordinator role (the host lays nothing out). */
+    public static a15 i0(b83 node, int kind) {
+        return a15.ROOT;
+    }
+
+    /** requireOwner: the layout node in its owner role. */
+    public static a15 l0(a15 node) {
+        return node;
+    }
 }

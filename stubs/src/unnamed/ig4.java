@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ig4 {
+    /** Rect.Zero. */
+    public static final ig4 e = new ig4(0.0F, 0.0F, 0.0F, 0.0F);
+
     public final float left;
     public final float top;
     public final float right;

@@ -46,4 +46,9 @@ public final class mu1 {
     public static String S(int blendMode) {
         return blendMode >= 0 && blendMode < BLEND_MODES.length ? BLEND_MODES[blendMode] : "Unknown";
     }
+
+    /** findRootCoordinates: the root the screen host lays everything at. */
+    public static a15 w(a15 coordinator) {
+        return a15.ROOT;
+    }
 }

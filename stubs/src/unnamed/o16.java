@@ -77,9 +77,4 @@ public final class o16 {
     public static String s(kf2 element) {
         return JsonReaders.stringOrNull(element);
     }
-
-    /** Modifier.clip(shape): kept as a value (nothing is drawn). */
-    public static c83 A(c83 modifier, Object shape) {
-        return modifier.g(new ValueModifier("clip", shape));
-    }
 }

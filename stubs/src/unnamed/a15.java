@@ -1,0 +1,20 @@
+// Stand-in for the renamed Compose LayoutNode in its coordinator and owner roles: the screen host lays nothing
+// out, so a node's bounds are empty at the origin and a relayout request (G) has nothing to redo.
+package unnamed;
+
+public final class a15 {
+    public static final a15 ROOT = new a15();
+
+    /** The bounds of child in this node's space (localBoundingBoxOf). */
+    public ig4 K(a15 child, boolean clipBounds) {
+        return ig4.e;
+    }
+
+    /** The bounds in the root (boundsInRoot). */
+    public ig4 v1() {
+        return ig4.e;
+    }
+
+    public void G() {
+    }
+}
