@@ -15,4 +15,9 @@ public final class ClassIdentifier {
         int dot = relativeClassName.name.lastIndexOf('.');
         return dot < 0 ? null : new ClassIdentifier(packageFqName, new Annotation2(relativeClassName.name.substring(0, dot)));
     }
+
+    /** createNestedClassId: the id of the class named name nested in this one. */
+    public ClassIdentifier d(gc3 name) {
+        return new ClassIdentifier(packageFqName, new Annotation2(relativeClassName.name + "." + name.asString()));
+    }
 }

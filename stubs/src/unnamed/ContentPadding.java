@@ -2,7 +2,7 @@
 // host measures no bars, so a scaffold's content gets no padding.
 package unnamed;
 
-public final class ContentPadding extends Paddings {
+public class ContentPadding extends Paddings {
     public static final ContentPadding NONE = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
 
     public final float start;

@@ -8,4 +8,7 @@ open class Participant(
     @JvmField val fullName: String?,
     @JvmField val avatarUrl: String?,
     @JvmField val ntrpLevel: Double?,
-)
+) {
+    /** The full name under the name the slot's participants section reads. */
+    @JvmField val name: String? = fullName
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands a lazy value on after checking it is there. */
+public interface LazyValueMapper {
+    LazyValue requireNonNullType(LazyValue value);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A shared lambda instance of the payment-history screens (the byte tells the merged
+ * bodies apart); the composables it stood for are not in the sources.
+ */
+public final class LoadingStateHolder {
+    public final byte mode;
+
+    public LoadingStateHolder(byte mode) {
+        this.mode = mode;
+    }
+}
