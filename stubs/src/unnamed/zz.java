@@ -5,8 +5,4 @@ package unnamed;
 public final class zz extends BoxLayouts {
     private zz() {
     }
-
-    public static e53 c(xv alignment, boolean propagateMinConstraints) {
-        return c((Alignment) alignment, propagateMinConstraints);
-    }
 }
