@@ -54,4 +54,22 @@ public final class gt0 {
             int minLines, Map inlineContent, wq1 composer, int changed, int changed1) {
         k(text.text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, 0);
     }
+
+    /** checkRadix: the radix, when Character.digit can use it. */
+    public static int B(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
+    /** requireCoordinator(kind): the node's layout node in its coordinator role (the host lays nothing out). */
+    public static a15 i0(b83 node, int kind) {
+        return a15.ROOT;
+    }
+
+    /** requireOwner: the layout node in its owner role. */
+    public static a15 l0(a15 node) {
+        return node;
+    }
 }
