@@ -4,6 +4,8 @@ package unnamed;
 import kotlin.text.CharsKt;
 
 public final class ComposeSupport {
+    /** RectangleShape. */
+    public static final CornerShape rectangleShape = ComposeHelpers.rectangleShape;
     /** Throws when the radix is outside 2..36, as Integer.toString(value, radix) would silently use 10. */
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);

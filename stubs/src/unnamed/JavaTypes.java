@@ -8,6 +8,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.CollectionToArray;
 
 public class JavaTypes {
+    /** RectangleShape. */
+    public static final CornerShape rectangleShape = ComposeHelpers.rectangleShape;
     public static Object[] toObjectArray(Collection collection) {
         return CollectionToArray.toArray(collection);
     }
