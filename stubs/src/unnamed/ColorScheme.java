@@ -1,7 +1,7 @@
 // Stand-in for material's ColorScheme under the name some screens give it (ColorSet does the work).
 package unnamed;
 
-public final class ColorScheme extends ColorPalette {
+public class ColorScheme extends ColorPalette {
     ColorScheme() {
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the app theme's colour scheme (material's ColorScheme roles and the app's own), as packed Colors
-// (ARGB in the high 32 bits). The screens read it from ColorLocals under several names: ColorPalette and
-// ColorScheme are this class. DEFAULT is the light scheme that a screen reads when no theme provides another.
+// (ARGB in the high 32 bits). The screens read it from ColorLocals under several names: ColorPalette,
+// ColorScheme, ThemeColors are this class. DEFAULT is the light scheme that a screen reads when no theme provides another.
 package unnamed;
 
 public class ColorSet {
-    public static final ColorScheme DEFAULT = new ColorScheme();
+    public static final ThemeColors DEFAULT = new ThemeColors();
 
     public final long primary = 0xFF2E7D3200000000L;
     public final long onPrimary = 0xFFFFFFFF00000000L;

@@ -108,8 +108,9 @@ public class Composer extends UiComposer implements yi0 {
     final void beginComposition(Object rootNode) {
         stack.clear();
         currentNode = rootNode;
-        // setContent provides the activity as LocalContext.
-        locals = host != null ? LocalsMap.EMPTY.plus(Locals.context, host.activity) : LocalsMap.EMPTY;
+        // setContent provides the activity as LocalContext and its decor view as LocalView.
+        locals = host != null ? LocalsMap.EMPTY.plus(Locals.context, host.activity)
+                .plus(Locals.view, host.activity.getWindow().getDecorView()) : LocalsMap.EMPTY;
         changes.target.operations.clear();
         invalidations.clear();
         stack.add(new Frame(root, false, 0L, rootNode, locals));

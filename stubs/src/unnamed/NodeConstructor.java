@@ -10,6 +10,6 @@ public final class NodeConstructor implements qo1 {
 
     @Override
     public Object b() {
-        return new UiNode("Layout");
+        return new UiLayoutNode("Layout");
     }
 }
