@@ -11,4 +11,16 @@ public final class ScreenComposables {
     public static Shape clickableCard(boolean value, Animatable interactionSource, boolean enabled, HapticFeedback role, BlockingCallback onValueChange) {
         return new ToggleModifier(value, enabled, role, onValueChange);
     }
+
+    /** The range of dates a schedule screen lists, first to last ("3 Dec - 9 Dec"); nothing while it lists none. */
+    public static void CalendarRangeBar(Screen screen, Composer composer, int changed) {
+        composer.startRestartGroup(-1407221790);
+        if (!screen.dates.isEmpty()) {
+            String first = DateTimeUtils.dayAndMonth.format(screen.dates.get(0));
+            String last = DateTimeUtils.dayAndMonth.format(screen.dates.get(screen.dates.size() - 1));
+            TextComposables.Text(first + " - " + last, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
+                    composer, 0, 0, 0);
+        }
+        composer.endRestartGroup();
+    }
 }
