@@ -6,6 +6,11 @@ public final class c90 {
     private c90() {
     }
 
+    /** Channel(capacity, ..., onUndeliveredElement) as an event channel (the mask and the callback unused). */
+    public static m55 h(int capacity, int defaults, Object onUndeliveredElement) {
+        return new m55(capacity);
+    }
+
     /** padding(horizontal, vertical). */
     public static c83 L(c83 modifier, float horizontal, float vertical) {
         return modifier.g(new PaddingModifier(horizontal, vertical, horizontal, vertical, true));

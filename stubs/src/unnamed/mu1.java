@@ -27,6 +27,11 @@ public final class mu1 {
         return clock;
     }
 
+    /** asStateFlow: the read-only view of a state flow. */
+    public static cd4 g(og5 flow) {
+        return new cd4.Of(flow);
+    }
+
     /** launch(scope, context, start, block, defaults). */
     public static LaunchedJob D(Object scope, CoroutineContext context, Object start, Object block, int defaults) {
         return CoroutineUtils.launch(scope, context, start, block, defaults);

@@ -78,6 +78,12 @@ class PaymentRepository(
         }
     }
 
+    /** setDefaultPaymentMethod under the name the payment methods screen calls. */
+    suspend fun promote(userId: UUID, methodId: UUID) = setDefaultPaymentMethod(userId, methodId)
+
+    /** hasPaymentMethod under the name the payment methods screen calls. */
+    suspend fun hasMethod(userId: UUID) = hasPaymentMethod(userId)
+
     override suspend fun listTransactions(userId: UUID, profileSource: ProfileSource): List<PaymentTransaction> {
         val root = try {
             // Changing this column list changes the JSON handed to transactionParser. The nested

@@ -7,6 +7,11 @@ public final class y43 {
     private y43() {
     }
 
+    /** MutableStateFlow(value). */
+    public static og5 h(Object value) {
+        return new og5(value);
+    }
+
     public static f33 M(e33 tier) {
         switch (tier) {
             case Silver:
