@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content) under its
-// obfuscated name (h): a FlowRow node with its children.
+// obfuscated name (h): a FlowRow node with its children; a0 is kotlinx-serialization's getContextualDescriptor, merged
+// under this name.
 package unnamed;
 
 public final class o8 {
@@ -16,5 +17,11 @@ public final class o8 {
         }
         content.B(BoxScope.INSTANCE, c, 0);
         c.end(true);
+    }
+
+    /** The contextual serializer's descriptor that module gives for descriptor (kotlinx getContextualDescriptor), or null. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor a0(kotlinx.serialization.modules.SerializersModule module,
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.descriptors.ContextAwareKt.getContextualDescriptor(module, descriptor);
     }
 }
