@@ -72,4 +72,9 @@ public final class gt0 {
     public static a15 l0(a15 node) {
         return node;
     }
+
+    /** KTypeProjection.invariant(type). */
+    public static rl2 U(ll2 type) {
+        return new rl2(vl2.INVARIANT, type);
+    }
 }
