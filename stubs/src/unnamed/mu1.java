@@ -18,6 +18,11 @@ public final class mu1 {
     private mu1() {
     }
 
+    /** MutableStateFlow.asStateFlow(): the flow, read-only. */
+    public static <T> kotlinx.coroutines.flow.StateFlow<T> g(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
+
     /** monotonicFrameClock. */
     public static un0 x(CoroutineContext context) {
         un0 clock = (un0) context.get(y22.s);

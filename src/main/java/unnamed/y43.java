@@ -7,6 +7,11 @@ public final class y43 {
     private y43() {
     }
 
+    /** MutableStateFlow(initial). */
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> h(T initial) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+    }
+
     public static f33 M(e33 tier) {
         switch (tier) {
             case Silver:
