@@ -14,7 +14,7 @@ class UuidStore(
     app: AppContext,
     val savedState: SavedState,
 ) : r96() {
-    val uiState: og5 = y43.h(Layout2(n91.i, false, false, false, null, false, null))
+    val uiState: og5 = og5(Layout2(n91.i, false, false, false, null, false, null))
     val primaryEvents: m55 = c90.h(1, 5, null)
     val secondaryEvents: m55 = c90.h(1, 5, null)
     val bindResultEvents: m55 = c90.h(1, 5, null)

@@ -7,9 +7,9 @@ public final class y43 {
     private y43() {
     }
 
-    /** MutableStateFlow(value). */
-    public static og5 h(Object value) {
-        return new og5(value);
+    /** MutableStateFlow(initial). */
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> h(T initial) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
     }
 
     public static f33 M(e33 tier) {
