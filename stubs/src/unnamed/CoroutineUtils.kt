@@ -17,6 +17,26 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.newCoroutineContext
 
 object CoroutineUtils {
+    /** Compose's Arrangement.Start, Top, Center and SpaceBetween under the short names the payment-history screens use. */
+    @JvmField
+    val a: Arrangements = Arrangements.start
+
+    @JvmField
+    val c: Arrangements = Arrangements.top
+
+    @JvmField
+    val d: Arrangements = Arrangements.horizontalCenter
+
+    @JvmField
+    val f: Arrangements = Arrangements.spaceBetween
+
+    /** Color(red, green, blue) from 0..1 channels, opaque, packed as ke0 packs colours (ARGB in the upper 32 bits). */
+    @JvmStatic
+    fun d(red: Float, green: Float, blue: Float): Long {
+        fun channel(v: Float) = (v.coerceIn(0f, 1f) * 255f + 0.5f).toLong()
+        return ((0xFFL shl 24) or (channel(red) shl 16) or (channel(green) shl 8) or channel(blue)) shl 32
+    }
+
     /** Compose's Arrangement.Start (children packed at the row's start). */
     @JvmField
     val startArrangement: HorizontalArrangement = object : HorizontalArrangement {

@@ -17,4 +17,9 @@ public final class b36 {
     public static c83 X(c83 modifier, bp1 onPositioned) {
         return modifier;
     }
+
+    /** A text button (Buttons.TextButton) in the form the payment-history screens call it. */
+    public static void N(int changed, int mask, qo1 onClick, wq1 composer, c83 modifier, String label, boolean selected) {
+        Buttons.TextButton(changed, mask, onClick, composer, modifier, label, selected);
+    }
 }

@@ -7,6 +7,10 @@ public final class zz extends BoxLayouts {
     }
 
     public static e53 c(xv alignment, boolean propagateMinConstraints) {
-        return c((Alignment) alignment, propagateMinConstraints);
+        return BoxLayouts.c((BoxAlignment) alignment, propagateMinConstraints);
+    }
+
+    public static e53 c(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.c(alignment, propagateMinConstraints);
     }
 }

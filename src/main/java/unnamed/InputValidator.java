@@ -14,6 +14,16 @@ public final class InputValidator {
     /** Alignment.Top, where a row's children sit. */
     public static final Alignment verticalAlignment = new Alignment(0.0F, -1.0F);
 
+    /** The alignments the payment-history screens name: TopStart (j), CenterStart (k), Center (n), Top (s),
+     * CenterVertically (t), Start (v), CenterHorizontally (w). */
+    public static final Alignment j = Alignments.topStart;
+    public static final Alignment k = new Alignment(-1.0F, 0.0F);
+    public static final Alignment n = Alignments.center;
+    public static final Alignment s = Alignments.top;
+    public static final Alignment t = Alignments.centerVertically;
+    public static final Alignment v = Alignments.start;
+    public static final Alignment w = Alignments.centerHorizontally;
+
     public final byte mode;
 
     public InputValidator(byte mode) {

@@ -79,4 +79,35 @@ public final class d80 {
         }
         host.end(true);
     }
+
+    /**
+     * The schedule with no slots for the day: the next date with slots when there is one, the primary action
+     * (mine: to the schedule; otherwise: to that date) and, when offered, the secondary one.
+     */
+    public static void emptySchedule(c83 modifier, boolean isMine, String nextDateText, qo1 onPrimaryAction, boolean showSecondary,
+            qo1 onSecondaryAction, wq1 composer, int changed) {
+        Composer host = (Composer) composer;
+        host.startReplaceGroup(-1748131297);
+        ScreenNode column = host.emit("Column");
+        column.testTag = "schedule_empty";
+        column.values.put("mine", isMine);
+        modifier.applyTo(column);
+        if (nextDateText != null) {
+            ScreenNode text = host.emit("Text");
+            text.text = nextDateText;
+            host.end(true);
+        }
+        ScreenNode primary = host.emit("Button");
+        primary.testTag = "schedule_empty_primary";
+        primary.callbacks.put("click", onPrimaryAction);
+        host.end(true);
+        if (showSecondary) {
+            ScreenNode secondary = host.emit("Button");
+            secondary.testTag = "schedule_empty_secondary";
+            secondary.callbacks.put("click", onSecondaryAction);
+            host.end(true);
+        }
+        host.end(true);
+        host.endReplaceGroup();
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 /** The loyalty tiers' looks (M) and the bottom navigation's spacing (w, dp). */
 public final class y43 {
     public static final float w = 16.0F;
+    /** The horizontal offset (dp) a raised element is moved by. */
+    public static final float l = 8.0F;
 
     private y43() {
     }
@@ -20,5 +22,10 @@ public final class y43 {
             default:
                 return new f33(0xFF6750A400000000L, 0xFFFFFFFF00000000L, 0xFF9A82DB00000000L);
         }
+    }
+
+    /** FqName.topLevel(name): the top-level name of a class in the root package. */
+    public static qn1 P(gc3 name) {
+        return new qn1(name.asString());
     }
 }
