@@ -4,6 +4,10 @@ package unnamed
 import kotlin.time.Duration
 
 object DelayUtils {
+    /** collectionSizeOrDefault: a collection's size, or default for any other iterable. */
+    @JvmStatic
+    fun S0(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+
     /** The receiver every DisposableEffect block is given. */
     @JvmField
     val EFFECT_SCOPE = EffectScope()

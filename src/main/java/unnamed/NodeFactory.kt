@@ -24,4 +24,10 @@ internal class NodeFactory(val value: (Any?) -> Any?) : ModifierElement<Modifier
     override fun hashCode(): Int {
         return value.hashCode()
     }
+
+    companion object {
+        /** LayoutNode's constructor (fs2.a0) under the name the payment-history screens read it. */
+        @JvmField
+        val a0: nf2 = fs2.a0
+    }
 }
