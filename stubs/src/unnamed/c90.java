@@ -41,9 +41,4 @@ public final class c90 {
     public static c83 J(c83 modifier, jn3 padding) {
         return modifier.g(new PaddingModifier(padding.start, padding.top, padding.end, padding.bottom, true));
     }
-
-    /** padding(start, top, end, bottom). */
-    public static c83 N(c83 modifier, float start, float top, float end, float bottom) {
-        return modifier.g(new PaddingModifier(start, top, end, bottom, true));
-    }
 }
