@@ -19,4 +19,8 @@ public interface CallableMember {
     boolean isInline();
 
     Member getMember();
+
+    int getKind();
+
+    java.util.Collection getOverriddenMembers();
 }

@@ -25,9 +25,8 @@ public final class EnumMemberScope extends LazyScopeBase
     }
 
     public EnumMemberScope(final Context3 c, final ClassRequest classDescriptor, final OwnerClassDescriptor containingClass) {
-        Objects.requireNonNull(classDescriptor);
-        // The null check runs before the superclass constructor sees the arguments.
         super(c, null);
+        Objects.requireNonNull(classDescriptor);
         this.classDescriptor = classDescriptor;
         this.containingClass = containingClass;
     }

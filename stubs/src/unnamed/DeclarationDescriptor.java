@@ -1,0 +1,5 @@
+// Stand-in for the renamed kotlin-reflect DeclarationDescriptor as a member scope's container.
+package unnamed;
+
+public interface DeclarationDescriptor {
+}
