@@ -13,6 +13,17 @@ public class pb0 {
         this.isLocal = isLocal;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof pb0 && packageFqName.equals(((pb0) other).packageFqName)
+                && relativeClassName.equals(((pb0) other).relativeClassName) && isLocal == ((pb0) other).isLocal;
+    }
+
+    @Override
+    public int hashCode() {
+        return packageFqName.hashCode() * 31 + relativeClassName.hashCode();
+    }
+
     /** The dotted name of the class (ClassId.asSingleFqName). */
     public Annotation2 a() {
         return new Annotation2(packageFqName.name.isEmpty() ? relativeClassName.name : packageFqName.name + "." + relativeClassName.name);

@@ -1,9 +1,15 @@
 // Stand-in for a renamed object of design-system buttons (short name; n is its instance): on the screen host a box
-// with its content, a text button and an icon button, each with its click while enabled.
+// with its content, a text button and an icon button, each with its click while enabled; also kotlin-reflect's
+// deserialization defaults (x_2, C, A).
 package unnamed;
 
-public final class r20 {
+public final class r20 implements ya1 {
     public static final r20 n = new r20();
+    /** kotlin-reflect's deserialization defaults merged into this object: the configuration, the flexible-type
+     * deserializer and the enum-entries support. */
+    public static final r20 x_2 = new r20();
+    public static final r20 C = new r20();
+    public static final r20 A = new r20();
 
     /** A box holding its content. */
     public void f(c83 modifier, RestartableLambda content, wq1 composer, int changed) {

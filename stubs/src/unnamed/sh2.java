@@ -1,9 +1,15 @@
-// Stand-in for a renamed object of design-system text composables; u0 is a clickable text (a link) on the screen host.
+// Stand-in for a renamed object of design-system text composables; u0 is a clickable text (a link) on the screen host;
+// also kotlin-reflect's deserialization defaults (l, n, j).
 package unnamed;
 
-public final class sh2 {
+public final class sh2 implements ya1 {
     /** The shared instance (QueryService.DEFAULT). */
     public static final sh2 o = new sh2();
+    /** kotlin-reflect's deserialization defaults merged into this object: local classifier type settings, the lookup
+     * tracker and the enum-entries support. */
+    public static final sh2 l = new sh2();
+    public static final sh2 n = new sh2();
+    public static final sh2 j = new sh2();
 
     /** A text that runs its action when tapped, in the given style. */
     public void u0(String text, qo1 onClick, c83 modifier, iw5 style, wq1 composer, int changed) {

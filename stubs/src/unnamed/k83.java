@@ -1,0 +1,5 @@
+// Stand-in for the renamed kotlin-reflect ModuleDescriptor the deserialization components read into.
+package unnamed;
+
+public interface k83 {
+}
