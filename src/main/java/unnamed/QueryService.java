@@ -7,15 +7,15 @@ public interface QueryService {
 	public static final sh2 DEFAULT = sh2.o;
 
 	/**
-	 * Each query method is keyed by a gc3 together with its options or definition.
+	 * Each query method is keyed by a name together with its lookup location, or by a kind filter.
 	 */
-	public fc0 resolve(gc3 clazz, ce3 constructorIndex);
+	public ResolveResult resolve(ArgumentName clazz, ResolveArgs constructorIndex);
 
-	public Collection queryAll(gc3 clazz, ce3 options);
+	public Collection queryAll(ArgumentName clazz, ResolveArgs options);
 
-	public Collection queryWith(xz0 host, bp1 definition);
+	public Collection queryWith(QueryFilter host, Callback definition);
 
-	public Collection queryIds(gc3 clazz, ce3 options);
+	public Collection queryIds(ArgumentName clazz, ResolveArgs options);
 
 	public Set keys();
 
