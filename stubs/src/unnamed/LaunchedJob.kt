@@ -16,7 +16,9 @@ import kotlinx.coroutines.handleCoroutineException
 class LaunchedJob(
     parentContext: CoroutineContext,
     private val lazyBlock: (suspend CoroutineScope.() -> Unit)?,
-) : AbstractCoroutine<Unit>(parentContext, true, lazyBlock == null), ContextProvider, DeferredJob, JobHandle2 {
+) : AbstractCoroutine<Unit>(parentContext, true, lazyBlock == null), ContextProvider, DeferredJob, JobHandle2, he2 {
+    override fun h(cause: java.util.concurrent.CancellationException?) = cancel(cause)
+
     override fun provide(): CoroutineContextEl = CoroutineContextEl.of(context)
 
     override fun handleJobException(exception: Throwable): Boolean {
