@@ -63,6 +63,7 @@ object Rpcs {
         "respond_to_invitation" to Rpc { store, user, args -> Invites.respond(store, signedIn(user), args) },
         "get_suggested_partners" to Rpc { store, user, args -> Invites.suggested(store, signedIn(user), args) },
         "search_players_for_invite" to Rpc { store, user, args -> Invites.search(store, signedIn(user), args) },
+        "get_profile_social_stats" to Rpc { store, user, args -> socialStats(store, user, TableStore.text(args["p_user_id"])) },
         "get_invite_details" to Rpc { store, _, args ->
             val code = TableStore.text(args["p_token"])
             val invite = store.select("session_invites", mapOf("short_code" to listOf("eq.$code"))).firstOrNull()
@@ -111,6 +112,25 @@ object Rpcs {
             "booking_id" to booking.getValue("id"),
             "payment_status" to JsonPrimitive("pending"),
             "needs_partner_approval" to JsonPrimitive(partnerApproval),
+        ))
+    }
+
+    /** p_user_id's followers and followings, whether the viewer follows them or is followed, and their games together. */
+    private fun socialStats(store: TableStore, viewer: String?, player: String?): JsonElement {
+        val follows = store.select("follows", emptyMap())
+        fun follows(from: String?, to: String?) = follows.any { TableStore.text(it["follower_id"]) == from && TableStore.text(it["following_id"]) == to }
+        val active = store.select("bookings", mapOf("status" to listOf("eq.active")))
+        fun slotsOf(id: String?) = active.filter { TableStore.text(it["user_id"]) == id }.mapNotNull { TableStore.text(it["training_slot_id"]) }.toSet()
+        val together = if (viewer == null || viewer == player) emptySet() else slotsOf(viewer) intersect slotsOf(player)
+        val last = together.mapNotNull { slot -> store.select("training_slots", mapOf("id" to listOf("eq.$slot"))).firstOrNull()?.get("start_time") }
+            .maxByOrNull { TableStore.text(it).orEmpty() }
+        return JsonObject(mapOf(
+            "followers_count" to JsonPrimitive(follows.count { TableStore.text(it["following_id"]) == player }),
+            "following_count" to JsonPrimitive(follows.count { TableStore.text(it["follower_id"]) == player }),
+            "is_following" to JsonPrimitive(follows(viewer, player)),
+            "is_followed_by" to JsonPrimitive(follows(player, viewer)),
+            "games_together" to JsonPrimitive(together.size),
+            "last_played_together" to (last ?: JsonPrimitive(null as String?)),
         ))
     }
 

@@ -51,5 +51,18 @@ private fun jsonMapOf(value: Any): JsonMap = when (value) {
     else -> JsonElement.of(value as RealJsonElement) as JsonMap
 }
 
+/** Inserts one row (the body's fields) into table. */
+suspend fun DatabaseClient.insertRows(table: String, body: JsonObjectBody, options: InsertSetup) =
+    insert(table, jsonMapOf(body), options)
+
+/** Calls the database function with the body's fields as its parameters; answers the response body. */
+suspend fun DatabaseClient.callFunction(name: String, body: JsonObjectBody): String = callRpcWithArgs(name, body)
+
+/** Deletes table's rows that the query object's filters match. */
+suspend fun DatabaseClient.sendMessage(table: String, filter: Callback) =
+    delete(table, object : DeleteSetup {
+        override fun invoke(request: DbRequest) { filter.invoke(request) }
+    })
+
 /** rpc with a JSON object body of the renamed tree. */
 suspend fun DatabaseClient.rpc(function: String, args: JsonBody): Any? = rpc(function, jsonMapOf(args))

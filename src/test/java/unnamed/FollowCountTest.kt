@@ -12,6 +12,8 @@ class FollowCountTest {
     private val viewModel = PlayerProfileViewModel(object : PlayerProfileRepository {
         override suspend fun getProfile(userId: UUID) = throw UnsupportedOperationException()
         override suspend fun getSocialStats(userId: UUID) = throw UnsupportedOperationException()
+        override suspend fun follow(followerId: UUID, followingId: UUID) = throw UnsupportedOperationException()
+        override suspend fun unfollow(followerId: UUID, followingId: UUID) = throw UnsupportedOperationException()
     })
 
     private fun stats() = viewModel.state.value.stats
