@@ -1,6 +1,10 @@
 // Stand-in for the renamed kotlin index and radix checks (AbstractList.Companion, CharsKt.checkRadix).
 package unnamed;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+
 public final class GraphTools {
     private GraphTools() {
     }
@@ -39,7 +43,7 @@ public final class GraphTools {
             ReferralViewModel referralViewModel, CourtViewModel courtViewModel, BookingViewModel bookingViewModel,
             MatchViewModel matchViewModel, PlayerViewModel playerViewModel, TournamentViewModel tournamentViewModel,
             NotificationViewModel notificationViewModel, PaymentViewModel paymentViewModel, Object bookingPayModel,
-            Object scheduleViewModel, ProfileFormatter profileFormatter, OAuthProviderUi oauthProviderUi,
+            ScheduleViewModel scheduleViewModel, ProfileFormatter profileFormatter, OAuthProviderUi oauthProviderUi,
             EmailValidator emailValidator, DebugLogRepository debugLog, PushSession pushSession, PushNavigation pushNavigation,
             SlotLookup slotLookup, BookingSlotLookup bookingSlotLookup, PushPermissionPrompts pushPermissionPrompts,
             FeedViewModel feedViewModel, wq1 composer, int changed) {
@@ -62,9 +66,45 @@ public final class GraphTools {
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1021468012);
+            scheduleRoute((ScheduleViewModel) scheduleViewModel, (UserProfile) profile, c);
             c.endReplaceGroup();
         }
         c.end(true);
         c.endRestartGroup();
     }
+
+    /**
+     * The signed-in home: the player's schedule. It loads the date strip when first shown and again on a refresh, a
+     * tapped date loads that day, and each slot of the day shows as a booking card.
+     */
+    private static void scheduleRoute(ScheduleViewModel schedule, UserProfile player, Composer c) {
+        ScheduleUiState state = (ScheduleUiState) mu3.d(schedule.getUiState(), c).getValue();
+        qo1 none = () -> kotlin.Unit.INSTANCE;
+        bp1 ignore = value -> kotlin.Unit.INSTANCE;
+        qo1 load = () -> {
+            schedule.updateSchedule(player.id, player.ntrpLevel, SCHEDULE_DAYS, ZoneId.systemDefault(), false, null, false);
+            return kotlin.Unit.INSTANCE;
+        };
+        qo1 reload = () -> {
+            schedule.refreshSchedule(player.id, player.ntrpLevel, SCHEDULE_DAYS, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        bp1 selectDate = date -> {
+            schedule.selectDate(player.id, (LocalDate) date);
+            return kotlin.Unit.INSTANCE;
+        };
+        gp1 slotCard = (slot, composer, changed) -> {
+            TrainingSlot training = (TrainingSlot) slot;
+            ComposeScreens.BookingItemCard(training, v85.Book, false, training.title, training.coachName, true, none, none, z73.b,
+                    new x85(), false, true, true, false, false, none, null, 0, 0, null, ignore, false, none, (wq1) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        fp1 position = (selected, days) -> new uu4(Math.max(0, ((List) days).indexOf(selected)), 0);
+        String error = state.error == null ? null : c.host.activity.getString(R.string.schedule_load_failed);
+        ComposeScreens.RacketInfoScreen(player, state, selectDate, ignore, reload, z73.b, reload, ignore, ignore, none, none, none,
+                none, none, ignore, load, slotCard, position, error, null, null, c, 0);
+    }
+
+    /** How many days the schedule's date strip lists after today. */
+    private static final int SCHEDULE_DAYS = 14;
 }

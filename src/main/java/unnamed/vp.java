@@ -4,7 +4,7 @@ package unnamed;
  * Two content lambdas. The sign-in form's content (in its box): the login step or the code step of ConnectionStateRow,
  * its fields kept in the saved login and code; Continue sends the code to an address that EmailValidator accepts, the
  * code step's Continue checks the code, and an OAuth provider opens its start page. The schedule's header: the
- * subtitle, the failure text and the buttons to the tiers, the profile and the rackets.
+ * subtitle, the failure text, the buttons to the tiers, the profile and the rackets, and the date strip.
  */
 public final class vp implements fp1, gp1 {
     private final kb3 login;
@@ -22,6 +22,7 @@ public final class vp implements fp1, gp1 {
     private final qo1 onOpenProfile;
     private final String subtitle;
     private final String errorMessage;
+    private final bp1 onDateSelected;
 
     public vp(kb3 login, kb3 code, b45 model, bp1 onLoginChange, bp1 onCodeChange, sg3 keyboardActions, d81 focusManager, qo1 onBack,
             kb3 state) {
@@ -40,6 +41,7 @@ public final class vp implements fp1, gp1 {
         this.onOpenProfile = null;
         this.subtitle = null;
         this.errorMessage = null;
+        this.onDateSelected = null;
     }
 
     public vp(ScheduleUiState uiState, bp1 onFilterSelected, qo1 onOpenRackets, bp1 onDateSelected, qo1 onOpenTiers, qo1 onOpenProfile,
@@ -59,6 +61,7 @@ public final class vp implements fp1, gp1 {
         this.onOpenProfile = onOpenProfile;
         this.subtitle = subtitle;
         this.errorMessage = errorMessage;
+        this.onDateSelected = onDateSelected;
     }
 
     /** The sign-in form's content. */
@@ -102,6 +105,16 @@ public final class vp implements fp1, gp1 {
         button(c, lu3.p(R.string.loyalty_program_title, c), onOpenTiers);
         button(c, lu3.p(R.string.profile_edit, c), onOpenProfile);
         button(c, lu3.p(R.string.profile_racket, c), onOpenRackets);
+        // The date strip: a tapped date is selected and its day loaded.
+        c.emit("Row");
+        for (java.time.LocalDate date : uiState.dates) {
+            ScreenNode day = c.emit("Button");
+            day.text = DateTimeUtils.weekdayShort.format(date) + " " + DateTimeUtils.dayOfMonth.format(date);
+            day.values.put("selected", date.equals(uiState.selectedDate));
+            day.callbacks.put("click", (qo1) () -> onDateSelected.I(date));
+            c.end(true);
+        }
+        c.end(true);
         c.end(true);
         header.values.put("dates", uiState.dates.size());
         return kotlin.Unit.INSTANCE;

@@ -1,24 +1,20 @@
 package unnamed
 
-import android.os.Looper
 import backend.BackendServer
 import java.time.LocalDate
 import java.time.ZoneId
-import java.util.UUID
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import ru.obderel.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class ScheduleTest {
     private lateinit var server: BackendServer
-    private val anna = UUID.fromString("8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001")
 
     @Before
     fun start() {
@@ -32,27 +28,33 @@ class ScheduleTest {
         server.stop()
     }
 
-    private fun ScheduleViewModel.awaitLoaded(): ScheduleUiState {
-        val end = System.currentTimeMillis() + 15_000
-        while (uiState.value.isLoading) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for the schedule" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return uiState.value
-    }
-
     @Test
-    fun theScheduleOfADayListsThatDaysSlotsInStartOrder() {
+    fun aSignedInPlayerSeesTheScheduleAndATappedDayListsThatDaysSlots() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val schedule = activity.scheduleViewModel.value as ScheduleViewModel
-        val zone = ZoneId.systemDefault()
-        schedule.updateSchedule(anna, 3.0, 7, zone, false, null, false)
-        val tomorrow = LocalDate.now(zone).plusDays(1)
-        schedule.selectDate(anna, tomorrow)
+        val session = activity.sessionViewModel.value as FormViewModel
+        val host = ScreenHost.setContent(activity) { composer, _ ->
+            GraphTools.appScreen(session as SessionViewModel, z73.b, activity.connectivityMonitor.state, activity.profileViewModel.value as ProfileViewModel,
+                activity.walletViewModel.value as WalletViewModel, activity.inviteViewModel.value as InviteViewModel, activity.referralViewModel.value as ReferralViewModel,
+                activity.courtViewModel.value as CourtViewModel, activity.bookingViewModel.value as BookingViewModel, activity.matchViewModel.value as MatchViewModel,
+                activity.playerViewModel.value as PlayerViewModel, activity.tournamentViewModel.value as TournamentViewModel,
+                activity.notificationViewModel.value as NotificationViewModel, activity.paymentViewModel.value as PaymentViewModel, null,
+                activity.scheduleViewModel.value as ScheduleViewModel, activity.profileFormatter, activity.oauthProviderUi, activity.emailValidator,
+                activity.chatViewModel.value as DebugLogRepository, activity.pushSession, activity.pushNavigation, activity.slotLookup,
+                activity.bookingSlotLookup, activity.pushPermissionPrompts, activity.feedViewModel.value as FeedViewModel, composer as wq1, 0)
+            kotlin.Unit
+        }
+        awaitMainLooper { session.restored.value == true }
+        host.type("E-mail", "player@courtapp.test")
+        host.click("Continue")
+        awaitMainLooper { host.dump().contains("Code from the e-mail") }
+        host.type("Code from the e-mail", server.lastCode("player@courtapp.test")!!)
+        host.click("Continue")
 
-        val state = schedule.awaitLoaded()
-        assertEquals(tomorrow, state.selectedDate)
-        assertEquals(listOf("Morning group", "Evening match play"), state.slots.map { it.title })
+        val tomorrow = LocalDate.now(ZoneId.systemDefault()).plusDays(1)
+        awaitMainLooper { host.dump().contains("schedule_screen") }
+        host.click(DateTimeUtils.weekdayShort.format(tomorrow) + " " + DateTimeUtils.dayOfMonth.format(tomorrow))
+        awaitMainLooper { host.dump().contains("Morning group") }
+        val screen = host.dump()
+        assertTrue(screen, screen.indexOf("Morning group") < screen.indexOf("Evening match play"))
     }
 }
