@@ -1,13 +1,17 @@
-// Stand-in for the renamed kotlin.jvm.internal.ClassReference (a KClass): the Java class and Kotlin's name for it.
+// Stand-in for the renamed kotlin.jvm.internal.ClassReference (a KClass): the Java class and Kotlin's name for it; a
+// class is a ConstantValue (a class literal) and a declaration's container.
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 
-public class ClassDescriptor {
+public class ClassDescriptor implements ConstantValue {
     public final Class jClass;
+    /** The class as the Java-declaration resolver reads it. */
+    public final JavaType type;
 
     public ClassDescriptor(Class jClass) {
         this.jClass = jClass;
+        this.type = new JavaType(jClass);
     }
 
     /** Kotlin's simple name of the class ("Int" for java.lang.Integer); null for an anonymous class. */

@@ -6,6 +6,11 @@ public final class c90 {
     private c90() {
     }
 
+    /** Channel(capacity, ..., onUndeliveredElement) as an event channel (the mask and the callback unused). */
+    public static m55 h(int capacity, int defaults, Object onUndeliveredElement) {
+        return new m55(capacity);
+    }
+
     /** padding(horizontal, vertical). */
     public static c83 L(c83 modifier, float horizontal, float vertical) {
         return modifier.g(new PaddingModifier(horizontal, vertical, horizontal, vertical, true));
@@ -19,6 +24,11 @@ public final class c90 {
     /** padding(horizontal, vertical) with defaults: bit 0 leaves horizontal 0, bit 1 vertical. */
     public static c83 M(c83 modifier, float horizontal, float vertical, int defaults) {
         return L(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static c83 N(c83 modifier, float start, float top, float end, float bottom) {
+        return O(modifier, start, top, end, bottom, 0);
     }
 
     /** padding(start, top, end, bottom) with defaults: bits 0-3 leave that side 0. */

@@ -18,6 +18,11 @@ public final class mu1 {
     private mu1() {
     }
 
+    /** MutableStateFlow.asStateFlow(): the flow, read-only. */
+    public static <T> kotlinx.coroutines.flow.StateFlow<T> g(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
+
     /** monotonicFrameClock. */
     public static un0 x(CoroutineContext context) {
         un0 clock = (un0) context.get(y22.s);
@@ -25,6 +30,11 @@ public final class mu1 {
             throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
         }
         return clock;
+    }
+
+    /** asStateFlow: the read-only view of a state flow. */
+    public static cd4 g(og5 flow) {
+        return new cd4.Of(flow);
     }
 
     /** launch(scope, context, start, block, defaults). */
@@ -45,5 +55,10 @@ public final class mu1 {
     /** BlendMode.toString. */
     public static String S(int blendMode) {
         return blendMode >= 0 && blendMode < BLEND_MODES.length ? BLEND_MODES[blendMode] : "Unknown";
+    }
+
+    /** findRootCoordinates: the root the screen host lays everything at. */
+    public static a15 w(a15 coordinator) {
+        return a15.ROOT;
     }
 }
