@@ -2,7 +2,7 @@
 // columns and option, filled by the caller's setup block before the request is executed.
 package unnamed
 
-abstract class DbRequest(@JvmField val schema: String, headers: Map<String, String>) : RequestBuilder() {
+abstract class DbRequest(@JvmField val schema: String, headers: Map<String, String>) : f24(null) {
     init {
         this.headers = headers
     }

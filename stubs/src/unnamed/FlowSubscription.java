@@ -1,4 +1,5 @@
-// Stand-in for the renamed Compose DisposableEffectResult of two effects: kind 0 runs the effect's onDispose; kind 1
+// Stand-in for the renamed Compose DisposableEffectResult of two effects: kind 0 removes a lifecycle observer and runs
+// the effect's onDispose; kind 1
 // unregisters a saveable-state entry from its registry.
 package unnamed;
 
@@ -18,6 +19,7 @@ public final class FlowSubscription implements Disposable {
     @Override
     public void dispose() {
         if (kind == 0) {
+            ((by2) second).g().removeObserver((FlowCollector) third);
             ((qo1) first).b();
         } else {
             ((wp4) first).j.remove(second, third);

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface JobHandle2 extends kotlinx.coroutines.Job {
+    /** cancel(cause) under its short name. */
+    default void h(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

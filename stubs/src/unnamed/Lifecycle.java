@@ -1,5 +1,5 @@
 // Stand-in for the renamed androidx.lifecycle LifecycleRegistry (with the Lifecycle.Event constants the
-// code reads through it): the owner's lifecycle, moved along by the events handed to it.
+// code reads through it): the owner's lifecycle, moved along by the events handed to it, which its observers are told.
 package unnamed;
 
 public class Lifecycle {
@@ -17,7 +17,21 @@ public class Lifecycle {
         this.enforceMainThread = enforceMainThread;
     }
 
+    /** The observers told of each event (a adds one, removeObserver drops it). */
+    private final java.util.List<LifecycleEventCallback> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void a(FlowCollector observer) {
+        observers.add((LifecycleEventCallback) observer);
+    }
+
+    public void removeObserver(FlowCollector observer) {
+        observers.remove(observer);
+    }
+
     public void handleLifecycleEvent(LifecycleEvent event) {
         this.lastEvent = event;
+        for (LifecycleEventCallback observer : observers) {
+            observer.onEvent.I(event);
+        }
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface by2 extends LifecycleHost {
+    /** getLifecycle under its short name. */
+    default Lifecycle g() {
+        return lifecycle();
+    }
 }

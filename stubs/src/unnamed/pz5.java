@@ -9,6 +9,11 @@ public final class pz5 {
         throw new UnsupportedOperationException(message + type);
     }
 
+    /** A failure whose message is the three parts joined (require's lazy message). */
+    public static void b(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
     public static void c(ll2 type, String message) {
         throw new IllegalArgumentException(message + type);
     }

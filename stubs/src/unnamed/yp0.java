@@ -1,9 +1,14 @@
-// Stand-in for a renamed merged Compose holder: currentCompositeKeyHash (g0) and Modifier.border(width, color, shape) (K,
+// Stand-in for a renamed merged Compose holder: viewModelScope (j0), currentCompositeKeyHash (g0) and Modifier.border(width, color, shape) (K,
 // kept as a value on the node).
 package unnamed;
 
 public final class yp0 {
     private yp0() {
+    }
+
+    /** viewModelScope: the view model's own coroutine scope. */
+    public static kotlinx.coroutines.CoroutineScope j0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static int g0(wq1 composer) {

@@ -83,7 +83,7 @@ public final class LambdaDispatcher implements bp1 {
                 by2 owner = (by2) this.second;
                 bp1 onEvent = (bp1) this.first;
                 qo1 onDispose = (qo1) this.third;
-                FlowCollector observer = new FlowCollector(onEvent, (byte) 0);
+                FlowCollector observer = new LifecycleEventCallback(onEvent);
                 // The observer is added to owner.g() before the subscription is returned.
                 // Disposing the subscription is the counterpart of this registration.
                 owner.g().a(observer);
