@@ -5,12 +5,4 @@ package unnamed;
 public final class zz extends BoxLayouts {
     private zz() {
     }
-
-    public static e53 c(xv alignment, boolean propagateMinConstraints) {
-        return BoxLayouts.c((BoxAlignment) alignment, propagateMinConstraints);
-    }
-
-    public static e53 c(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxLayouts.c(alignment, propagateMinConstraints);
-    }
 }
