@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine bodies that the screens' callbacks launch, merged into one class; kind picks the body and first..fourth
+ * hold its inputs. Kind 17 checks the e-mail code (third) the person typed for the address (second) with the sign-in
+ * view model (first). completion is the lambda's form and not used.
+ */
+class CoroutineTasks(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Byte) :
+        this(first, second, third, null, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            17 -> (first as FormViewModel).verifyCode(third as String).join()
+            else -> throw IllegalStateException("no body for kind $kind")
+        }
+    }
+}
