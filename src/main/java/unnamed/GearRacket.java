@@ -17,6 +17,9 @@ public final class GearRacket extends fr1 {
     public final int swingweight;
     /** The string pattern under the name the racket form reads. */
     public final String stringPattern;
+    /** The length (mm) and string tension (kg) the racket form reads: the search answer carries neither, so 0. */
+    public final int length = 0;
+    public final int tension = 0;
 
     public GearRacket(int id, String name, String brand, int year, int headSize, int weight, int balance,
             String pattern, int stiffness, String beamWidth, int swingweight) {
