@@ -32,7 +32,7 @@ public final class ComposeLambdaWrapper implements BiSuspendFunction
 		// Bit 0 of the captured changed flags is set before normalizing; the changedArg passed to
 		// invoke is never read.
 		int flags = Flags.normalize(this.changed | 1);
-		ComposeScreens.AnimatedHighlight(highlighted, color, progress, modifier, alpha, content, composer, flags);
+		ComposeScreens.AnimatedHighlight(highlighted, color, (qo1) progress, modifier, alpha, content, composer, flags);
 		return UnitResult.INSTANCE;
 	}
 }
