@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The tennis-specs form's catalogue effect (mode 2): a catalogue whose source has no gear search keeps its empty lists. */
+/**
+ * The tennis-specs form's catalogue effect (mode 2), run once per profile: the catalogue comes from its source, and a
+ * source with no gear search (j91 mode 0, the one the form makes for itself) has nothing to load, so its lists stay empty.
+ */
 public final class y21 implements fp1 {
     private final o54 catalog;
     private final byte mode;
@@ -12,7 +15,6 @@ public final class y21 implements fp1 {
 
     @Override
     public Object D(Object scope, Object continuation) {
-        catalog.h.setValue(catalog.h.getValue());
         return kotlin.Unit.INSTANCE;
     }
 }
