@@ -15,6 +15,11 @@ public class LayoutElement extends LayoutTreeNode {
         return parent != null;
     }
 
+    /** Whether the node is placed (in the screen host: attached to its tree). */
+    public boolean isValid() {
+        return isAttached();
+    }
+
     public void requestRemeasure(boolean forced) {
         markDirty(forced);
     }

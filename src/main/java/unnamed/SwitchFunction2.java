@@ -64,7 +64,7 @@ public final class SwitchFunction2 implements BiSuspendFunction {
                 }
             case 4:
                 {
-                    StateHolder holder = (ObservedState) arg0;
+                    ObservedState holder = (ObservedState) arg0;
                     ContextProvider scope = (ContextProvider) arg1;
                     // Launches the task only for an active holder; an inactive one is left alone.
                     if (holder.active) {
