@@ -19,6 +19,10 @@ class LaunchedJob(
 ) : AbstractCoroutine<Unit>(parentContext, true, lazyBlock == null), ContextProvider, DeferredJob, JobHandle2, he2 {
     override fun h(cause: java.util.concurrent.CancellationException?) = cancel(cause)
 
+    @Suppress("UNCHECKED_CAST")
+    override fun i(onCancelling: Boolean, invokeImmediately: Boolean, handler: Function1<*, *>): Any =
+        invokeOnCompletion(onCancelling, invokeImmediately, handler as (Throwable?) -> Unit)
+
     override fun provide(): CoroutineContextEl = CoroutineContextEl.of(context)
 
     override fun handleJobException(exception: Throwable): Boolean {
