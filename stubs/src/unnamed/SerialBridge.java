@@ -135,7 +135,7 @@ public final class SerialBridge {
     }
 
     /** One served encoder object, used as an Encoder before beginStructure and as a CompositeEncoder after it. */
-    static final class RealEncoder implements StructureWriter {
+    static final class RealEncoder implements StructureEncoder, ValueEncoder {
         private final Object real;
 
         RealEncoder(Object real) {
@@ -151,7 +151,7 @@ public final class SerialBridge {
         }
 
         @Override
-        public StructureWriter beginStructure(TypeDescriptor descriptor) {
+        public StructureEncoder beginStructure(TypeDescriptor descriptor) {
             return new RealEncoder(value().beginStructure(descriptor));
         }
 
@@ -256,7 +256,7 @@ public final class SerialBridge {
         }
     }
 
-    static final class RealDecoder implements Decoder, FieldReader {
+    static final class RealDecoder implements ValueDecoder, StructureDecoder {
         private final Object real;
 
         RealDecoder(Object real) {
@@ -272,7 +272,7 @@ public final class SerialBridge {
         }
 
         @Override
-        public FieldReader beginStructure(TypeDescriptor descriptor) {
+        public StructureDecoder beginStructure(TypeDescriptor descriptor) {
             return new RealDecoder(value().beginStructure(descriptor));
         }
 

@@ -37,4 +37,25 @@ public class RowSerializerTest {
         } catch (SerializationException expected) {
         }
     }
+
+    @Test
+    public void tennisSpecsRowsRoundTripAndOnboardingParamsNeedTheirExperience() {
+        String text = "{\"hand\":\"right\",\"experience\":4,\"tension\":\"23.5\",\"grip_size\":\"L2\"}";
+        TennisSpecsRow row = (TennisSpecsRow) JSON.decodeFromString(TennisSpecsRowSerializer.INSTANCE, text);
+        assertEquals("right", row.hand);
+        assertNull(row.racket);
+        // Absent fields stay out of the output, and the row read back is the same row.
+        String written = JSON.encodeToString(TennisSpecsRowSerializer.INSTANCE, row);
+        assertEquals(text, written);
+        assertEquals(row, JSON.decodeFromString(TennisSpecsRowSerializer.INSTANCE, written));
+
+        OnboardingTennisSpecsParams params = (OnboardingTennisSpecsParams) JSON.decodeFromString(
+                OnboardingTennisSpecsParamsSerializer.INSTANCE, "{\"experience\":3}");
+        assertEquals("{\"experience\":3}", JSON.encodeToString(OnboardingTennisSpecsParamsSerializer.INSTANCE, params));
+        try {
+            JSON.decodeFromString(OnboardingTennisSpecsParamsSerializer.INSTANCE, "{}");
+            fail("onboarding params without experience were read");
+        } catch (SerializationException expected) {
+        }
+    }
 }
