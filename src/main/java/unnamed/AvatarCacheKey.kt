@@ -1,0 +1,4 @@
+package unnamed
+
+/** The avatar cache's key (AvatarKey) under the name the cache rules give it. */
+typealias AvatarCacheKey = AvatarKey

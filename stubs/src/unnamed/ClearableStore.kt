@@ -1,0 +1,6 @@
+// Stand-in for a store that can be emptied (a cache's clear).
+package unnamed
+
+interface ClearableStore {
+    fun clear()
+}

@@ -1,0 +1,4 @@
+// Stand-in for Ktor's BodyProgress plugin.
+package unnamed
+
+class ProgressPlugin : PluginBase()
