@@ -6,6 +6,11 @@ public final class c90 {
     private c90() {
     }
 
+    /** Channel(capacity, ..., onUndeliveredElement) as an event channel (the mask and the callback unused). */
+    public static m55 h(int capacity, int defaults, Object onUndeliveredElement) {
+        return new m55(capacity);
+    }
+
     /** padding(horizontal, vertical). */
     public static c83 L(c83 modifier, float horizontal, float vertical) {
         return modifier.g(new PaddingModifier(horizontal, vertical, horizontal, vertical, true));
@@ -21,6 +26,11 @@ public final class c90 {
         return L(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
 
+    /** Modifier.padding(start, top, end, bottom). */
+    public static c83 N(c83 modifier, float start, float top, float end, float bottom) {
+        return O(modifier, start, top, end, bottom, 0);
+    }
+
     /** padding(start, top, end, bottom) with defaults: bits 0-3 leave that side 0. */
     public static c83 O(c83 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.g(new PaddingModifier((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
@@ -30,10 +40,5 @@ public final class c90 {
     /** padding(paddingValues). */
     public static c83 J(c83 modifier, jn3 padding) {
         return modifier.g(new PaddingModifier(padding.start, padding.top, padding.end, padding.bottom, true));
-    }
-
-    /** padding(start, top, end, bottom). */
-    public static c83 N(c83 modifier, float start, float top, float end, float bottom) {
-        return modifier.g(new PaddingModifier(start, top, end, bottom, true));
     }
 }
