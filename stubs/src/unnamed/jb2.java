@@ -26,4 +26,32 @@ public final class jb2 {
     public static z53 B(ci2 field) {
         return new z53(field.name + ":" + field.desc);
     }
+
+    /** A header's title text. */
+    public static void n(String title, wq1 composer, int changed) {
+        Composer c = (Composer) composer;
+        ScreenNode node = c.emit("Text");
+        node.text = title;
+        c.end(true);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content): a LazyColumn node
+     * whose items the content adds to a ListBuilder; every item is composed (nothing is measured, so none is off screen).
+     */
+    public static void d(int changed, int defaults, Object state, Object horizontalAlignment, Object verticalArrangement,
+            Object flingBehavior, bp1 content, wq1 composer, Object overscroll, c83 modifier, ln3 contentPadding,
+            boolean reverseLayout) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1112101371);
+        ScreenNode node = c.emit("LazyColumn");
+        node.values.put("contentPadding", contentPadding);
+        node.values.put("verticalArrangement", verticalArrangement);
+        modifier.applyTo(node);
+        ListBuilder items = new ListBuilder();
+        content.I(items);
+        items.composeItems(LayoutScope.INSTANCE, c);
+        c.end(true);
+        c.endReplaceGroup();
+    }
 }

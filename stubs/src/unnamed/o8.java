@@ -24,4 +24,13 @@ public final class o8 {
             kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return kotlinx.serialization.descriptors.ContextAwareKt.getContextualDescriptor(module, descriptor);
     }
+
+    /** Canvas(modifier, onDraw): a Canvas node holding its draw block. */
+    public static void b(int changed, bp1 onDraw, wq1 composer, c83 modifier) {
+        Composer c = (Composer) composer;
+        ScreenNode node = c.emit("Canvas");
+        node.values.put("onDraw", onDraw);
+        modifier.applyTo(node);
+        c.end(true);
+    }
 }

@@ -17,4 +17,12 @@ public final class ub2 {
                 + keyDescriptor.getKind() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to"
                 + " [key1, value1, key2, value2,...] arrays.");
     }
+
+    /** findKotlinClass: the compiled class of classId that the finder finds (binary name: nested classes after '$'). */
+    public static ji4 z(mh4 finder, ClassIdentifier classId, n73 version) {
+        String packageName = classId.packageFqName.name;
+        String relative = classId.relativeClassName.name.replace('.', '$');
+        Resolver found = finder.b(packageName.isEmpty() ? relative : packageName + "." + relative);
+        return found != null ? (ji4) found.j : null;
+    }
 }

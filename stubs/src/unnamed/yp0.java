@@ -18,4 +18,14 @@ public final class yp0 {
     public static c83 K(float width, long color, c83 modifier, Object shape) {
         return modifier.g(new ValueModifier("border", width, color, shape));
     }
+
+    /** border(width, brush, shape): kept as a value on the node. */
+    public static c83 L(c83 modifier, float width, dz2 brush, tn4 shape) {
+        return modifier.g(new ValueModifier("border", width, brush, shape));
+    }
+
+    /** drawBehind(onDraw): the draw block is kept as a value (the screen host draws nothing). */
+    public static c83 a0(c83 modifier, bp1 onDraw) {
+        return modifier.g(new ValueModifier("drawBehind", onDraw));
+    }
 }

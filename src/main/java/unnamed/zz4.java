@@ -29,4 +29,39 @@ public final class zz4 {
         c.end(true);
         column.values.put("slot", slot.id);
     }
+
+    /** Whether the constructor makes an inline class (its class has the compiler's unbox-impl method). */
+    public static boolean A(ii4 constructor) {
+        return unboxMethod(constructor.O().B()) != null;
+    }
+
+    /** The inline class a type names (its class has unbox-impl), or null for any other type. */
+    public static Class C(TypeRef type) {
+        if (!(type instanceof KotlinType)) {
+            return null;
+        }
+        try {
+            Class named = Class.forName(((KotlinType) type).name);
+            return unboxMethod(named) != null ? named : null;
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The inline class's unbox-impl method, which gives the value it wraps; a class without one is an error for callable. */
+    public static java.lang.reflect.Method p(Class inlineClass, OwnerRef callable) {
+        java.lang.reflect.Method unbox = unboxMethod(inlineClass);
+        if (unbox == null) {
+            throw new IllegalStateException("No unbox method found in inline class: " + inlineClass + " (calling " + callable.getName() + ")");
+        }
+        return unbox;
+    }
+
+    private static java.lang.reflect.Method unboxMethod(Class type) {
+        try {
+            return type.getDeclaredMethod("unbox-impl");
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
 }
