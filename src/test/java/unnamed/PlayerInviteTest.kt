@@ -76,8 +76,14 @@ class PlayerInviteTest {
         assertTrue(repository.searchPlayers(" v ", evening).isEmpty())
         expect(RespondError.SelfInvite) { repository.sendInvitation(evening, anna) }
         expect(RespondError.SlotFull) { repository.sendInvitation(fullSlot, vera) }
+        val viewModel = PlayerInviteViewModel(repository)
+        viewModel.playerId = evening
+        viewModel.loadInvitations(evening, anna)
         repository.respondToInvitation(borisInvite, InvitationResponse.DECLINED)
         expect(RespondError.InvitationNotFound) { repository.respondToInvitation(borisInvite, InvitationResponse.ACCEPTED) }
+        viewModel.respond(InvitationResponse.ACCEPTED) { fail("accepted") }
+        awaitMainLooper { !viewModel.uiState.value.isLoading }
+        assertEquals(RespondError.InvitationNotFound, viewModel.uiState.value.error)
         assertTrue(server.tables.select("bookings", mapOf("training_slot_id" to listOf("eq.$evening"))).isEmpty())
         server.stop()
         try {
