@@ -2,7 +2,7 @@
 // error code and description, and the request's URL and method, which its message carries too).
 package unnamed;
 
-public class HttpException extends DetailedError {
+public class HttpException extends RestException {
     public final int statusCode;
     public final String errorCode;
     public final String errorMessage;
@@ -19,6 +19,7 @@ public class HttpException extends DetailedError {
         this.method = method;
     }
 
+    @Override
     public final int getStatusCode() {
         return statusCode;
     }
