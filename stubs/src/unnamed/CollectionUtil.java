@@ -46,4 +46,8 @@ public class CollectionUtil {
         }
         return null;
     }
+
+    /** Draws a graphics layer in a draw scope: the screen host draws nothing. */
+    public static void draw(m61 drawScope, Mutator layer) {
+    }
 }

@@ -14,6 +14,10 @@ public class Dimension {
         return value;
     }
 
+    public float read() {
+        return get();
+    }
+
     /** MutableFloatState.floatValue read: the same as get(). */
     public float floatValue() {
         return get();

@@ -33,6 +33,10 @@ public class IntSink {
         return getIntValue();
     }
 
+    public int read() {
+        return getIntValue();
+    }
+
     public void set(int newValue) {
         setIntValue(newValue);
     }

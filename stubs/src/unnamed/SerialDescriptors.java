@@ -5,6 +5,7 @@ package unnamed;
 
 import android.graphics.RectF;
 import java.time.Instant;
+import java.util.List;
 
 public final class SerialDescriptors {
     /** A string element parsed as an instant (ISO, with offset, or local read as UTC); null if absent or unparseable. */
@@ -31,5 +32,51 @@ public final class SerialDescriptors {
     /** The same bounds as an android RectF. */
     public static RectF toRectF(Region rect) {
         return new RectF(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** The name in Unicode normal form C, so equal names written with other code points match. */
+    public static String normalize(String name) {
+        return java.text.Normalizer.normalize(name, java.text.Normalizer.Form.NFC);
+    }
+
+    /** A descriptor with a serial name and kind and no elements of its own. */
+    public static TypeDescriptor build(String serialName, kotlinx.serialization.descriptors.SerialKind kind, TypeDescriptor[] typeParameters) {
+        return new TypeDescriptor() {
+            public SourceElement getSource() {
+                return null;
+            }
+
+            public String getName() {
+                return serialName;
+            }
+
+            public kotlinx.serialization.descriptors.SerialKind getKind() {
+                return kind;
+            }
+
+            public int indexOfName(String name) {
+                return -3;
+            }
+
+            public int getSize() {
+                return 0;
+            }
+
+            public String getStringAt(int index) {
+                throw new IndexOutOfBoundsException(serialName + " has no elements");
+            }
+
+            public List getAnnotationsAt(int index) {
+                throw new IndexOutOfBoundsException(serialName + " has no elements");
+            }
+
+            public TypeDescriptor getNested(int index) {
+                throw new IndexOutOfBoundsException(serialName + " has no elements");
+            }
+
+            public boolean isNullable(int index) {
+                throw new IndexOutOfBoundsException(serialName + " has no elements");
+            }
+        };
     }
 }

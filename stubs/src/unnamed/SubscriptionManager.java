@@ -12,6 +12,10 @@ public final class SubscriptionManager {
     public final ComponentHolder rpc;
     public final Context context;
     public final ScheduledThreadPoolExecutor executor;
+    /** As a snapshot-flow manager: its one subscriber and the objects it watches (one alone, or a set of them). */
+    public Subscriber subscriber;
+    public ObservableSet watchSet;
+    public Object soleWatchedObject;
 
     public SubscriptionManager(TokenStorage tokenStorage, AppIdStore store, ComponentHolder rpc, Context context, ScheduledThreadPoolExecutor executor) {
         this.tokenStorage = tokenStorage;

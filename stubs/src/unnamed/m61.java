@@ -13,6 +13,11 @@ public class m61 extends DrawScope {
         return this;
     }
 
+    /** The size drawn in, packed (width bits high, height bits low). */
+    public long d() {
+        return getSize();
+    }
+
     public u70 v() {
         return canvas;
     }

@@ -106,7 +106,7 @@ public final class CallbackDispatcher implements bp1 {
             case 10: {
                 Provider provider = (Provider) this.value;
                 MotionEvent motionEvent = (MotionEvent) argument;
-                ((EventHandler) provider.get()).I(motionEvent);
+                ((bp1) provider.get()).I(motionEvent);
                 return q46.a;
             }
             case 11: {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 internal class ScrollEmitter(
     private val animator: ScrollAnimator,
-    private val sliderState: SliderState,
+    @JvmField val sliderState: SliderState,
 ) : ScrollSink {
 
     override suspend fun emitScroll(
