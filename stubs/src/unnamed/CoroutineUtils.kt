@@ -17,6 +17,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.newCoroutineContext
 
 object CoroutineUtils {
+    /** A coroutine scope made from a context and an element added to it. */
+    @JvmStatic
+    fun u(context: CoroutineContext, element: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context + element)
+
     /** Compose's Arrangement.Start, Top, Center and SpaceBetween under the short names the payment-history screens use. */
     @JvmField
     val a: Arrangements = Arrangements.start

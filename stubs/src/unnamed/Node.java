@@ -6,9 +6,12 @@ public final class Node {
     public final int start;
     public final int end;
     public final String tag;
+    /** item under its short name. */
+    public final Object a;
 
     public Node(Object item, int start, int end, String tag) {
         this.item = item;
+        this.a = item;
         this.start = start;
         this.end = end;
         this.tag = tag;

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class aw5 {
     public final long a;
+    /** The companion's marker that the compiled code reads before unpacking a range. */
+    public static final int c = 0;
 
     public aw5(long a) {
         this.a = a;

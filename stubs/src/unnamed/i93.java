@@ -3,6 +3,21 @@
 package unnamed;
 
 public class i93 {
+    /** The line of an offset: the screen host does not wrap text, so every offset is on line 0. */
+    public int d(int offset) {
+        return 0;
+    }
+
+    /** The top of a line: the host lays out no glyphs, so lines have no height. */
+    public float f(int line) {
+        return 0f;
+    }
+
+    /** The bottom of a line. */
+    public float b(int line) {
+        return 0f;
+    }
+
     public static void i(i93 paragraph, u70 canvas, long color, y45 shadow, ct5 decoration, n61 drawStyle) {
     }
 

@@ -13,6 +13,16 @@ public class rv5 {
         this.bounds = bounds;
     }
 
+    /** The left edge of a line: lines start at 0. */
+    public float f(int line) {
+        return 0f;
+    }
+
+    /** The right edge of a line: the layout's width (the high half of c). */
+    public float g(int line) {
+        return (int) (c >> 32);
+    }
+
     public boolean d() {
         return overflowed;
     }

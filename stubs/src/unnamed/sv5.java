@@ -7,4 +7,9 @@ public class sv5 {
     public sv5(rv5 a) {
         this.a = a;
     }
+
+    /** A position in the field's box as a position in its text layout: the screen host adds no decoration around the text. */
+    public long d(long position) {
+        return position;
+    }
 }

@@ -12,6 +12,11 @@ public class tu5 {
     public final boolean editable;
     public final ClipboardManager g;
     public final kb3 w;
+    /** The handle being dragged (q), the text field's state (d), the visual transformation (b), the drag's start (g()). */
+    public final kb3 q = StateFactory.mutableStateOf(null);
+    public ix2 d;
+    public lh3 b;
+    public hh3 dragStart;
 
     public tu5(cv5 value, bp1 onValueChange, boolean editable, ClipboardManager g) {
         this.value = StateFactory.mutableStateOf(value);
@@ -23,6 +28,15 @@ public class tu5 {
 
     public cv5 l() {
         return (cv5) value.getValue();
+    }
+
+    public hh3 g() {
+        return dragStart;
+    }
+
+    /** The text of the value. */
+    public ze k() {
+        return l().a;
     }
 
     public boolean h() {

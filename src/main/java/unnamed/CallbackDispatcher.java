@@ -95,7 +95,7 @@ public final class CallbackDispatcher implements bp1 {
             }
             case 8: {
                 UuidStore store = (UuidStore) this.value;
-                return ObjectUtil.equal(store.id, (UUID) argument);
+                return ObjectUtil.equal(store.getCurrentUuid(), (UUID) argument);
             }
             case 9: {
                 TypeDescriptor typeDescriptor = (TypeDescriptor) this.value;

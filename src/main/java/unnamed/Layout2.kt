@@ -14,7 +14,7 @@ class Layout2(
     @JvmField val type: Any?,
     @JvmField val promptVisible: Boolean,
     @JvmField val bindError: Any?,
-) {
+) : fu3() {
     @JvmField val methods: List<*> = items
     @JvmField val busy: Boolean = isPendingCheckout
     @JvmField val locked: Boolean = card

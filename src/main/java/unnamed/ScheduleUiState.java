@@ -41,6 +41,8 @@ public final class ScheduleUiState {
     /** selectedDate and dates under the names the schedule screen reads. */
     public final LocalDate b;
     public final List<LocalDate> d;
+    /** nearestOwnDate under the name the jump-to-my-booking task reads. */
+    public final LocalDate p;
     public final Set<UUID> queuedSlotIds;
 
     public ScheduleUiState(List<LocalDate> dates, LocalDate selectedDate, ScheduleMode mode, List<TrainingSlot> slots, Map prices, Set<UUID> bookedSlotIds, Map<UUID, Object> ownLatestBySlot, SelectionState appliedQuery, List<Object> coaches, boolean isLoading, boolean isRefreshing, ErrorCode error, Integer availableSlots, int scrollEpoch, Map<LocalDate, DaySummary> calendarBookings, LocalDate nearestOwnDate, Set<UUID> queuedSlotIds) {
@@ -74,6 +76,7 @@ public final class ScheduleUiState {
         this.scrollEpoch = scrollEpoch;
         this.calendarBookings = calendarBookings;
         this.nearestOwnDate = nearestOwnDate;
+        this.p = nearestOwnDate;
         this.queuedSlotIds = queuedSlotIds;
     }
 

@@ -23,4 +23,9 @@ public final class ScreenComposables {
         }
         composer.endRestartGroup();
     }
+
+    /** The position of a selection handle at offset: the screen host lays out no glyphs, so text starts at the origin. */
+    public static long N(i05 selectionManager, long containerSize, int offset) {
+        return 0L;
+    }
 }

@@ -8,7 +8,7 @@ data class SlotBookState(
     val isBooked: Boolean = false,
     val paymentStatus: PaymentStatus? = null,
     val bookingStatus: BookingStatus? = null,
-) {
+) : da5() {
     /** isLoading and isOpen under the names the screen's lambdas read. */
     @JvmField
     val loading: Boolean = isLoading

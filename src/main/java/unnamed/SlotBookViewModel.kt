@@ -24,7 +24,7 @@ class SlotBookViewModel(
     private val api: BookingDataSource,
 ) : ViewModel() {
     private val bookingRules = BookingRules(13)
-    private val _uiState = MutableStateFlow(SlotBookState())
+    @JvmField val _uiState = MutableStateFlow(SlotBookState())
     /**
      * There is no replay, so an id emitted while nobody collects is lost. The one-slot buffer lets
      * tryEmit succeed without suspending when a collector lags by one value.
@@ -36,7 +36,7 @@ class SlotBookViewModel(
     private var slot: TrainingSlot? = null
     private var slotUuid: UUID? = null
     private var bookingJob: Job? = null
-    private var pendingAction: PendingBook? = null
+    @JvmField var pendingAction: PendingBook? = null
 
     fun setBookingStatus(slotUuid: UUID?, status: BookingStatus?, alreadyBookedIsError: Boolean) {
         // Results for any slot other than the current one are ignored, so a late result can't

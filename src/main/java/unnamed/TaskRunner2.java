@@ -184,11 +184,11 @@ public final class TaskRunner2 implements qo1 {
 
                 // Cleared before the state update and the callback, so onDone already sees it as
                 // null.
-                viewModel.j = null;
-                og5 uiState = viewModel.e;
+                viewModel.pendingAction = null;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel._uiState;
                 Object value;
                 // Retry until the updated copy is stored atomically
-                while (!uiState.i(value = uiState.getValue(),
+                while (!uiState.compareAndSet(value = uiState.getValue(),
                         da5.a((da5) value, null, false, false, false, null, null, 33))) {
                 }
                 onDone.b();
@@ -339,7 +339,7 @@ public final class TaskRunner2 implements qo1 {
 
                                 case 1:
                                 case 2: {
-                                    aw5 currentRange =
+                                    cv5 currentRange =
                                             editState.l();
 
                                     long packed =
@@ -355,7 +355,7 @@ public final class TaskRunner2 implements qo1 {
                                 }
 
                                 case 3: {
-                                    aw5 currentRange =
+                                    cv5 currentRange =
                                             editState.l();
 
                                     long packed =

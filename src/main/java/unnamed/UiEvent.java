@@ -12,6 +12,10 @@ public interface UiEvent {
     }
 
     /** Sends the pending intent, e.g. a text-classification action picked from a menu. */
+    static void o(PendingIntent intent) {
+        post(intent);
+    }
+
     static void post(PendingIntent intent) {
         try {
             intent.send();

@@ -7,6 +7,8 @@ import java.io.Serializable;
  */
 public final class ValueHolder extends ModifierNode implements Serializable {
     public Object value;
+    /** The value a task stores under its short name (a remembered coroutine scope). */
+    public Object i;
 
     public Object read() {
         return this.value;

@@ -1,0 +1,27 @@
+// Stand-in for the account screen's actions as its tasks call them: n closes it, m handles an event, e.l.h()
+// signs the session out again after a sign-out result.
+package unnamed;
+
+public class AccountEvent {
+    public final qo1 n;
+    public final bp1 m;
+    public final Screen e;
+
+    public AccountEvent(qo1 n, bp1 m, Screen e) {
+        this.n = n;
+        this.m = m;
+        this.e = e;
+    }
+
+    public static final class Screen {
+        public final Session l;
+
+        public Screen(Session l) {
+            this.l = l;
+        }
+    }
+
+    public interface Session {
+        void h();
+    }
+}
