@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The body of ComposeScreens' second and third static content lambdas (by mode), which no screen shows: they emit nothing. */
-public final class jh0 implements fp1 {
+/**
+ * A merged lambda: the body of ComposeScreens' second and third static content lambdas (by mode), which no screen shows
+ * and which emit nothing; and ClientStateHandler's resolver (B), which gives back the cached state it is handed.
+ */
+public final class jh0 implements fp1, gp1 {
     public final byte mode;
 
     public jh0(byte mode) {
@@ -11,5 +14,10 @@ public final class jh0 implements fp1 {
     @Override
     public Object D(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object B(Object key, Object cached, Object limit) {
+        return cached instanceof qs ? ((qs) cached).value : null;
     }
 }
