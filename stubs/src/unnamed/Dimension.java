@@ -19,6 +19,10 @@ public class Dimension {
         return get();
     }
 
+    public float getFloatValue() {
+        return get();
+    }
+
     public void set(float newValue) {
         if (value != newValue) {
             value = newValue;

@@ -4,6 +4,12 @@ package unnamed;
 
 public class DrawContext {
     public long size;
+    public final CanvasState canvasState = new CanvasState();
+    public float density = 1.0f;
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
 
     public long getSize() {
         return size;

@@ -8,6 +8,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.CollectionToArray;
 
 public class JavaTypes {
+    /** Compose's Paint(): a new platform-backed paint. */
+    public static PaintHolder createPaint() {
+        return new PaintHolder();
+    }
+
     public static Object[] toObjectArray(Collection collection) {
         return CollectionToArray.toArray(collection);
     }

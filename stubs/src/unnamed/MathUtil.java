@@ -5,6 +5,11 @@ package unnamed;
 import kotlin.math.MathKt;
 
 public class MathUtil {
+    /** Whether a float difference is too small to count (below a millionth). */
+    public static boolean isNegligible(float value) {
+        return Math.abs(value) < 1.0E-6f;
+    }
+
     public static int roundToInt(double value) {
         return MathKt.roundToInt(value);
     }

@@ -18,4 +18,8 @@ public class Paint2 implements DrawingSurface {
     @Override
     public void clipPath(PathHandle path) {
     }
+
+    /** A line from start to end (x and y packed as float bits): the screen host draws nothing. */
+    public void drawLine(long start, long end, PaintHolder paint) {
+    }
 }

@@ -178,7 +178,7 @@ public final class Task implements Callback
                     // call can still scroll.
                     stateBox.setValue(text);
                     final float parentWidth = (int)(parent.getSize() >> 32);
-                    SharedUtil.launch(taskScope, null, null, new ScrollAnimation(scroller, parentWidth, min, null), 3);
+                    SharedUtil.launch(taskScope, null, null, new TextScrollAnimation(scroller, parentWidth, min, null), 3);
                 }
                 else if (text == null && stateBox.getValue() != null) {
                     stateBox.setValue(null);
@@ -226,7 +226,7 @@ public final class Task implements Callback
                 // Content is drawn first so the cursor line paints over it.
                 drawContext.drawContent();
                 final CanvasState canvasState = drawContext.canvasState;
-                final float alpha = stateHolder.state.getFloatValue();
+                final float alpha = stateHolder.flow.getFloatValue();
                 // A fully transparent cursor draws nothing.
                 if (alpha != 0.0f) {
                     final long selection = textAnnotation.selection;

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef: a boolean a lambda captures and writes.
+package unnamed;
+
+public final class BooleanHolder {
+    public boolean value;
+}
