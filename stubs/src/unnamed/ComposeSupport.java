@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.text.CharsKt;
 
 public final class ComposeSupport {
+    /** materializeModifier (ModifierMaterializer does the work). */
+    public static Modifier materialize(wq1 composer, Shape modifier) {
+        return ModifierMaterializer.materialize((Composer) composer, modifier);
+    }
+
     /** RectangleShape. */
     public static final CornerShape rectangleShape = ComposeHelpers.rectangleShape;
     /** Throws when the radix is outside 2..36, as Integer.toString(value, radix) would silently use 10. */

@@ -29,6 +29,7 @@ public final class JobKey {
     public static final NodeSetter setLocalMap = p;
     public static final NodeSetter setLocals = p;
     public static final NodeSetter localMapSetter = p;
+    public static final NodeFactory nodeFactory = NodeFactories.layoutNodeFactory;
     public static final NodeSetter measurePolicySetter = q;
     public static final NodeSetter setMeasurePolicy = q;
     public static final NodeSetter setPolicy = q;

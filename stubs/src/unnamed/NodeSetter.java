@@ -2,9 +2,7 @@
 // property of the node being updated.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public final class NodeSetter implements oh0 {
+public final class NodeSetter extends NodeUpdater implements oh0 {
     public final String name;
 
     public NodeSetter(String name) {

@@ -1,11 +1,12 @@
-// Stand-in for the Compose runtime Updater (set, and the composite key hash step after it; Flags does the work)
+// Stand-in for the Compose runtime Updater (set, and the composite key hash step after it; Flags does the work), also the
+// type SessionScreenContent gives the node setters (NodeSetter is one),
 // merged by the shrinker with two small label composables (a coloured chip and a stat label): on the screen host
 // each adds a Label node with its text, its colours kept as values.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class NodeUpdater {
+public abstract class NodeUpdater implements Function2<Object, Object, Object> {
     protected NodeUpdater() {
     }
 

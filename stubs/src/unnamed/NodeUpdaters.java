@@ -2,7 +2,7 @@
 // give them (NodeUpdater and NodeSetters do the work).
 package unnamed;
 
-public final class NodeUpdaters extends NodeUpdater {
+public abstract class NodeUpdaters extends NodeUpdater {
     public static final NodeSetter setMeasurePolicy = NodeSetters.MEASURE_POLICY;
     public static final NodeSetter setLocalMap = NodeSetters.LOCALS;
     public static final NodeSetter setKeyHash = NodeSetters.KEY_HASH;

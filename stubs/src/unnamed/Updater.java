@@ -2,7 +2,7 @@
 // does the work; Chip is its chip label).
 package unnamed;
 
-public final class Updater extends NodeUpdater {
+public abstract class Updater extends NodeUpdater {
     private Updater() {
     }
 
