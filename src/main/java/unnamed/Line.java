@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Line {
+public class Line {
     public final boolean credit;
     /**
      * Nullable. hashCode counts null as 0.

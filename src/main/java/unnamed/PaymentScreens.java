@@ -1300,7 +1300,7 @@ public abstract class PaymentScreens {
         int dirty = changed | (composer.changed(charge) ? 4 : 2) | 0x30;
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ChargeStatus status = charge.status;
+            Presentation status = charge.status;
             int ordinal = status.ordinal();
             int amountFormat;
             // Ordinals 0 and 1 each have their own amount format, while 2 and 3 share one. Any
@@ -1346,7 +1346,7 @@ public abstract class PaymentScreens {
             TextComposables.Text(amountText, null, PaymentColors.statusColor(status), 0L, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, amountStyle, composer, 1572864, 0, 131002);
             // Only Uncharged adds the note under the amount.
-            if (status == ChargeStatus.Uncharged) {
+            if (status == Presentation.Uncharged) {
                 composer.startReplaceGroup(-1989646248);
                 String note = SerialDescriptors.stringResource(2131624403, composer);
                 TextStyle noteStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).labelSmall, 0L,
@@ -1366,7 +1366,7 @@ public abstract class PaymentScreens {
                 String refundText = SerialDescriptors.formattedStringResource(2131624424, new Object[]{refund}, composer);
                 TextStyle refundStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).labelSmall, 0L,
                         Units.sp(12), null, null, 0L, 0L, null, null, 16777213);
-                TextComposables.Text(refundText, null, PaymentColors.statusColor(ChargeStatus.Credit), 0L, null, null,
+                TextComposables.Text(refundText, null, PaymentColors.statusColor(Presentation.Credit), 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, refundStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
@@ -1963,18 +1963,18 @@ public abstract class PaymentScreens {
             PaymentDetails(payment, labels, new WeightModifier(1.0F, true), composer, itemFlags);
             double amount = payment.amount;
             String status = payment.status;
-            ChargeStatus earlyStatus;
+            Presentation earlyStatus;
             // Builds the charge shown beside the payment; status must be non-null. "failed" and
             // "rejected" map to Uncharged and "pending" to Open, all compared without case. These
             // three keep the plain amount and never show a refund line.
             if (!status.equalsIgnoreCase("failed") && !status.equalsIgnoreCase("rejected")) {
                 if (status.equalsIgnoreCase("pending")) {
-                    earlyStatus = ChargeStatus.Open;
+                    earlyStatus = Presentation.Open;
                 } else {
                     earlyStatus = null;
                 }
             } else {
-                earlyStatus = ChargeStatus.Uncharged;
+                earlyStatus = Presentation.Uncharged;
             }
             ChargeInfo charge;
             if (earlyStatus != null) {
@@ -1999,7 +1999,7 @@ public abstract class PaymentScreens {
                 // "refunded". The (int) casts truncate toward zero, so 99.99 shows as 99.
                 charge = new ChargeInfo((int) shownAmount, credit,
                         refund != null && !refunded && !(refund.doubleValue() <= 0.0)
-                        ? Integer.valueOf((int) refund.doubleValue()) : null, credit ? ChargeStatus.Credit : ChargeStatus.Charge);
+                        ? Integer.valueOf((int) refund.doubleValue()) : null, credit ? Presentation.Credit : Presentation.Charge);
             }
             ChargeSummary(charge, null, composer, 0);
             composer.end(true);
@@ -2346,7 +2346,7 @@ public abstract class PaymentScreens {
             Iterable allBanks = Banks.all;
             ArrayList withPackage = new ArrayList<>();
             for (Object bank : allBanks) {
-                String packageName = ((Bank) bank).packageName;
+                String packageName = ((BankApp) bank).packageName;
                 if (packageName != null && !StringUtil.isBlank(packageName)) {
                     withPackage.add(bank);
                 }
@@ -2356,7 +2356,7 @@ public abstract class PaymentScreens {
             // The install check runs on every composition that is not skipped; its result is not
             // remembered.
             for (Object candidate : withPackage) {
-                Bank bank = (Bank) candidate;
+                BankApp bank = (BankApp) candidate;
                 context.getClass();
                 bank.getClass();
                 String packageName = bank.packageName;
