@@ -1557,7 +1557,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void EventTimeline(List events, boolean loading, TransportState transport,
+    public static final void EventTimeline(List events, boolean loading, ChargeStatus transport,
             StatusLabels labels, LazyValue onRetry, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1412564134);
         int dirty;
@@ -1646,7 +1646,7 @@ public abstract class PaymentScreens {
                 // or 1. Without a provider, ordinal 2 has its own message, 3 to 27 share a generic
                 // one, and 0 or 1 are rejected as already handled. So transports with ordinal 0 or
                 // 1 must always come with a provider.
-                Provider provider = transport.provider();
+                StatusCategory provider = transport.category();
                 int messageId;
                 if (provider != null) {
                     int ordinal = provider.ordinal();
@@ -1876,7 +1876,7 @@ public abstract class PaymentScreens {
     }
 
     public static final void PaymentHistoryRow(Payment payment, StatusLabels labels, StatusLabels fallbackLabels,
-            boolean expanded, List events, boolean eventsLoading, TransportState transport, LazyValue onToggle,
+            boolean expanded, List events, boolean eventsLoading, ChargeStatus transport, LazyValue onToggle,
             LazyValue onRetry, Modifier modifier, Composer composer, int changed) {
         UUID paymentId = payment.id;
         labels.getClass();

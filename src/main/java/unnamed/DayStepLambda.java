@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * The day strip's previous (mode 0) and next (mode 1) buttons: hands the adjacent day to onDateChange
+ * when there is one.
+ */
+public final class DayStepLambda implements qo1 {
+    public final DayNavigator navigator;
+    public final LocalDate date;
+    public final List days;
+    public final Callback onDateChange;
+    public final byte mode;
+
+    public DayStepLambda(DayNavigator navigator, LocalDate date, List days, Callback onDateChange, byte mode) {
+        this.navigator = navigator;
+        this.date = date;
+        this.days = days;
+        this.onDateChange = onDateChange;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object b() {
+        LocalDate day = DayNavigator.adjacentDay(date, days, mode == 0 ? -1L : 1L);
+        if (day != null) {
+            onDateChange.invoke(day);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
