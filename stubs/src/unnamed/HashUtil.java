@@ -1,10 +1,16 @@
 // Stand-in for the renamed outlined helpers of generated data-class code: hashCode folding
-// ((hash + value hash) * multiplier) and toString/message building, merged with the composite key hash set on a node.
+// ((hash + value hash) * multiplier) and toString/message building, merged with the composite key hash set on a node
+// and a string resource read in its own group (l; c34 under this name).
 package unnamed;
 
 import java.util.List;
 
 public class HashUtil {
+    /** A string resource read in its own replace group (c34.l under this name). */
+    public static String l(wq1 composer, int key, int id, wq1 sameComposer, boolean unused) {
+        return c34.l(composer, key, id, sameComposer, unused);
+    }
+
     /** The app graph's binding index of a registry, made once and then kept (see CachedProvider). */
     public static InstanceProvider provider(LazyRegistry registry, int index) {
         return CachedProvider.of(new ServiceProvider(registry, index, (byte) 0));

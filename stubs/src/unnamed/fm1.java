@@ -2,4 +2,6 @@
 package unnamed;
 
 public class fm1 {
+    /** FontFamily.SansSerif. */
+    public static final as1 k = new as1("sans-serif");
 }
