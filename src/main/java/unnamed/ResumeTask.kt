@@ -30,7 +30,7 @@ class ResumeTask(
                 try {
                     (subject as ValueCollector).runSuspend(value)
                 } catch (e: Throwable) {
-                    (argument as LazyValue).value = e
+                    (argument as ValueHolder).value = e
                     throw e
                 }
             }
@@ -43,7 +43,7 @@ class ResumeTask(
                 val job = scheduler.realtimeJob
                 // While a realtime job is still active, only mark a refresh as pending so a second
                 // job is not started. The attempt counter is incremented before it is passed.
-                if (job != null && job.isActive()) {
+                if (job != null && job.isActive) {
                     scheduler.refreshPending = true
                 } else if (date != null) {
                     scheduler.scheduleRealtimeDay(id, date, "schedule realtime day failed", ++scheduler.attempts)

@@ -28,6 +28,16 @@ class ScheduleController(
     var requestCounter = 0
     var lastUuid: UUID? = null
     var lastDate: LocalDate? = null
+
+    // ResumeTask's names: the day on screen, the running load, the pending realtime replay, the request counter.
+    val selectedDate: LocalDate? get() = lastDate
+    val realtimeJob: Job? get() = loadJob
+    var refreshPending: Boolean
+        get() = realtimePending
+        set(value) { realtimePending = value }
+    var attempts: Int
+        get() = requestCounter
+        set(value) { requestCounter = value }
     val merger = ScheduleFilterCodec(ValueCodec())
     var entries = emptyList<TrainingSlot>()
     val throttle = Throttle(
@@ -234,6 +244,8 @@ class ScheduleController(
             Log.e("ClubApp.Schedule", message, e)
         }
     }
+
+    suspend fun scheduleRealtimeDay(uuid: UUID, date: LocalDate, message: String, requestId: Int) = refreshDay(uuid, date, message, requestId)
 
     suspend fun replayIfPending(uuid: UUID, date: LocalDate, requestId: Int): DaySnapshot? {
         if (realtimePending) {

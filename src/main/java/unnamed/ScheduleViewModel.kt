@@ -58,6 +58,10 @@ class ScheduleViewModel(
     )
     var scale: Double = 1.0
     private val refreshRequests = Channel<Unit>(Channel.CONFLATED)
+    // A refresh signal is served as a refresh request.
+    val refreshSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 1).also { signal ->
+        viewModelScope.launch { signal.collect { refreshRequests.trySend(it) } }
+    }
     private val seenDates = SeenDates()
     private val rangeGuard = AppUtils()
     private val requestIds = TypefaceCompatHelper()
@@ -84,6 +88,8 @@ class ScheduleViewModel(
 
     // length of the schedule date strip
     private var rangeDays: Byte = 0
+
+    val scheduler: ScheduleController get() = scheduleRepository
 
     var isRefreshing = false
 

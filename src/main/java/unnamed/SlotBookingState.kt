@@ -12,4 +12,11 @@ class SlotBookingState : BaseViewModel() {
     @JvmField var userId: UUID? = null
     @JvmField val uiState = og5(UiStateHolder.INITIAL)
     @JvmField var bookingJob: pe2? = null
+
+    /** Opens the sheet again on this slot for this user, from a fresh state. */
+    fun reload(slot: TrainingSlot, userId: UUID) {
+        this.slot = slot
+        this.userId = userId
+        uiState.value = UiStateHolder.copy(UiStateHolder.INITIAL, slot, false, 0, null, false, false, false, false, null, false, null, 2046)
+    }
 }
