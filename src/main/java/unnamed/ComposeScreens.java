@@ -1772,6 +1772,12 @@ public abstract class ComposeScreens {
         }
     }
 
+    /** ConnectionStateRow as DeferredEffect (its restart block under other names) calls it. */
+    public static final void ConnectionStateRow(String login, String code, ResultState state, Callback onLoginChange, Callback onCodeChange, LazyValue onSubmit, Callback onMethodChange, LazyValue onVerify,
+            Callback onOAuth, Theme keyboardActions, EffectConfig focusRequester, wq1 composer, int changed) {
+        ConnectionStateRow(login, code, state, (bp1) onLoginChange, (bp1) onCodeChange, (qo1) onSubmit, (bp1) onMethodChange, (qo1) onVerify, (bp1) onOAuth, (sg3) keyboardActions, (d81) focusRequester, composer, changed);
+    }
+
     // Relative luminance Y for L* = 50
     public static float yFromMidLstar() {
         // 0.5689655 is (50 + 16) / 116. Cubed and times 100, it gives about 18.42, the same Y that
