@@ -14,8 +14,16 @@ public class Dimension {
         return value;
     }
 
+    public float read() {
+        return get();
+    }
+
     /** MutableFloatState.floatValue read: the same as get(). */
     public float floatValue() {
+        return get();
+    }
+
+    public float getFloatValue() {
         return get();
     }
 
