@@ -4,7 +4,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-class PreferenceSet(startFrozen: Boolean) {
+class PreferenceSet(startFrozen: Boolean) : PreferencesSnapshot {
     internal val values = LinkedHashMap<String, Any>()
     private val frozen = AtomicBoolean(startFrozen)
 

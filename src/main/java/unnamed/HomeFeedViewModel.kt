@@ -30,10 +30,11 @@ public class HomeFeedViewModel(
     private val filter = BookingStatusChecker()
 
     private var loadJob: Job? = null
-    private var lastUserId: UUID? = null
+    var lastUserId: UUID? = null
     private var lastRadius: Double? = null
-    private var hasLoaded: Boolean = false
+    var hasLoaded: Boolean = false
     private var requestCount: Int = 0
+    val lastRadiusKm: Double? get() = lastRadius
 
     private val state = MutableStateFlow(
         HomeFeedUiState(

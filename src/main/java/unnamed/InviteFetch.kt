@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 /** The invite screen's load: suggested partners and the slot's invitations, fetched side by side. */
-class InviteFetch(
-    private val viewModel: PlayerInviteViewModel2,
+open class InviteFetch(
+    private val viewModel: RecordRepository,
     private val slotId: UUID,
     completion: Continuation<*>?,
     private val mode: Byte,

@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.update
  * started for, so late replies for a previous user are dropped.
  */
 class PlayerInviteViewModel2(
-    val repository: PlayerInviteRepository,
+    override val repository: PlayerInviteRepository,
     private val inviteArgs: SelectionToggler,
-) : BaseViewModel() {
+) : BaseViewModel(), RecordRepository {
     private val inputValidator = InputValidator(29.toByte())
     private val inviteFilter = AppUtils(3.toByte())
     private val valueCodec = ValueCodec()

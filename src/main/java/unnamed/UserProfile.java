@@ -67,6 +67,11 @@ public final class UserProfile {
         this.tennisSpecs = tennisSpecs;
     }
 
+    /** The level, as the feed refresh reads it (its radius). */
+    public Double getScale() {
+        return ntrpLevel;
+    }
+
     /**
      * These fields are declared after the constructor. Java allows that, and the constructor still
      * assigns each of them, so their position in the file does not matter.
