@@ -331,7 +331,7 @@ public final class DispatchFunction extends aq1 implements bp1 {
                             InvitationStatusParser statusParser = invitationsDecoder.statusParser;
                             String status = JsonReaders.asString((kf2) item.get("status"));
                             statusParser.getClass();
-                            InvitationStatus invitationStatus = InvitationStatusParser.parse(status);
+                            MessageStatus invitationStatus = InvitationStatusParser.parse(status);
                             Locale locale = DateTimeUtils.locale;
                             arrayList.add(new PlayerInvitation(invitationId, slotId, inviterId, inviterName, inviterAvatar, inviteeId, inviteeName, inviteeAvatar, invitationStatus, DateTimeUtils.parseInstant(JsonReaders.asString((kf2) item.get("created_at"))), DateTimeUtils.parseInstant(JsonReaders.asString((kf2) item.get("responded_at"))), DateTimeUtils.parseInstant(JsonReaders.asString((kf2) item.get("slot_start_time")))));
                         } else {

@@ -12,7 +12,7 @@ class InvitationRepository(
     private val searchSource: SearchSource,
     private val invitationSource: InvitationSource,
     private val mapper: ResponseMapper,
-    private val errorHandler: ErrorHandler,
+    @JvmField val errorHandler: ErrorHandler,
     config: InvitationConfig,
 ) : PlayerInviteRepository {
 
