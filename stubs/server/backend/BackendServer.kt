@@ -1,5 +1,5 @@
 // Stand-in for the app's Supabase-style backend, run on 127.0.0.1 by the tests and the run command: auth
-// (e-mail codes, sessions, refresh, user, sign-out), REST tables and RPCs, edge functions and storage, with
+// (e-mail codes, sessions, refresh, user, sign-out), REST tables and RPCs, edge functions, storage and realtime, with
 // its data in memory, seeded from stubs/server/seed.json.
 package backend
 
@@ -36,6 +36,7 @@ class BackendServer(seed: File = File(System.getProperty("backend.seed", "stubs/
     private val objects = ConcurrentHashMap<String, Pair<String, ByteArray>>()
     private val random = SecureRandom()
     private lateinit var http: HttpServer
+    lateinit var realtime: RealtimeServer
 
     init {
         for (user in seedJson["users"] as JsonArray) users[text(user.jsonObject["id"])!!] = user.jsonObject
@@ -43,16 +44,24 @@ class BackendServer(seed: File = File(System.getProperty("backend.seed", "stubs/
 
     val url: String get() = "http://127.0.0.1:${http.address.port}"
 
+    /** Where the realtime socket listens (its own port: the HTTP server can't switch a request to a WebSocket). */
+    val realtimeUrl: String get() = "ws://127.0.0.1:${realtime.boundPort}"
+
     /** Starts on port (0: a free one), by default the system property backend.port. */
     fun start(port: Int = Integer.getInteger("backend.port", 0)): BackendServer {
         http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         http.createContext("/") { exchange -> exchange.use { handle(it) } }
         http.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "backend").apply { isDaemon = true } }
         http.start()
+        realtime = RealtimeServer.bind(Integer.getInteger("backend.realtime.port", 0)).apply { setDaemon(true); start() }
+        tables.onChange = realtime::publish
         return this
     }
 
-    fun stop() = http.stop(0)
+    fun stop() {
+        http.stop(0)
+        realtime.stop()
+    }
 
     /** The e-mail code last sent to email and not yet used (what the person reads in their mail). */
     fun lastCode(email: String): String? = codes[email.lowercase()]

@@ -19,6 +19,9 @@ import kotlinx.serialization.json.jsonObject
 class TableStore(seed: JsonObject) {
     private val tables = LinkedHashMap<String, MutableList<JsonObject>>()
 
+    /** Told of each row written: table, INSERT / UPDATE / DELETE, the new row and the old one. */
+    var onChange: (table: String, type: String, record: JsonObject?, old: JsonObject?) -> Unit = { _, _, _, _ -> }
+
     init {
         for ((name, rows) in seed) {
             tables[name] = (rows as JsonArray).mapTo(ArrayList()) { row ->
@@ -51,10 +54,11 @@ class TableStore(seed: JsonObject) {
             val existing = stored.indexOfFirst { it["id"] == row["id"] }
             if (existing >= 0) {
                 if (!upsert) throw ApiError(409, ApiError.rest("23505", "duplicate key value violates unique constraint \"${table}_pkey\""))
-                stored[existing] = JsonObject(stored[existing] + row)
-                stored[existing]
+                val old = stored[existing]
+                stored[existing] = JsonObject(old + row)
+                stored[existing].also { onChange(table, "UPDATE", it, old) }
             } else {
-                JsonObject(row).also { stored.add(it) }
+                JsonObject(row).also { stored.add(it); onChange(table, "INSERT", it, null) }
             }
         }
     }
@@ -65,6 +69,7 @@ class TableStore(seed: JsonObject) {
         return matching(table, params).map { row ->
             val updated = JsonObject(row + patch + ("updated_at" to JsonPrimitive(Instant.now().toString())))
             stored[stored.indexOf(row)] = updated
+            onChange(table, "UPDATE", updated, row)
             updated
         }
     }
@@ -73,6 +78,7 @@ class TableStore(seed: JsonObject) {
     fun delete(table: String, params: Map<String, List<String>>): List<JsonObject> {
         val removed = matching(table, params)
         rows(table).removeAll(removed)
+        removed.forEach { onChange(table, "DELETE", null, it) }
         return removed
     }
 

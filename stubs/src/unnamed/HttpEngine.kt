@@ -1,6 +1,7 @@
 // Stand-in for the HTTP client engine under the app's backend clients: sends one request with the JDK's
 // HttpClient and answers the response body. The backend addresses the code names go to the address in
-// the system property app.backend.url when it is set (the tests and the run command set it).
+// the system property app.backend.url when it is set (the tests and the run command set it), its realtime
+// socket to app.realtime.url.
 package unnamed
 
 import java.io.IOException
@@ -15,6 +16,9 @@ import kotlinx.coroutines.future.await
 object HttpEngine : HttpPerformer {
     const val BACKEND_URL_PROPERTY = "app.backend.url"
 
+    /** Where the backend's realtime socket (wss://api.courtapp.example/realtime/...) goes. */
+    const val REALTIME_URL_PROPERTY = "app.realtime.url"
+
     private val origins = listOf("https://api.courtapp.example", "https://updates.example")
 
     private val RESTRICTED_HEADERS = setOf("connection", "content-length", "expect", "host", "upgrade")
@@ -26,8 +30,10 @@ object HttpEngine : HttpPerformer {
     /** The address a request for url goes to: the backend's own origins are replaced by the setting. */
     @JvmStatic
     fun resolve(url: String): String {
-        val target = System.getProperty(BACKEND_URL_PROPERTY)?.trimEnd('/') ?: return url
-        val origin = origins.firstOrNull { url.startsWith(it) && (url.length == it.length || url[it.length] in "/?#") }
+        val socket = url.startsWith("wss://")
+        // The realtime socket goes where its own setting points, else to the backend's address (one origin, as on the real service).
+        val target = ((if (socket) System.getProperty(REALTIME_URL_PROPERTY) else null) ?: System.getProperty(BACKEND_URL_PROPERTY))?.trimEnd('/') ?: return url
+        val origin = origins.map { if (socket) "wss" + it.removePrefix("https") else it }.firstOrNull { url.startsWith(it) && (url.length == it.length || url[it.length] in "/?#") }
         return if (origin == null) url else target + url.substring(origin.length)
     }
 

@@ -4,7 +4,6 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.UUID
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.serialization.json.Json
 
 /**
@@ -47,10 +46,8 @@ class SlotRepository(private val client: DatabaseClient, private val mapper: Mat
                 DaySummary(active.map { it.kind }, cancelled.map { it.kind })
             }
 
-    /** The backend stand-in sends no change events, so a subscription waits until it is cancelled. */
-    override fun realtime(): RealtimeClient = object : RealtimeClient {
-        override suspend fun subscribe(callback: RealtimeCallback) = awaitCancellation()
-    }
+    /** Changes of the slots and bookings, from the backend's realtime socket. */
+    override fun realtime(): RealtimeClient = SocketRealtimeClient(SupabaseHolder.BASE_URL, SupabaseHolder.API_KEY, listOf("training_slots", "bookings"))
 
     private class OwnBooking(val slotId: UUID, val status: String, val createdAt: String, val start: Instant?, val kind: BookingKind)
 

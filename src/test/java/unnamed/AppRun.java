@@ -38,6 +38,7 @@ public class AppRun {
         BackendServer backend = new BackendServer(new File(System.getProperty("backend.seed", "stubs/server/seed.json")))
                 .start(Integer.getInteger("backend.port", 0));
         System.setProperty(HttpEngine.BACKEND_URL_PROPERTY, backend.getUrl());
+        System.setProperty(HttpEngine.REALTIME_URL_PROPERTY, backend.getRealtimeUrl());
         Context app = RuntimeEnvironment.getApplication();
         goOnline(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
