@@ -42,7 +42,7 @@ public final class GraphTools {
             ProfileViewModel profileViewModel, WalletViewModel walletViewModel, InviteViewModel inviteViewModel,
             ReferralViewModel referralViewModel, CourtViewModel courtViewModel, BookingViewModel bookingViewModel,
             MatchViewModel matchViewModel, PlayerViewModel playerViewModel, TournamentViewModel tournamentViewModel,
-            NotificationViewModel notificationViewModel, PaymentViewModel paymentViewModel, Object bookingPayModel,
+            NotificationViewModel notificationViewModel, PaymentViewModel paymentViewModel, BookingPayModel bookingPayModel,
             ScheduleViewModel scheduleViewModel, ProfileFormatter profileFormatter, OAuthProviderUi oauthProviderUi,
             EmailValidator emailValidator, DebugLogRepository debugLog, PushSession pushSession, PushNavigation pushNavigation,
             SlotLookup slotLookup, BookingSlotLookup bookingSlotLookup, PushPermissionPrompts pushPermissionPrompts,

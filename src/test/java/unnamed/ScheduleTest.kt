@@ -32,17 +32,7 @@ class ScheduleTest {
     fun aSignedInPlayerSeesTheScheduleAndATappedDayListsThatDaysSlots() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val session = activity.sessionViewModel.value as FormViewModel
-        val host = ScreenHost.setContent(activity) { composer, _ ->
-            GraphTools.appScreen(session as SessionViewModel, z73.b, activity.connectivityMonitor.state, activity.profileViewModel.value as ProfileViewModel,
-                activity.walletViewModel.value as WalletViewModel, activity.inviteViewModel.value as InviteViewModel, activity.referralViewModel.value as ReferralViewModel,
-                activity.courtViewModel.value as CourtViewModel, activity.bookingViewModel.value as BookingViewModel, activity.matchViewModel.value as MatchViewModel,
-                activity.playerViewModel.value as PlayerViewModel, activity.tournamentViewModel.value as TournamentViewModel,
-                activity.notificationViewModel.value as NotificationViewModel, activity.paymentViewModel.value as PaymentViewModel, null,
-                activity.scheduleViewModel.value as ScheduleViewModel, activity.profileFormatter, activity.oauthProviderUi, activity.emailValidator,
-                activity.chatViewModel.value as DebugLogRepository, activity.pushSession, activity.pushNavigation, activity.slotLookup,
-                activity.bookingSlotLookup, activity.pushPermissionPrompts, activity.feedViewModel.value as FeedViewModel, composer as wq1, 0)
-            kotlin.Unit
-        }
+        val host = ScreenHost.of(activity)
         awaitMainLooper { session.restored.value == true }
         host.type("E-mail", "player@courtapp.test")
         host.click("Continue")
