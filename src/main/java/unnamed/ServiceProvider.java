@@ -90,6 +90,15 @@ public final class ServiceProvider implements InstanceProvider {
                         return new NotificationViewModel();
                     case 12:
                         return new PaymentViewModel();
+                    case 13: {
+                        SupabaseHolder holder = (SupabaseHolder) this.registry.lazy10.get();
+                        PaymentRepository payments = new PaymentRepository((MultiHolder) this.registry.lazy11.get(),
+                                new PaymentMethodParser(), new PaymentTransactionParser(), new TransactionHistoryParser(),
+                                new SbpPaymentParser(), new CardParser(), new SbpStatusParser(), new ChargeParser(),
+                                new BookingChargeParser(), new ChargeErrorMapper(new ChargeErrorClassifier()), holder.functions());
+                        return new BookingPayModel(payments, new SavedState(null, null), new BookingSession(), new PaymentTracker(),
+                                new PaymentRouter(), new BookingArgs());
+                    }
                     case 14: {
                         Clock clock = Clock.systemDefaultZone();
                         return new ScheduleViewModel(new SlotRepository((MultiHolder) this.registry.lazy11.get(), new MatchMapper()),

@@ -48,6 +48,9 @@ class SupabaseHolder(@JvmField val client: SupabaseClient) {
     /** The avatars bucket of storage, its requests carrying this client's session. */
     fun avatars(): StorageClient = StorageClient(BASE_URL, "avatars", API_KEY, tokens)
 
+    /** The client of the edge functions (payments). */
+    fun functions(): StorageClient = StorageClient(BASE_URL, "functions", API_KEY, tokens)
+
     companion object {
         /** The backend's address and public (anon) key; the address setting (app.backend.url) points it elsewhere. */
         const val BASE_URL = "https://api.courtapp.example"

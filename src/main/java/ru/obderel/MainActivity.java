@@ -10,11 +10,13 @@ import unnamed.BookingSlotLookup;
 import unnamed.ConnectivityMonitor;
 import unnamed.EmailValidator;
 import unnamed.LazyRegistry;
+import unnamed.MainScreenContent;
 import unnamed.OAuthProviderUi;
 import unnamed.ProfileFormatter;
 import unnamed.PushNavigation;
 import unnamed.PushPermissionPrompts;
 import unnamed.PushSession;
+import unnamed.ScreenHost;
 import unnamed.ServiceProvider;
 import unnamed.SlotHolder;
 import unnamed.SlotLookup;
@@ -84,6 +86,7 @@ public class MainActivity extends Activity {
         this.bookingSlotLookup = (BookingSlotLookup) registry.lazy7.get();
         this.pushPermissionPrompts = (PushPermissionPrompts) registry.lazy8.get();
         this.pushNavigation.open(getIntent().getDataString());
+        ScreenHost.setContent(this, new MainScreenContent(this, (byte) 0));
     }
 
     /** A push tapped or a link opened while the activity runs. */
