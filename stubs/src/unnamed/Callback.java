@@ -21,6 +21,11 @@ public interface Callback extends Function1<Object, Object> {
         invoke(value);
     }
 
+    /** A bind callback's call form: the state it is bound to. */
+    default void onBind(Object state) {
+        invoke(state);
+    }
+
     default void accept(Object value) {
         invoke(value);
     }

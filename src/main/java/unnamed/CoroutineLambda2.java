@@ -260,10 +260,10 @@ public final class CoroutineLambda2 extends TypedBaseEntity implements BiSuspend
                     SlotUtilsKt.throwIfFailure(result);
                     MutableState state = (MutableState)this.capturedFirst;
                     SelectionState selection = (SelectionState)second;
-                    Set groups = selection.groups;
+                    Set groups = selection.categories;
                     boolean empty = groups.isEmpty();
-                    Set modes = selection.modes;
-                    SelectionMode group = SelectionMode.Group;
+                    Set modes = selection.planTypes;
+                    BookingKind group = BookingKind.Group;
                     Set newModes;
                     // Any selected group forces the Group mode. For example, groups {A} with modes
                     // {} gives modes {Group}.
@@ -333,7 +333,7 @@ public final class CoroutineLambda2 extends TypedBaseEntity implements BiSuspend
                     // that event.
                     PendingBook pending = viewModel.pendingAction;
                     if (pending != null && !(event instanceof BookingEventOpen) && !(event instanceof BookingEventRetry)) {
-                        viewModel.onBookingAction(pending.first, pending.second, pending.third, pending.fourth, pending.fifth, pending.sixth, pending.seventh, event, pending.eighth);
+                        viewModel.onBookingAction(pending.participation, pending.format, pending.splitPay, pending.needRacket, pending.splitConsent, pending.fullPrice, pending.onSuccess, event, pending.afterInvite);
                     }
 
                     return unit;
