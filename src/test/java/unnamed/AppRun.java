@@ -27,8 +27,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * The run command's launcher (not a test: surefire only runs it when named with -Dtest=AppRun).
  * It starts the backend stand-in, points the app at it, starts the launcher activity as a device
  * would, prints the screen, then runs the steps of -Dsteps, printing the screen after each. Steps
- * are separated by ';': type:LABEL=TEXT, tap:TEXT, push:KEY=VALUE,KEY=VALUE (a push message's
- * data), open:LINK (a tapped push's or any courtapp:// link), wait or wait:MILLIS.
+ * are separated by ';': type:LABEL=TEXT, code:LABEL=EMAIL (types the code last e-mailed to EMAIL, as a
+ * person reads it from the mail), tap:TEXT, push:KEY=VALUE,KEY=VALUE (a push message's data),
+ * open:LINK (a tapped push's or any courtapp:// link), wait or wait:MILLIS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -61,6 +62,11 @@ public class AppRun {
                 case "type": {
                     int equals = argument.indexOf('=');
                     ScreenHost.of(activity).type(argument.substring(0, equals), argument.substring(equals + 1));
+                    break;
+                }
+                case "code": {
+                    int equals = argument.indexOf('=');
+                    ScreenHost.of(activity).type(argument.substring(0, equals), backend.lastCode(argument.substring(equals + 1)));
                     break;
                 }
                 case "tap":
