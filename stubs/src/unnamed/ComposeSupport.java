@@ -1,4 +1,4 @@
-// Stand-in for renamed outlined helpers shared by the Compose and Kotlin runtime code (radix check).
+// Stand-in for renamed outlined helpers shared by the Compose and Kotlin runtime code (radix check, materialize).
 package unnamed;
 
 import kotlin.text.CharsKt;
@@ -9,6 +9,11 @@ public final class ComposeSupport {
     /** Throws when the radix is outside 2..36, as Integer.toString(value, radix) would silently use 10. */
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
+    }
+
+    /** Composer.materialize(modifier). */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 
     private ComposeSupport() {

@@ -100,6 +100,10 @@ public final class Flags {
         n(composer);
     }
 
+    public static void applyPendingUpdate(wq1 composer) {
+        n(composer);
+    }
+
     public static void applyPendingUpdates(wq1 composer) {
         n(composer);
     }

@@ -10,6 +10,11 @@ public class HashUtil {
         return CachedProvider.of(new ServiceProvider(registry, index, (byte) 0));
     }
 
+    /** Updater.set of the compound key hash: applies setter when inserting or when the hash changed. */
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
+        Flags.set(setter, target, keyHash);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return ObjectUtil.areEqual(first, second);
     }

@@ -5,6 +5,10 @@ public final class StringResources {
     private StringResources() {
     }
 
+    public static String stringResource(int resId, Composer composer) {
+        return get(resId, composer);
+    }
+
     public static String get(int resId, Composer composer) {
         return SerialDescriptors.stringResource(resId, composer);
     }

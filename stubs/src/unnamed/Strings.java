@@ -1,9 +1,18 @@
-// Stand-in for the renamed kotlin.text prefix/suffix checks (StringsKt.startsWith / endsWith).
+// Stand-in for the renamed kotlin.text prefix/suffix checks (StringsKt.startsWith / endsWith) and Compose stringResource.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
 public class Strings {
+    /** stringResource(id) and stringResource(id, args), as the screens read them. */
+    public static String string(int resId, Composer composer) {
+        return SerialDescriptors.stringResource(resId, composer);
+    }
+
+    public static String format(int resId, Object[] args, Composer composer) {
+        return SerialDescriptors.formattedStringResource(resId, args, composer);
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

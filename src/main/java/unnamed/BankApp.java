@@ -7,25 +7,22 @@ import java.util.List;
  * A bank app of the fast-payment (SBP) flow: its member id, title, the ids and keywords it is
  * found by, its package and URL schemes to hand the payment to, and its logo.
  */
-public final class BankApp {
-    public final String name;
+public final class BankApp extends BankInfo {
     public final int titleRes;
     public final List aliases;
     public final List keywords;
     public final String packageName;
-    public final List schemes;
     public final Integer logoRes;
     /** Set only for the entries the catalog marks with true; nothing reads it yet. */
     public final boolean marked;
 
     public BankApp(String name, int titleRes, List aliases, List keywords, String packageName, List schemes,
                    Integer logoRes, boolean marked) {
-        this.name = name;
+        super(name, schemes);
         this.titleRes = titleRes;
         this.aliases = aliases;
         this.keywords = keywords;
         this.packageName = packageName;
-        this.schemes = schemes;
         this.logoRes = logoRes;
         this.marked = marked;
     }

@@ -23,6 +23,10 @@ public final class InputValidator {
     public static final Alignment t = Alignments.centerVertically;
     public static final Alignment v = Alignments.start;
     public static final Alignment w = Alignments.centerHorizontally;
+    public static final Alignment rowCenter = t;
+    public static final Alignment rowTop = s;
+    public static final Alignment columnCenter = w;
+    public static final Alignment boxCenter = n;
 
     public final byte mode;
 
