@@ -3137,4 +3137,25 @@ public abstract class AccountScreenContent {
             scope.d = new eu(checked, onCheckedChange, $changed, (byte) 1);
         }
     }
+
+    /**
+     * CircularProgressIndicator(modifier, strokeWidth, color) turning without end: on the screen host a Progress node
+     * without a progress. Defaults bits: 1 modifier, 2 stroke width (4 dp), 4 colour.
+     */
+    public static final void ProgressSpinner(Shape modifier, float strokeWidth, long color, wq1 composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        ScreenNode node = c.emit("Progress");
+        node.values.put("strokeWidth", (defaults & 2) != 0 ? 4.0F : strokeWidth);
+        if ((defaults & 4) == 0) {
+            node.values.put("color", color);
+        }
+        if ((defaults & 1) == 0 && modifier != null) {
+            modifier.applyTo(node);
+        }
+        c.end(true);
+    }
+
+    public static final void showProgressIndicator(Shape modifier, float strokeWidth, long color, wq1 composer, int changed, int defaults) {
+        ProgressSpinner(modifier, strokeWidth, color, composer, changed, defaults);
+    }
 }
