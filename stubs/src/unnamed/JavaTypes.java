@@ -10,6 +10,12 @@ import kotlin.jvm.internal.CollectionToArray;
 public class JavaTypes {
     /** RectangleShape. */
     public static final CornerShape rectangleShape = ComposeHelpers.rectangleShape;
+
+    /** Compose's Paint(): a new platform-backed paint. */
+    public static PaintHolder createPaint() {
+        return new PaintHolder();
+    }
+
     public static Object[] toObjectArray(Collection collection) {
         return CollectionToArray.toArray(collection);
     }
