@@ -96,6 +96,7 @@ public final class ServiceProvider implements InstanceProvider {
                                 new PaymentMethodParser(), new PaymentTransactionParser(), new TransactionHistoryParser(),
                                 new SbpPaymentParser(), new CardParser(), new SbpStatusParser(), new ChargeParser(),
                                 new BookingChargeParser(), new ChargeErrorMapper(new ChargeErrorClassifier()), holder.functions());
+                        // The model keeps its saved state, session, tracker, router and arguments without reading them.
                         return new BookingPayModel(payments, new SavedState(null, null), new BookingSession(), new PaymentTracker(),
                                 new PaymentRouter(), new BookingArgs());
                     }
