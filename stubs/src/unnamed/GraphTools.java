@@ -40,7 +40,7 @@ public final class GraphTools {
      */
     public static void appScreen(SessionViewModel sessionViewModel, Shape modifier, StateStream connectivity,
             ProfileViewModel profileViewModel, WalletViewModel walletViewModel, InviteViewModel inviteViewModel,
-            ReferralViewModel referralViewModel, CourtViewModel courtViewModel, BookingViewModel bookingViewModel,
+            ReferralViewModel referralViewModel, SlotBookViewModel slotBookViewModel, BookingViewModel bookingViewModel,
             MatchViewModel matchViewModel, PlayerViewModel playerViewModel, TournamentViewModel tournamentViewModel,
             NotificationViewModel notificationViewModel, PaymentViewModel paymentViewModel, BookingPayModel bookingPayModel,
             ScheduleViewModel scheduleViewModel, ProfileFormatter profileFormatter, OAuthProviderUi oauthProviderUi,
@@ -66,7 +66,7 @@ public final class GraphTools {
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1021468012);
-            scheduleRoute((ScheduleViewModel) scheduleViewModel, (UserProfile) profile, c);
+            scheduleRoute((ScheduleViewModel) scheduleViewModel, slotBookViewModel, (UserProfile) profile, c);
             c.endReplaceGroup();
         }
         c.end(true);
@@ -75,10 +75,13 @@ public final class GraphTools {
 
     /**
      * The signed-in home: the player's schedule. It loads the date strip when first shown and again on a refresh, a
-     * tapped date loads that day, and each slot of the day shows as a booking card.
+     * tapped date loads that day, and each slot of the day shows as a booking card. A card's Book books its slot for the
+     * player alone through the slot booking view model; while that runs the cards wait, and the booked slot's card is
+     * highlighted without a Book button.
      */
-    private static void scheduleRoute(ScheduleViewModel schedule, UserProfile player, Composer c) {
+    private static void scheduleRoute(ScheduleViewModel schedule, SlotBookViewModel slotBook, UserProfile player, Composer c) {
         ScheduleUiState state = (ScheduleUiState) mu3.d(schedule.getUiState(), c).getValue();
+        SlotBookState booking = (SlotBookState) mu3.d(slotBook.getUiState(), c).getValue();
         qo1 none = () -> kotlin.Unit.INSTANCE;
         bp1 ignore = value -> kotlin.Unit.INSTANCE;
         qo1 load = () -> {
@@ -95,7 +98,15 @@ public final class GraphTools {
         };
         gp1 slotCard = (slot, composer, changed) -> {
             TrainingSlot training = (TrainingSlot) slot;
-            ComposeScreens.BookingItemCard(training, v85.Book, false, training.title, training.coachName, true, none, none, z73.b,
+            boolean booked = booking.isBooked() && booking.getSlot() != null && booking.getSlot().id.equals(training.id);
+            qo1 book = () -> {
+                slotBook.setSlot(training, player.id);
+                slotBook.onBookingAction(BookingType2.Individual, BookingPlayers.Individual, BookingLevel.Full, true, false, 0, none,
+                        BookingEventRetry.INSTANCE, false);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeScreens.BookingItemCard(training, booked ? v85.None : v85.Book, booked, training.title, training.coachName,
+                    !booking.isLoading(), book, none, z73.b,
                     new x85(), false, true, true, false, false, none, null, 0, 0, null, ignore, false, none, (wq1) composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         };

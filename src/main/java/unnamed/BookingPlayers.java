@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * The players format chosen for a booking: typeKey picks the timeout rate of a free slot, apiValue
- * is the payer team sent with a booking request. No first-commit line names its values.
+ * is the payer team sent with a booking request. No first-commit line names its values: Individual is the slot
+ * format "individual" that book_free_time's p_format takes, as the schedule's booking card books a slot alone.
  */
 public enum BookingPlayers {
-    ;
+    Individual("individual", "individual");
 
     public final String typeKey;
     public final String apiValue;

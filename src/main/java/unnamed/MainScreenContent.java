@@ -71,7 +71,7 @@ public final class MainScreenContent implements BiSuspendFunction {
                     WalletViewModel state = (WalletViewModel) activity.walletViewModel.getValue();
                     InviteViewModel waitlistViewModel = (InviteViewModel) activity.inviteViewModel.getValue();
                     ReferralViewModel state2 = (ReferralViewModel) activity.referralViewModel.getValue();
-                    CourtViewModel slotBookViewModel = (CourtViewModel) activity.courtViewModel.getValue();
+                    SlotBookViewModel slotBookViewModel = (SlotBookViewModel) activity.courtViewModel.getValue();
                     BookingViewModel openMatches = (BookingViewModel) activity.bookingViewModel.getValue();
                     MatchViewModel createMatchState = (MatchViewModel) activity.matchViewModel.getValue();
                     PlayerViewModel playerViewModel = (PlayerViewModel) activity.playerViewModel.getValue();

@@ -77,7 +77,8 @@ public final class ServiceProvider implements InstanceProvider {
                     case 5:
                         return new ReferralViewModel();
                     case 6:
-                        return new CourtViewModel();
+                        return new SlotBookViewModel(new BookingApi((MultiHolder) this.registry.lazy11.get(), new BookingFlow()),
+                                new SlotRepository((MultiHolder) this.registry.lazy11.get(), new MatchMapper()));
                     case 7:
                         return new BookingViewModel();
                     case 8:

@@ -1,9 +1,11 @@
 package unnamed
 
 import backend.BackendServer
+import backend.TableStore
 import java.time.LocalDate
 import java.time.ZoneId
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -28,8 +30,8 @@ class ScheduleTest {
         server.stop()
     }
 
-    @Test
-    fun aSignedInPlayerSeesTheScheduleAndATappedDayListsThatDaysSlots() {
+    /** Signs in by e-mail code from the start and taps tomorrow in the date strip, until its slots show. */
+    private fun tomorrowsSlots(): Pair<ScreenHost, FormViewModel> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val session = activity.sessionViewModel.value as FormViewModel
         val host = ScreenHost.of(activity)
@@ -44,7 +46,23 @@ class ScheduleTest {
         awaitMainLooper { host.dump().contains("schedule_screen") }
         host.click(DateTimeUtils.weekdayShort.format(tomorrow) + " " + DateTimeUtils.dayOfMonth.format(tomorrow))
         awaitMainLooper { host.dump().contains("Morning group") }
-        val screen = host.dump()
+        return host to session
+    }
+
+    @Test
+    fun aSignedInPlayerSeesTheScheduleAndATappedDayListsThatDaysSlots() {
+        val screen = tomorrowsSlots().first.dump()
         assertTrue(screen, screen.indexOf("Morning group") < screen.indexOf("Evening match play"))
+    }
+
+    @Test
+    fun bookingASlotFromItsCardTakesAPlaceAndTheCardLosesItsBookButton() {
+        val (host, session) = tomorrowsSlots()
+        val player = (session.session.value as UserProfile).id.toString()
+        val slot = server.tables.select("training_slots", mapOf("title" to listOf("eq.Morning group"))).single()
+        host.click("Book")
+        awaitMainLooper { !host.dump().substringAfter("Morning group").substringBefore("Evening match play").contains("Book") }
+        val mine = server.tables.select("bookings", mapOf("user_id" to listOf("eq.$player"), "training_slot_id" to listOf("eq." + TableStore.text(slot["id"]))))
+        assertEquals(1, mine.size)
     }
 }
