@@ -52,4 +52,7 @@ data class SbpPaymentResult(val requestKey: String, val paymentUrl: String)
 data class BookingChargeResult(val bookingId: String, val paymentStatus: String?, val paid: Boolean)
 
 /** One row of payment_transaction_history: a status change of a transaction. */
-data class TransactionHistory(val id: String, val txId: String?, val status: String?, val createdAt: String?)
+data class TransactionHistory(val id: String, val txId: String?, val status: String?, val createdAt: String?) : Comparable<TransactionHistory> {
+    /** By time, then id. */
+    override fun compareTo(other: TransactionHistory) = compareValuesBy(this, other, { it.createdAt }, { it.id })
+}

@@ -104,15 +104,15 @@ class PaymentHistoryViewModel(
     suspend fun loadTransactionHistory(nanoId: UUID, session: UUID): HistoryLoad {
         return try {
             val history = repository.getTransactionHistory(nanoId, session)
-            HistoryLoad(cards = transactionMapper.mapItems(history), error = null)
+            HistoryLoad(transactionMapper.mapItems(history), null)
         } catch (cancellation: CancellationException) {
             throw cancellation
         } catch (e: PaymentException) {
             Log.e("ObdeRel.PaymentHistory", "payment_transaction_history failed", e)
-            HistoryLoad(cards = emptyList(), error = e.code)
+            HistoryLoad(emptyList<Any>(), e.code)
         } catch (t: Exception) {
             Log.e("ObdeRel.PaymentHistory", "payment_transaction_history failed", t)
-            HistoryLoad(cards = emptyList(), error = PaymentErrorCode.HistoryFailed)
+            HistoryLoad(emptyList<Any>(), PaymentErrorCode.HistoryFailed)
         }
     }
 

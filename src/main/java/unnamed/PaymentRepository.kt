@@ -84,6 +84,11 @@ class PaymentRepository(
     /** hasPaymentMethod under the name the payment methods screen calls. */
     suspend fun hasMethod(userId: UUID) = hasPaymentMethod(userId)
 
+    /** listPaymentMethods and listTransactionHistory under the names the payment history calls. */
+    suspend fun getPaymentMethods(userId: UUID) = listPaymentMethods(userId)
+
+    suspend fun getTransactionHistory(userId: UUID, transactionId: UUID) = listTransactionHistory(userId, transactionId)
+
     override suspend fun listTransactions(userId: UUID, profileSource: ProfileSource): List<PaymentTransaction> {
         val root = try {
             // Changing this column list changes the JSON handed to transactionParser. The nested
