@@ -66,7 +66,26 @@ public final class GraphTools {
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1021468012);
-            scheduleRoute((ScheduleViewModel) scheduleViewModel, slotBookViewModel, (UserProfile) profile, c);
+            // The open screen over the schedule: null for the schedule itself, else the header button's screen.
+            Object remembered = c.rememberedValue();
+            if (remembered == hi0.a) {
+                remembered = lw3.r(null);
+                c.updateRememberedValue(remembered);
+            }
+            pp3 route = (pp3) remembered;
+            qo1 back = () -> {
+                route.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            UserProfile player = (UserProfile) profile;
+            if ("tiers".equals(route.getValue())) {
+                ComposeScreens.TierSelector(0, back, c, z73.b, new ModifierSet(), player);
+            } else if ("profile".equals(route.getValue())) {
+                bp1 save = form -> sessionViewModel.saveProfile((ProfileUpdate) form, back);
+                ComposeScreens.RacketDetailScreen(player, false, null, save, back, z73.b, new ModifierSet(), null, c, 0);
+            } else {
+                scheduleRoute((ScheduleViewModel) scheduleViewModel, slotBookViewModel, player, route, c);
+            }
             c.endReplaceGroup();
         }
         c.end(true);
@@ -77,9 +96,10 @@ public final class GraphTools {
      * The signed-in home: the player's schedule. It loads the date strip when first shown and again on a refresh, a
      * tapped date loads that day, and each slot of the day shows as a booking card. A card's Book books its slot for the
      * player alone through the slot booking view model; while that runs the cards wait, and the booked slot's card is
-     * highlighted without a Book button.
+     * highlighted without a Book button. The header's Loyalty program opens the tier screen, Edit and Racket the tennis-specs
+     * form (route "tiers" / "profile"); the top bar's button stays idle (no settings screen is in the build).
      */
-    private static void scheduleRoute(ScheduleViewModel schedule, SlotBookViewModel slotBook, UserProfile player, Composer c) {
+    private static void scheduleRoute(ScheduleViewModel schedule, SlotBookViewModel slotBook, UserProfile player, pp3 route, Composer c) {
         ScheduleUiState state = (ScheduleUiState) mu3.d(schedule.getUiState(), c).getValue();
         SlotBookState booking = (SlotBookState) mu3.d(slotBook.getUiState(), c).getValue();
         qo1 none = () -> kotlin.Unit.INSTANCE;
@@ -112,7 +132,15 @@ public final class GraphTools {
         };
         fp1 position = (selected, days) -> new uu4(Math.max(0, ((List) days).indexOf(selected)), 0);
         String error = state.error == null ? null : c.host.activity.getString(R.string.schedule_load_failed);
-        ComposeScreens.RacketInfoScreen(player, state, selectDate, ignore, reload, z73.b, reload, ignore, ignore, none, none, none,
+        qo1 tiers = () -> {
+            route.setValue("tiers");
+            return kotlin.Unit.INSTANCE;
+        };
+        qo1 edit = () -> {
+            route.setValue("profile");
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeScreens.RacketInfoScreen(player, state, selectDate, ignore, reload, z73.b, reload, ignore, ignore, tiers, edit, edit,
                 none, none, ignore, load, slotCard, position, error, null, null, c, 0);
     }
 

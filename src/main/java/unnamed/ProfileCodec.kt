@@ -77,8 +77,9 @@ private fun decodeProfile(row: JsonObject): UserProfile {
     )
 }
 
-private fun decodeSpecs(element: JsonElement?): TennisSpecs? {
-    val specs = element as? JsonObject ?: return null
+/** A row without tennis specs gives specs with every value missing (the profile always holds specs). */
+private fun decodeSpecs(element: JsonElement?): TennisSpecs {
+    val specs = element as? JsonObject ?: JsonObject(emptyMap())
     fun text(name: String) = (specs[name] as? JsonPrimitive)?.contentOrNull
     fun number(name: String) = (specs[name] as? JsonPrimitive)?.let { it.doubleOrNull ?: it.contentOrNull?.toDoubleOrNull() }
     fun whole(name: String) = number(name)?.toInt()

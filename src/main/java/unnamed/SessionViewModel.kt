@@ -34,4 +34,16 @@ open class SessionViewModel(@JvmField val auth: AuthRepository) : ViewModel() {
             }
         }
     }
+
+    /** Saves the edited profile to the player's row and puts the reloaded profile in session, then calls onSaved; a failure leaves the form open. */
+    fun saveProfile(form: ProfileUpdate, onSaved: qo1) = viewModelScope.launch {
+        try {
+            session.value = auth.updateProfile(form)
+            onSaved.b()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.e("CourtApp.Session", "profile could not be saved", e)
+        }
+    }
 }

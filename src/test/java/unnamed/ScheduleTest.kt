@@ -30,8 +30,8 @@ class ScheduleTest {
         server.stop()
     }
 
-    /** Signs in by e-mail code from the start and taps tomorrow in the date strip, until its slots show. */
-    private fun tomorrowsSlots(): Pair<ScreenHost, FormViewModel> {
+    /** Signs in by e-mail code from the start, until the schedule shows. */
+    private fun signedIn(): Pair<ScreenHost, FormViewModel> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val session = activity.sessionViewModel.value as FormViewModel
         val host = ScreenHost.of(activity)
@@ -41,9 +41,14 @@ class ScheduleTest {
         awaitMainLooper { host.dump().contains("Code from the e-mail") }
         host.type("Code from the e-mail", server.lastCode("player@courtapp.test")!!)
         host.click("Continue")
-
-        val tomorrow = LocalDate.now(ZoneId.systemDefault()).plusDays(1)
         awaitMainLooper { host.dump().contains("schedule_screen") }
+        return host to session
+    }
+
+    /** Signs in and taps tomorrow in the date strip, until its slots show. */
+    private fun tomorrowsSlots(): Pair<ScreenHost, FormViewModel> {
+        val (host, session) = signedIn()
+        val tomorrow = LocalDate.now(ZoneId.systemDefault()).plusDays(1)
         host.click(DateTimeUtils.weekdayShort.format(tomorrow) + " " + DateTimeUtils.dayOfMonth.format(tomorrow))
         awaitMainLooper { host.dump().contains("Morning group") }
         return host to session
@@ -64,5 +69,16 @@ class ScheduleTest {
         awaitMainLooper { !host.dump().substringAfter("Morning group").substringBefore("Evening match play").contains("Book") }
         val mine = server.tables.select("bookings", mapOf("user_id" to listOf("eq.$player"), "training_slot_id" to listOf("eq." + TableStore.text(slot["id"]))))
         assertEquals(1, mine.size)
+    }
+
+    @Test
+    fun aTennisSpecEditedFromTheScheduleHeaderReachesTheProfilesRow() {
+        val host = signedIn().first
+        host.click("Edit")
+        host.type("Tension", "24,5")
+        host.click("Complete your profile")
+        awaitMainLooper { host.dump().contains("schedule_screen") }
+        val row = server.tables.select("profiles", mapOf("email" to listOf("eq.player@courtapp.test"))).single()
+        assertTrue(row["tennis_specs"].toString(), row["tennis_specs"].toString().contains("24.5"))
     }
 }
