@@ -3,16 +3,16 @@
 package unnamed;
 
 public final class me0 {
-    /** White. */
-    public static final long a = 0xFFFFFFFF00000000L;
     /** Black. */
-    public static final long b = 0xFF00000000000000L;
+    public static final long a = 0xFF00000000000000L;
     /** DarkGray. */
-    public static final long c = 0xFF44444400000000L;
+    public static final long b = 0xFF44444400000000L;
     /** Gray. */
-    public static final long d = 0xFF88888800000000L;
+    public static final long c = 0xFF88888800000000L;
     /** LightGray. */
-    public static final long e = 0xFFCCCCCC00000000L;
+    public static final long d = 0xFFCCCCCC00000000L;
+    /** White. */
+    public static final long e = 0xFFFFFFFF00000000L;
     /** Red. */
     public static final long f = 0xFFFF000000000000L;
     /** Green. */
