@@ -6,6 +6,11 @@ public final class ColorUtil {
     private ColorUtil() {
     }
 
+    /** color.copy(alpha = alpha) (ke0.b does the work). */
+    public static long copyAlpha(long color, float alpha) {
+        return ke0.b(color, alpha);
+    }
+
     public static float alpha(long color) {
         if ((color & 0x3FL) == 0) {
             return ((color >>> 56) & 0xFF) / 255.0F;

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ComposeNodes {
     public static final NodeFactory CONSTRUCTOR = NodeFactories.layoutNodeFactory;
+    /** The Constructor's companion object, read before a node opens. */
+    public static final ComposeNodes companion = new ComposeNodes();
 
     private ComposeNodes() {
     }

@@ -417,6 +417,11 @@ public class Composer extends UiComposer implements yi0 {
         attach(node);
     }
 
+    /** Makes the node of the group just started with the layout node constructor. */
+    public final void createNode(NodeConstructor factory) {
+        createNode((LazyValue) factory);
+    }
+
     /** Makes the node of the group just started with a node factory (its value makes the node). */
     public final void createNode(NodeFactory factory) {
         Object node = factory.getValue().invoke(null);

@@ -5,7 +5,7 @@ package unnamed;
  * values (individual, split, group, free, maintenance) and the type labels are picked by ordinal.
  * The enum name is what a cached slot stores (see SlotUtilsKt.toSlotMap / parseSlot).
  */
-public enum BookingKind {
+public enum BookingKind implements TrainingType {
     Individual,
     Split,
     Group,
