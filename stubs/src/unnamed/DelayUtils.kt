@@ -4,6 +4,14 @@ package unnamed
 import kotlin.time.Duration
 
 object DelayUtils {
+    /** rememberCoroutineScope: the composition's scope, cancelled when it is forgotten (cs0.X makes it). */
+    @JvmStatic
+    fun rememberScope(composer: Composer): CoroutineScope = cs0.X(composer) as CoroutineScope
+
+    /** LaunchedEffect(key, block) (EffectHelpers does the work). */
+    @JvmStatic
+    fun launchedEffect(block: SuspendFunction, composer: Composer, key: Any?) = EffectHelpers.launchedEffect(key, block, composer)
+
     /** collectionSizeOrDefault: a collection's size, or default for any other iterable. */
     @JvmStatic
     fun S0(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default

@@ -50,7 +50,7 @@ public final class EffectHelpers {
     }
 
     /** The coroutine scope effect blocks run in; remembered (rememberCoroutineScope), it is cancelled when forgotten. */
-    public static final class CompositionScope implements fo0, hj4, TaskScope {
+    public static final class CompositionScope implements fo0, hj4, TaskScope, CoroutineScope {
         final kotlin.coroutines.CoroutineContext context;
 
         public CompositionScope(kotlin.coroutines.CoroutineContext context) {

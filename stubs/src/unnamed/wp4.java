@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class wp4 {
+public class wp4 extends SaveableRegistry {
     public final Map<Object, Object> i = new HashMap<>();
     public final db3 j = new db3();
 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose text's cached word break iterator (one per process, made for the first locale asked).
+package unnamed;
+
+import java.text.BreakIterator;
+
+public final class WordBreakIterator {
+    public static WordBreakIterator instance;
+
+    public final byte kind;
+    public BreakIterator iterator;
+
+    public WordBreakIterator(byte kind) {
+        this.kind = kind;
+    }
+}
