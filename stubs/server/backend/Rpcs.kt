@@ -76,6 +76,36 @@ object Rpcs {
         "get_suggested_partners" to Rpc { store, user, args -> Invites.suggested(store, signedIn(user), args) },
         "search_players_for_invite" to Rpc { store, user, args -> Invites.search(store, signedIn(user), args) },
         "get_profile_social_stats" to Rpc { store, user, args -> socialStats(store, user, TableStore.text(args["p_user_id"])) },
+        "get_user_feed" to Rpc { store, _, _ ->
+            JsonObject(mapOf("hot" to JsonArray(upcoming(store).filter { TableStore.text(it["is_hot_promo"]) == "true" })))
+        },
+        "get_quick_booking_slots" to Rpc { store, _, args ->
+            val member = TableStore.text(args["p_user_id"])
+            val level = TableStore.text(args["p_user_ntrp"])?.toDoubleOrNull()
+            val mine = store.select("bookings", mapOf("user_id" to listOf("eq.$member"), "status" to listOf("in.(active,pending_partner_approval)")))
+                .mapNotNull { TableStore.text(it["training_slot_id"]) }.toSet()
+            JsonArray(upcoming(store).filter { slot ->
+                val target = TableStore.text(slot["target_ntrp"])?.toDoubleOrNull()
+                val taken = TableStore.text(slot["current_participants"])?.toIntOrNull() ?: 0
+                val places = TableStore.text(slot["max_participants"])?.toIntOrNull() ?: 0
+                TableStore.text(slot["id"]) !in mine && taken < places &&
+                    (target == null || level == null || Math.abs(target - level) <= 0.5)
+            })
+        },
+        "get_my_pending_splits" to Rpc { store, _, args ->
+            val member = TableStore.text(args["p_user_id"])
+            val mine = store.select("bookings", mapOf("user_id" to listOf("eq.$member"), "status" to listOf("eq.active")))
+                .mapNotNull { TableStore.text(it["training_slot_id"]) }
+            JsonArray(mine.flatMap { slot ->
+                store.select("bookings", mapOf("training_slot_id" to listOf("eq.$slot"), "status" to listOf("eq.pending_partner_approval")))
+            }.map { JsonObject(mapOf("booking_id" to it.getValue("id"), "slot_id" to it.getValue("training_slot_id"), "user_id" to it.getValue("user_id"))) })
+        },
+        "accept_split_partner" to Rpc { store, _, args ->
+            val booking = TableStore.text(args["p_booking_id"])
+            val accepted = store.update("bookings", mapOf("id" to listOf("eq.$booking"), "status" to listOf("eq.pending_partner_approval")),
+                JsonObject(mapOf("status" to JsonPrimitive("active"))))
+            JsonPrimitive(accepted.isNotEmpty())
+        },
         "get_invite_details" to Rpc { store, _, args ->
             val code = TableStore.text(args["p_token"])
             val invite = store.select("session_invites", mapOf("short_code" to listOf("eq.$code"))).firstOrNull()
@@ -94,6 +124,10 @@ object Rpcs {
             }
         },
     )
+
+    /** Scheduled slots that start from now on, soonest first. */
+    private fun upcoming(store: TableStore): List<JsonObject> =
+        store.select("training_slots", mapOf("status" to listOf("eq.scheduled"), "start_time" to listOf("gt." + Instant.now()), "order" to listOf("start_time.asc")))
 
     /**
      * Books a place on p_slot_id for p_user_id: refuses a player who holds an active booking there or a full

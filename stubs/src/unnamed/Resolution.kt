@@ -4,4 +4,8 @@ package unnamed
 object Resolution {
     @JvmStatic
     fun close(connection: Connection, cause: Throwable?) = connection.close(cause)
+
+    fun logError(message: String, cause: Throwable) = ErrorLog.logError(message, cause)
+
+    fun errorMessage(cause: Throwable): String? = cause.message
 }

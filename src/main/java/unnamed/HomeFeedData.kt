@@ -9,9 +9,17 @@ class HomeFeedData(
     val quickBookings: List<TrainingSlot>,
     val splitRequests: List<Any>,
     val basicPrice: Int,
-    val openGroups: List<TrainingSlot>,
-    val pendingPayments: List<BookingStatus2>,
-)
+    val openGroups: List<TrainingSlot> = emptyList(),
+    val pendingPayments: List<BookingStatus2> = emptyList(),
+) {
+    /** The feed from its four loads, each its value or the fallback given after a failure. */
+    constructor(
+        hotOffers: RepositoryResult<List<TrainingSlot>>,
+        quickBookings: RepositoryResult<List<TrainingSlot>>,
+        splitRequests: RepositoryResult<List<SplitRequest>>,
+        basicPrice: RepositoryResult<Int>,
+    ) : this(hotOffers.value, quickBookings.value, splitRequests.value, basicPrice.value)
+}
 
 /** The home feed view model's name for a loaded feed. */
 typealias FeedResponse = HomeFeedData

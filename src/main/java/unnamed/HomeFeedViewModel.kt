@@ -109,7 +109,7 @@ public class HomeFeedViewModel(
     private suspend fun loadFeed(userId: UUID?, radius: Double, attempt: Int) {
         // Ошибки загрузки пишем в лог и показываем в state; отмену пробрасываем дальше.
         try {
-            val response = repository.loadHomeFeed(userId, radius)
+            val response = repository.loadHomeFeed(userId!!, radius)
             // Результат устаревшего запроса отбрасываем.
             if (attempt != requestCount) return
             hasLoaded = true
@@ -146,7 +146,7 @@ public class HomeFeedViewModel(
         // stale; user and radius are recorded only when this result is kept.
         val attempt = ++requestCount
         try {
-            val response = repository.loadHomeFeed(userId, targetRadius)
+            val response = repository.loadHomeFeed(userId!!, targetRadius)
             if (attempt != requestCount) return   // устарело
             lastUserId = userId
             lastRadius = targetRadius

@@ -1,14 +1,24 @@
 package unnamed
 
 import android.util.Log
+import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
 
-internal class RealtimeChannelJob(
+class RealtimeChannelJob(
     val channelHolder: ko,
     val kind: Byte
 ) {
+    private val channel = js1()
+
+    /** Binds onChange to the changes of userId's rows on this job's channel. */
+    fun subscribe(userId: UUID, onChange: () -> Unit) {
+        channel.bindings.add(ChangeBinding("public", "user_id=eq.$userId", "*").also { it.sink = { onChange() } })
+        channel.status.flow.value = ChannelStatus.SUBSCRIBED
+    }
+
+    suspend fun unsubscribe() = removeChannel(channel)
 
     suspend fun removeChannel(channel: js1) {
         try {

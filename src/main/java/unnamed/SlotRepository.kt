@@ -69,11 +69,5 @@ class SlotRepository(private val client: DatabaseClient, private val mapper: Mat
         }
     }
 
-    private suspend fun prices(): Map<String, Int> {
-        val rows = JsonElement.of(Json.parseToJsonElement(client.selectRows("app_prices"))) as? JsonArrayValue ?: return emptyMap()
-        return rows.items.mapNotNull { it as? JsonObject }.mapNotNull { row ->
-            val key = JsonValues.stringOf(row.get("key") as JsonElement?) ?: return@mapNotNull null
-            key to (JsonValues.intOf(row.get("value") as JsonElement?) ?: return@mapNotNull null)
-        }.toMap()
-    }
+    private suspend fun prices(): Map<String, Int> = JsonMapUtil.parseIntMap(client.selectRows("app_prices"))
 }

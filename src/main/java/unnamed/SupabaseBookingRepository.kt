@@ -207,7 +207,7 @@ class SupabaseBookingRepository(
             "bookings",
             normalizeColumns("id, user_id, training_slot_id, status, payment_status, fiat_paid, captured_ntrp, session:training_slots(id, type, coach_id, start_time, duration_minutes, price, max_participants, target_ntrp, status, format, current_participants, split_mode, title, is_hot_promo, allow_overbooking, coach_name:profiles!coach_id(full_name, avatar_url))"),
         ) { eq("id", bookingId) }
-        return bookingJson.parseBookings(booking)
+        return bookingJson.parseBookings(booking).firstOrNull() as Booking?
     }
 
     suspend fun getHotFeed(userId: UUID): List<TrainingSlot> {

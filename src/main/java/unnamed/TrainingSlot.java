@@ -24,7 +24,7 @@ public final class TrainingSlot {
     public final String format;
     public final String splitMode;
     public final Double targetNtrp;
-    public final List participants;
+    public final List<Participant> participants;
     public final String coachName;
     public final String coachAvatar;
     public final boolean isHotPromo;

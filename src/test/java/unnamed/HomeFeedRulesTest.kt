@@ -4,6 +4,7 @@ import android.os.Looper
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.UUID
+import kotlinx.coroutines.flow.emptyFlow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,8 +25,10 @@ class HomeFeedRulesTest {
             slot("full split", 100, BookingKind.Split, booked = 2), slot("full group", 110, booked = 2),
         )
         val feed = HomeFeedViewModel(object : BookingRepository {
-            override suspend fun loadHomeFeed(userId: UUID?, ntrp: Double) =
+            override suspend fun loadHomeFeed(userId: UUID, ntrp: Double) =
                 HomeFeedData(hot, listOf(slot("quick soon", 4), slot("quick later", 30)), emptyList(), 3100, listOf(mine), emptyList())
+            override suspend fun acceptSplitPartner(splitRequest: SplitRequest) = Unit
+            override fun observeMyBookings(userId: UUID) = emptyFlow<Unit>()
         })
         feed.refresh(UUID.randomUUID(), 3.0, false)
         while (feed.stateFlow.value.isLoading) shadowOf(Looper.getMainLooper()).idle()
