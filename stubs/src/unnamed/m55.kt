@@ -6,4 +6,6 @@ import kotlinx.coroutines.channels.Channel
 
 class m55(capacity: Int) : Channel<Any?> by Channel(capacity) {
     fun q(value: Any?) = trySend(value)
+
+    fun publish(value: Any?) = trySend(value)
 }

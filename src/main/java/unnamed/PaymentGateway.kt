@@ -40,13 +40,22 @@ class AutoChargeRequest(
 )
 
 /** tbank-init-payment / tbank-auto-charge answer; paymentUrl is set when the user must pay on the bank's page. */
-data class ChargeResult(val paymentId: String, val status: String?, val paid: Boolean, val paymentUrl: String?)
+data class ChargeResult(val paymentId: String, val status: String?, val paid: Boolean, val paymentUrl: String?) : PaymentResponse {
+    override fun confirmationUrl() = paymentUrl
+
+    /** A NEW payment waits for the person on the bank's page. */
+    override fun requiresConfirmation() = status.equals("NEW", ignoreCase = true)
+
+    override fun isPaid() = paid
+}
 
 /** tbank-add-card answer: the bank page that binds the card. */
 data class CardResult(val paymentId: String?, val paymentUrl: String)
 
 /** tbank-add-sbp answer: the key to poll with checkSbpStatus and the bank page. */
-data class SbpPaymentResult(val requestKey: String, val paymentUrl: String)
+data class SbpPaymentResult(val requestKey: String, val paymentUrl: String) {
+    val reference get() = requestKey
+}
 
 /** A booking's payment state as the bookings row holds it. */
 data class BookingChargeResult(val bookingId: String, val paymentStatus: String?, val paid: Boolean)

@@ -81,6 +81,9 @@ class PaymentRepository(
     /** setDefaultPaymentMethod under the name the payment methods screen calls. */
     suspend fun promote(userId: UUID, methodId: UUID) = setDefaultPaymentMethod(userId, methodId)
 
+    /** addSbpPayment under the name AddPaymentMethodJob calls. */
+    suspend fun addSbp() = addSbpPayment()
+
     /** hasPaymentMethod under the name the payment methods screen calls. */
     suspend fun hasMethod(userId: UUID) = hasPaymentMethod(userId)
 
@@ -114,6 +117,17 @@ class PaymentRepository(
         val root = getBookingChargeStatus(trainingId)
         return try {
             bookingChargeParser.parseBookingCharge(root)
+        } catch (e: JsonParseException) {
+            ErrorLogger.log("bookings charge json failed", e)
+            throw PaymentException(ChargeStatus.ChargeFailed, e)
+        }
+    }
+
+    /** The booking's payment state for BookingPaymentProcessor; malformed JSON becomes ChargeFailed. */
+    suspend fun fetchStatus(bookingId: UUID): BookingChargeSnapshot? {
+        val root = getBookingChargeStatus(bookingId)
+        return try {
+            bookingChargeParser.parseSnapshot(root)
         } catch (e: JsonParseException) {
             ErrorLogger.log("bookings charge json failed", e)
             throw PaymentException(ChargeStatus.ChargeFailed, e)

@@ -77,6 +77,24 @@ class UuidStore(
 
     var retries = 0
 
+    /** AddPaymentMethodJob's names: the repository, the state as Layout2, the bank-page URL channels, the binding. */
+    val api get() = paymentRepository
+
+    @Suppress("UNCHECKED_CAST")
+    val state get() = uiState as kotlinx.coroutines.flow.MutableStateFlow<Layout2>
+
+    val cardRedirects get() = primaryEvents
+
+    val sbpRedirects get() = secondaryEvents
+
+    var awaitingCardReturn = false
+
+    var awaitingSbpReturn = false
+
+    var sbpReference: String? = null
+
+    fun completeBinding(type: CardType, retryCount: Int?) = launchSetCard(type, retryCount)
+
     fun onBindState(state: BindState) {
         // bound works as a one-shot guard: only the first bind result after it is set is handled,
         // and later ones return before any state change or event.

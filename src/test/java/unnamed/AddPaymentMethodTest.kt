@@ -1,0 +1,74 @@
+package unnamed
+
+import backend.BackendServer
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AddPaymentMethodTest {
+    private lateinit var server: BackendServer
+    private lateinit var store: UuidStore
+    private val http = HttpClient.newHttpClient()
+    private val anna = UUID.fromString("8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001")
+
+    @Before
+    fun start() {
+        server = BackendServer().start(0)
+        System.setProperty(HttpEngine.BACKEND_URL_PROPERTY, server.url)
+        val signIn = HttpRequest.newBuilder(URI.create(server.url + "/auth/v1/token?grant_type=password"))
+            .header("Content-Type", "application/json")
+            .POST(HttpRequest.BodyPublishers.ofString("""{"email":"player@courtapp.test","password":"court-pass-1"}""")).build()
+        val token = Json.parseToJsonElement(http.send(signIn, HttpResponse.BodyHandlers.ofString()).body())
+            .jsonObject["access_token"]!!.jsonPrimitive.content
+        val tokens = AccessTokenSource { token }
+        val database = MultiHolder(TableSource("public", mapOf("apikey" to SupabaseHolder.API_KEY), lazy { ConfiguredJson(Json) }, SupabaseHolder.BASE_URL, tokens))
+        val payments = PaymentRepository(database, PaymentMethodParser(), PaymentTransactionParser(), TransactionHistoryParser(),
+            SbpPaymentParser(), CardParser(), SbpStatusParser(), ChargeParser(), BookingChargeParser(),
+            ChargeErrorMapper(ChargeErrorClassifier()), StorageClient(SupabaseHolder.BASE_URL, "functions", SupabaseHolder.API_KEY, tokens))
+        store = UuidStore(payments, AppContext(RuntimeEnvironment.getApplication()), SavedState(null, null))
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(HttpEngine.BACKEND_URL_PROPERTY)
+        server.stop()
+    }
+
+    /** The person opens the bank's page the job published. */
+    private fun openBankPage(events: m55) {
+        val url = events.tryReceive().getOrNull() as String
+        http.send(HttpRequest.newBuilder(URI.create(url)).GET().build(), HttpResponse.BodyHandlers.discarding())
+    }
+
+    @Test
+    fun aCardAndAnSbpAccountAreListedOnceTheirBankPagesBindThem() = runBlocking {
+        AddPaymentMethodJob(store, 0).run()
+        assertTrue(store.awaitingCardReturn)
+        assertFalse(store.state.value.isPendingCheckout)
+        openBankPage(store.cardRedirects)
+        assertEquals(listOf("card"), store.api.listPaymentMethods(anna).map { it.type })
+
+        AddPaymentMethodJob(store, 1).run()
+        assertTrue(store.awaitingSbpReturn)
+        assertEquals(false, store.api.checkSbpStatus(store.sbpReference!!).bound)
+        openBankPage(store.sbpRedirects)
+        assertEquals(true, store.api.checkSbpStatus(store.sbpReference!!).bound)
+        assertEquals(setOf("card", "sbp"), store.api.listPaymentMethods(anna).map { it.type }.toSet())
+    }
+}
