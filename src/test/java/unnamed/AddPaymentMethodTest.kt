@@ -8,8 +8,6 @@ import java.net.http.HttpResponse
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,12 +28,7 @@ class AddPaymentMethodTest {
     @Before
     fun start() {
         server = BackendServer().start(0)
-        System.setProperty(HttpEngine.BACKEND_URL_PROPERTY, server.url)
-        val signIn = HttpRequest.newBuilder(URI.create(server.url + "/auth/v1/token?grant_type=password"))
-            .header("Content-Type", "application/json")
-            .POST(HttpRequest.BodyPublishers.ofString("""{"email":"player@courtapp.test","password":"court-pass-1"}""")).build()
-        val token = Json.parseToJsonElement(http.send(signIn, HttpResponse.BodyHandlers.ofString()).body())
-            .jsonObject["access_token"]!!.jsonPrimitive.content
+        val token = signInToBackend(server)
         val tokens = AccessTokenSource { token }
         val database = MultiHolder(TableSource("public", mapOf("apikey" to SupabaseHolder.API_KEY), lazy { ConfiguredJson(Json) }, SupabaseHolder.BASE_URL, tokens))
         val payments = PaymentRepository(database, PaymentMethodParser(), PaymentTransactionParser(), TransactionHistoryParser(),

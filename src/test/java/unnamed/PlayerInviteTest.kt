@@ -1,15 +1,9 @@
 package unnamed
 
 import backend.BackendServer
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -33,12 +27,7 @@ class PlayerInviteTest {
     @Before
     fun start() {
         server = BackendServer().start(0)
-        System.setProperty(HttpEngine.BACKEND_URL_PROPERTY, server.url)
-        val signIn = HttpRequest.newBuilder(URI.create(server.url + "/auth/v1/token?grant_type=password"))
-            .header("Content-Type", "application/json")
-            .POST(HttpRequest.BodyPublishers.ofString("""{"email":"player@courtapp.test","password":"court-pass-1"}""")).build()
-        val session = HttpClient.newHttpClient().send(signIn, HttpResponse.BodyHandlers.ofString()).body()
-        val token = Json.parseToJsonElement(session).jsonObject["access_token"]!!.jsonPrimitive.content
+        val token = signInToBackend(server)
         val database = TableSource("public", mapOf("apikey" to "anon-key"), lazy { ConfiguredJson(Json) }, "https://api.courtapp.example") { token }
         val client = MultiHolder(database)
         repository = InvitationRepository(client, PartnerSource(), SearchSource(), InvitationSource(), ResponseMapper(), ErrorHandler(), InvitationConfig())
