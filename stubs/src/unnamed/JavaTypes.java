@@ -88,4 +88,20 @@ public class JavaTypes {
     public static Class t(kotlin.reflect.KClass type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
+
+    /** The remembered content lambda of this place (RuntimeUtils.composableLambda) under the type PaymentScreens keeps it as. */
+    public static SpringSpec composableLambda(int key, Object block, Composer composer) {
+        composer.startReplaceGroup(key);
+        Object remembered = composer.rememberedValue();
+        SpringSpec lambda;
+        if (remembered == ComposerSentinels.EMPTY) {
+            lambda = new SpringSpec(key, true, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (SpringSpec) remembered;
+            lambda.block = block;
+        }
+        composer.endReplaceGroup();
+        return lambda;
+    }
 }
