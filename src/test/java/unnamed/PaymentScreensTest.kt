@@ -1,0 +1,25 @@
+package unnamed
+
+import android.app.Activity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PaymentScreensTest {
+    @Test
+    fun thePlayerSearchBoxHandsOnWhatIsTypedAndItsClearButtonEmptiesTheQuery() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val typed = ArrayList<Any?>()
+        val host = ScreenHost.setContent(activity) { composer, _ ->
+            PaymentScreens.SearchBox("an", false, object : Callback { override fun invoke(value: Any?): Any? { typed.add(value); return kotlin.Unit } }, composer as Composer, 0)
+            kotlin.Unit
+        }
+
+        host.type("an", "anna")
+        host.click("Clear")
+        assertEquals(listOf("anna", ""), typed)
+    }
+}
