@@ -39,14 +39,14 @@ public final class GraphTools {
      * and ScheduleViewModel of MainScreenContent.
      */
     public static void appScreen(SessionViewModel sessionViewModel, Shape modifier, StateStream connectivity,
-            ProfileViewModel profileViewModel, WalletViewModel walletViewModel, InviteViewModel inviteViewModel,
+            ProfileViewModel profileViewModel, WalletViewModel walletViewModel, WaitlistViewModel waitlistViewModel,
             ReferralViewModel referralViewModel, SlotBookViewModel slotBookViewModel, BookingViewModel bookingViewModel,
             MatchViewModel matchViewModel, PlayerViewModel playerViewModel, TournamentViewModel tournamentViewModel,
             NotificationViewModel notificationViewModel, PaymentViewModel paymentViewModel, BookingPayModel bookingPayModel,
             ScheduleViewModel scheduleViewModel, ProfileFormatter profileFormatter, OAuthProviderUi oauthProviderUi,
             EmailValidator emailValidator, DebugLogRepository debugLog, PushSession pushSession, PushNavigation pushNavigation,
             SlotLookup slotLookup, BookingSlotLookup bookingSlotLookup, PushPermissionPrompts pushPermissionPrompts,
-            FeedViewModel feedViewModel, wq1 composer, int changed) {
+            HomeFeedViewModel feedViewModel, wq1 composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1021468315);
         ScreenNode root = c.emit("Box");

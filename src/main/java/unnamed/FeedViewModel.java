@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The view model that MainActivity keeps as feedViewModel: made by the app graph (a SlotHolder slot) and
- * handed to GraphTools.appScreen. Its members come with the routes that call them; where a
- * first-commit view model turns out to be this one under another name, the two are joined.
+ * The name MainScreenContent first gave MainActivity's feedViewModel: joined with the first commit's
+ * HomeFeedViewModel, which ServiceProvider slot 16 builds and GraphTools.appScreen takes.
  */
 public class FeedViewModel {
 }

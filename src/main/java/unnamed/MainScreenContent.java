@@ -69,7 +69,7 @@ public final class MainScreenContent implements BiSuspendFunction {
                     Shape navigateToSignIn = ModifierUtils.semantics(BaseModifier.EMPTY, false, navControllerorStateData);
                     ProfileViewModel navigateTo = (ProfileViewModel) activity.profileViewModel.getValue();
                     WalletViewModel state = (WalletViewModel) activity.walletViewModel.getValue();
-                    InviteViewModel waitlistViewModel = (InviteViewModel) activity.inviteViewModel.getValue();
+                    WaitlistViewModel waitlistViewModel = (WaitlistViewModel) activity.inviteViewModel.getValue();
                     ReferralViewModel state2 = (ReferralViewModel) activity.referralViewModel.getValue();
                     SlotBookViewModel slotBookViewModel = (SlotBookViewModel) activity.courtViewModel.getValue();
                     BookingViewModel openMatches = (BookingViewModel) activity.bookingViewModel.getValue();
@@ -156,7 +156,7 @@ public final class MainScreenContent implements BiSuspendFunction {
                             openMatches, createMatchState, playerViewModel, invitedPlayers, data, navigateToInvite,
                             getUserRating, onNavigate, onCancel, onBack, emailValidator,
                             adminTournamentViewModel, sessionManager, pushNavigation, signInUiModel,
-                            profile, paymentState, (FeedViewModel) activity.feedViewModel.getValue(), composer, 1227132936);
+                            profile, paymentState, (HomeFeedViewModel) activity.feedViewModel.getValue(), composer, 1227132936);
                 } else {
                     // The inputs are unchanged, so the screen is skipped without reading any view
                     // model.

@@ -73,7 +73,8 @@ public final class ServiceProvider implements InstanceProvider {
                     case 3:
                         return new WalletViewModel();
                     case 4:
-                        return new InviteViewModel();
+                        return new WaitlistViewModel(new WaitlistRepository((MultiHolder) this.registry.lazy11.get(), new WaitlistJson(),
+                                new JoinWaitlistJson()));
                     case 5:
                         return new ReferralViewModel();
                     case 6:
@@ -109,8 +110,12 @@ public final class ServiceProvider implements InstanceProvider {
                     }
                     case 15:
                         return new DebugLogRepository((DebugPrefs) this.registry.lazy12.get());
-                    case 16:
-                        return new FeedViewModel();
+                    case 16: {
+                        MatchMapper matches = new MatchMapper();
+                        return new HomeFeedViewModel(new SupabaseBookingRepository((MultiHolder) this.registry.lazy11.get(),
+                                new FeedJsonCodec(matches), new SlotJsonCodec(matches), new BookingJsonParser(matches), new SplitJsonCodec(),
+                                new JsonMapUtil(), new SlotDomainMapper(), new BookingStatusChecker(), new RealtimeChannelJob(new ko(), (byte) 0)));
+                    }
                     default:
                         throw new AssertionError(this.id);
                 }

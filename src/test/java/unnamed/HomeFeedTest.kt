@@ -2,7 +2,6 @@ package unnamed
 
 import backend.BackendServer
 import java.util.UUID
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,6 +9,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
@@ -29,13 +29,8 @@ class HomeFeedTest {
 
     @Test
     fun theFeedLoadsTheSeededHotAndQuickBookingSlots() {
-        // ServiceProvider has no slot for the feed: built as its constructors ask.
-        val client = MultiHolder(TableSource("public", mapOf("apikey" to "anon-key"), lazy { ConfiguredJson(Json) }, "https://api.courtapp.example"))
-        val repository = SupabaseBookingRepository(
-            client, FeedJsonCodec(MatchMapper()), SlotJsonCodec(MatchMapper()), BookingJsonParser(MatchMapper()), SplitJsonCodec(),
-            JsonMapUtil(), SlotDomainMapper(), BookingStatusChecker(), RealtimeChannelJob(ko(), 0),
-        )
-        val feed = HomeFeedViewModel(repository)
+        // MainActivity's feedViewModel: SlotHolder slot 16.
+        val feed = ServiceProvider(AppGraph.registry(RuntimeEnvironment.getApplication()), 16, 1).get() as HomeFeedViewModel
         feed.refresh(UUID.fromString("8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001"), 3.5, false)
         awaitMainLooper { feed.hasLoaded }
         val state = feed.stateFlow.value

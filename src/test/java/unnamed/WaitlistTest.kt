@@ -4,7 +4,6 @@ import backend.BackendServer
 import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
@@ -16,11 +15,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class WaitlistTest {
     private lateinit var server: BackendServer
-    private lateinit var client: DatabaseClient
     private val anna = UUID.fromString("8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001")
     private val vera = UUID.fromString("8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0003")
     private val freeSlot = UUID.fromString("50000000-0000-4000-8000-000000000003")
@@ -30,7 +29,6 @@ class WaitlistTest {
     fun start() {
         server = BackendServer().start(0)
         System.setProperty(HttpEngine.BACKEND_URL_PROPERTY, server.url)
-        client = MultiHolder(TableSource("public", mapOf("apikey" to "anon-key"), lazy { ConfiguredJson(Json) }, "https://api.courtapp.example"))
     }
 
     @After
@@ -39,9 +37,9 @@ class WaitlistTest {
         server.stop()
     }
 
-    /** The waitlist screen's model, tracking slot as the screen's start (CoroutineLambda kind 22) sets it. */
-    private fun model(slot: UUID) =
-        WaitlistViewModel(WaitlistRepository(client, WaitlistJson(), JoinWaitlistJson())).also { it.trackedWaitlistId = slot }
+    /** MainActivity's inviteViewModel (SlotHolder slot 4), tracking slot as the screen's start (CoroutineLambda kind 22) sets it. */
+    private fun model(slot: UUID) = (ServiceProvider(AppGraph.registry(RuntimeEnvironment.getApplication()), 4, 1).get() as WaitlistViewModel)
+        .also { it.trackedWaitlistId = slot }
 
     @Test
     fun joiningAFullSlotsWaitlistGivesTheNextPosition() = runBlocking {
