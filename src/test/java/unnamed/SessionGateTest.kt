@@ -42,24 +42,27 @@ class SessionGateTest {
     private fun await(job: Job) = await("the request") { job.isCompleted }
 
     /** Starts the activity and waits until its session view model has read the stored session. */
-    private fun startedSession(): SessionViewModel {
+    private fun startedSession(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = activity.sessionViewModel.value as SessionViewModel
         await("the stored session") { viewModel.restored.value == true }
-        return viewModel
+        return activity
     }
 
     @Test
-    fun aStartWithoutSessionIsSignedOutAndAStartAfterSignInReadsTheStoredOne() {
-        val first = startedSession()
+    fun aStartWithoutSessionShowsSignInAndAStartAfterSignInGoesToTheSchedule() {
+        val firstStart = startedSession()
+        val first = firstStart.sessionViewModel.value as SessionViewModel
         assertNull(first.session.value)
+        await("the sign-in screen") { ScreenHost.of(firstStart).dump().contains("#E-mail") }
 
         val form = first as FormViewModel
         await(form.sendCode("player@courtapp.test"))
         await(form.verifyCode(server.lastCode("player@courtapp.test")!!))
         val profile = first.session.value as UserProfile
 
-        val second = startedSession()
-        assertEquals(profile.id, (second.session.value as UserProfile).id)
+        val secondStart = startedSession()
+        assertEquals(profile.id, ((secondStart.sessionViewModel.value as SessionViewModel).session.value as UserProfile).id)
+        await("the schedule") { ScreenHost.of(secondStart).dump().contains("#schedule_screen") }
     }
 }
