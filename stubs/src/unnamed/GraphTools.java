@@ -66,11 +66,28 @@ public final class GraphTools {
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1021468012);
+            openLinkedDay(pushNavigation, (PushSlotLoader) slotLookup, (ScheduleViewModel) scheduleViewModel, (UserProfile) profile, c);
             scheduleRoute((ScheduleViewModel) scheduleViewModel, slotBookViewModel, (UserProfile) profile, c);
             c.endReplaceGroup();
         }
         c.end(true);
         c.endRestartGroup();
+    }
+
+    /**
+     * A slot or date link left by a tapped push or an opened link is taken (cleared) and the schedule goes to that day;
+     * a slot is looked up first. Other links wait for their routes.
+     */
+    private static void openLinkedDay(PushNavigation navigation, PushSlotLoader slots, ScheduleViewModel schedule, UserProfile player,
+            Composer c) {
+        Object target = mu3.d(navigation.target, c).getValue();
+        if (target instanceof SlotLink link) {
+            navigation.target.setValue(null);
+            schedule.selectSlotDate(player.id, slots, link.slotId());
+        } else if (target instanceof ScheduleDateLink link) {
+            navigation.target.setValue(null);
+            schedule.selectDate(player.id, link.date());
+        }
     }
 
     /**

@@ -4,7 +4,7 @@ import android.util.Log
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
-class PushSlotLoader(private val slotStore: BookingDataSource) {
+class PushSlotLoader(private val slotStore: BookingDataSource) : SlotLookup {
 
     /**
      * Any load failure yields null. Cancellation still propagates to the caller.

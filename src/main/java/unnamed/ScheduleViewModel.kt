@@ -132,6 +132,14 @@ class ScheduleViewModel(
         scheduleRepository.loadSchedule(selectedId, date, tick = true)
     }
 
+    /** Selects the day of the slot that a push or an opened link names, once the slot is loaded; an unknown slot changes nothing. */
+    fun selectSlotDate(selectedId: UUID, slots: PushSlotLoader, slotId: UUID) {
+        viewModelScope.launch {
+            val slot = slots.loadPushSlot(slotId) ?: return@launch
+            selectDate(selectedId, slot.startTime.atZone(zoneId).toLocalDate())
+        }
+    }
+
     fun changeScheduleType(selectedId: UUID, type: ScheduleMode) {
         // Ignore re-selection of the current mode.
         if (type == _state.value.mode) return

@@ -42,7 +42,7 @@ public final class ServiceProvider implements InstanceProvider {
                     case 5:
                         return new PushNavigation();
                     case 6:
-                        return new SlotLookup();
+                        return new PushSlotLoader(new SlotRepository((MultiHolder) this.registry.lazy11.get(), new MatchMapper()));
                     case 7:
                         return new BookingSlotLookup();
                     case 8:

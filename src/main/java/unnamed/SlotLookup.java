@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What MainActivity is given as slotLookup (made by the app graph) and hands to GraphTools.appScreen.
- * Its members come with the routes that call them.
+ * What MainActivity is given as slotLookup (made by the app graph) and hands to GraphTools.appScreen:
+ * PushSlotLoader, which loads the slot that a push or an opened link names.
  */
-public final class SlotLookup {
+public interface SlotLookup {
 }

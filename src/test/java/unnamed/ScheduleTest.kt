@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import backend.BackendServer
 import backend.TableStore
 import java.time.LocalDate
@@ -12,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import ru.obderel.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,23 +33,28 @@ class ScheduleTest {
         server.stop()
     }
 
-    /** Signs in by e-mail code from the start and taps tomorrow in the date strip, until its slots show. */
-    private fun tomorrowsSlots(): Pair<ScreenHost, FormViewModel> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val session = activity.sessionViewModel.value as FormViewModel
-        val host = ScreenHost.of(activity)
-        awaitMainLooper { session.restored.value == true }
+    /** Signs in by e-mail code from the start, until the schedule shows. */
+    private fun signedIn(): ActivityController<MainActivity> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = ScreenHost.of(controller.get())
+        awaitMainLooper { (controller.get().sessionViewModel.value as FormViewModel).restored.value == true }
         host.type("E-mail", "player@courtapp.test")
         host.click("Continue")
         awaitMainLooper { host.dump().contains("Code from the e-mail") }
         host.type("Code from the e-mail", server.lastCode("player@courtapp.test")!!)
         host.click("Continue")
-
-        val tomorrow = LocalDate.now(ZoneId.systemDefault()).plusDays(1)
         awaitMainLooper { host.dump().contains("schedule_screen") }
+        return controller
+    }
+
+    /** Signs in and taps tomorrow in the date strip, until its slots show. */
+    private fun tomorrowsSlots(): Pair<ScreenHost, FormViewModel> {
+        val activity = signedIn().get()
+        val host = ScreenHost.of(activity)
+        val tomorrow = LocalDate.now(ZoneId.systemDefault()).plusDays(1)
         host.click(DateTimeUtils.weekdayShort.format(tomorrow) + " " + DateTimeUtils.dayOfMonth.format(tomorrow))
         awaitMainLooper { host.dump().contains("Morning group") }
-        return host to session
+        return host to activity.sessionViewModel.value as FormViewModel
     }
 
     @Test
@@ -64,5 +72,16 @@ class ScheduleTest {
         awaitMainLooper { !host.dump().substringAfter("Morning group").substringBefore("Evening match play").contains("Book") }
         val mine = server.tables.select("bookings", mapOf("user_id" to listOf("eq.$player"), "training_slot_id" to listOf("eq." + TableStore.text(slot["id"]))))
         assertEquals(1, mine.size)
+    }
+
+    @Test
+    fun anOpenedSlotLinkTakesTheScheduleToThatSlotsDay() {
+        val controller = signedIn()
+        val host = ScreenHost.of(controller.get())
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("courtapp://slot/50000000-0000-4000-8000-000000000003")))
+        awaitMainLooper { host.dump().contains("Free court time") }
+        val schedule = controller.get().scheduleViewModel.value as ScheduleViewModel
+        assertEquals(LocalDate.now(ZoneId.systemDefault()).plusDays(2), schedule.uiState.value.selectedDate)
+        assertEquals(null, controller.get().pushNavigation.target.value)
     }
 }
