@@ -34,27 +34,29 @@ class ScheduleTest {
     }
 
     /** Signs in by e-mail code from the start, until the schedule shows. */
-    private fun signedIn(): ActivityController<MainActivity> {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val host = ScreenHost.of(controller.get())
-        awaitMainLooper { (controller.get().sessionViewModel.value as FormViewModel).restored.value == true }
+    private fun signedIn(
+        controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup(),
+    ): Pair<ScreenHost, FormViewModel> {
+        val activity = controller.get()
+        val session = activity.sessionViewModel.value as FormViewModel
+        val host = ScreenHost.of(activity)
+        awaitMainLooper { session.restored.value == true }
         host.type("E-mail", "player@courtapp.test")
         host.click("Continue")
         awaitMainLooper { host.dump().contains("Code from the e-mail") }
         host.type("Code from the e-mail", server.lastCode("player@courtapp.test")!!)
         host.click("Continue")
         awaitMainLooper { host.dump().contains("schedule_screen") }
-        return controller
+        return host to session
     }
 
     /** Signs in and taps tomorrow in the date strip, until its slots show. */
     private fun tomorrowsSlots(): Pair<ScreenHost, FormViewModel> {
-        val activity = signedIn().get()
-        val host = ScreenHost.of(activity)
+        val (host, session) = signedIn()
         val tomorrow = LocalDate.now(ZoneId.systemDefault()).plusDays(1)
         host.click(DateTimeUtils.weekdayShort.format(tomorrow) + " " + DateTimeUtils.dayOfMonth.format(tomorrow))
         awaitMainLooper { host.dump().contains("Morning group") }
-        return host to activity.sessionViewModel.value as FormViewModel
+        return host to session
     }
 
     @Test
@@ -75,9 +77,20 @@ class ScheduleTest {
     }
 
     @Test
+    fun aTennisSpecEditedFromTheScheduleHeaderReachesTheProfilesRow() {
+        val host = signedIn().first
+        host.click("Edit")
+        host.type("Tension", "24,5")
+        host.click("Complete your profile")
+        awaitMainLooper { host.dump().contains("schedule_screen") }
+        val row = server.tables.select("profiles", mapOf("email" to listOf("eq.player@courtapp.test"))).single()
+        assertTrue(row["tennis_specs"].toString(), row["tennis_specs"].toString().contains("24.5"))
+    }
+
+    @Test
     fun anOpenedSlotLinkTakesTheScheduleToThatSlotsDay() {
-        val controller = signedIn()
-        val host = ScreenHost.of(controller.get())
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = signedIn(controller).first
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("courtapp://slot/50000000-0000-4000-8000-000000000003")))
         awaitMainLooper { host.dump().contains("Free court time") }
         val schedule = controller.get().scheduleViewModel.value as ScheduleViewModel
