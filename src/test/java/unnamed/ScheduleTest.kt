@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import backend.BackendServer
 import backend.TableStore
 import java.time.LocalDate
@@ -12,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import ru.obderel.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,8 +34,10 @@ class ScheduleTest {
     }
 
     /** Signs in by e-mail code from the start, until the schedule shows. */
-    private fun signedIn(): Pair<ScreenHost, FormViewModel> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private fun signedIn(
+        controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup(),
+    ): Pair<ScreenHost, FormViewModel> {
+        val activity = controller.get()
         val session = activity.sessionViewModel.value as FormViewModel
         val host = ScreenHost.of(activity)
         awaitMainLooper { session.restored.value == true }
@@ -80,5 +85,16 @@ class ScheduleTest {
         awaitMainLooper { host.dump().contains("schedule_screen") }
         val row = server.tables.select("profiles", mapOf("email" to listOf("eq.player@courtapp.test"))).single()
         assertTrue(row["tennis_specs"].toString(), row["tennis_specs"].toString().contains("24.5"))
+    }
+
+    @Test
+    fun anOpenedSlotLinkTakesTheScheduleToThatSlotsDay() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = signedIn(controller).first
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("courtapp://slot/50000000-0000-4000-8000-000000000003")))
+        awaitMainLooper { host.dump().contains("Free court time") }
+        val schedule = controller.get().scheduleViewModel.value as ScheduleViewModel
+        assertEquals(LocalDate.now(ZoneId.systemDefault()).plusDays(2), schedule.uiState.value.selectedDate)
+        assertEquals(null, controller.get().pushNavigation.target.value)
     }
 }
