@@ -84,7 +84,7 @@ public final class GraphTools {
                 bp1 save = form -> sessionViewModel.saveProfile((ProfileUpdate) form, back);
                 ComposeScreens.RacketDetailScreen(player, false, null, save, back, z73.b, new ModifierSet(), null, c, 0);
             } else {
-                openLinkedDay(pushNavigation, (PushSlotLoader) slotLookup, (ScheduleViewModel) scheduleViewModel, player, c);
+                openLinkedDay(pushNavigation, (PushSlotLoader) slotLookup, (BookingSource) bookingSlotLookup, (ScheduleViewModel) scheduleViewModel, player, c);
                 scheduleRoute((ScheduleViewModel) scheduleViewModel, slotBookViewModel, player, route, c);
             }
             c.endReplaceGroup();
@@ -94,15 +94,18 @@ public final class GraphTools {
     }
 
     /**
-     * A slot or date link left by a tapped push or an opened link is taken (cleared) and the schedule goes to that day;
-     * a slot is looked up first. Other links wait for their routes.
+     * A slot, booking or date link left by a tapped push or an opened link is taken (cleared) and the schedule goes to
+     * that day; a booking's slot, then the slot, is looked up first. Other links wait for their routes.
      */
-    private static void openLinkedDay(PushNavigation navigation, PushSlotLoader slots, ScheduleViewModel schedule, UserProfile player,
-            Composer c) {
+    private static void openLinkedDay(PushNavigation navigation, PushSlotLoader slots, BookingSource bookings, ScheduleViewModel schedule,
+            UserProfile player, Composer c) {
         Object target = mu3.d(navigation.target, c).getValue();
         if (target instanceof SlotLink link) {
             navigation.target.setValue(null);
             schedule.selectSlotDate(player.id, slots, link.slotId());
+        } else if (target instanceof BookingLink link) {
+            navigation.target.setValue(null);
+            schedule.selectBookingDate(player.id, bookings, slots, link.bookingId());
         } else if (target instanceof ScheduleDateLink link) {
             navigation.target.setValue(null);
             schedule.selectDate(player.id, link.date());

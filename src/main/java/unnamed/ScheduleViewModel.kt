@@ -140,6 +140,12 @@ class ScheduleViewModel(
         }
     }
 
+    fun selectBookingDate(selectedId: UUID, bookings: BookingSource, slots: PushSlotLoader, bookingId: UUID) {
+        viewModelScope.launch {
+            selectSlotDate(selectedId, slots, bookings.loadTrainingSlotId(bookingId) ?: return@launch)
+        }
+    }
+
     fun changeScheduleType(selectedId: UUID, type: ScheduleMode) {
         // Ignore re-selection of the current mode.
         if (type == _state.value.mode) return

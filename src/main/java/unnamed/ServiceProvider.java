@@ -44,7 +44,7 @@ public final class ServiceProvider implements InstanceProvider {
                     case 6:
                         return new PushSlotLoader(new SlotRepository((MultiHolder) this.registry.lazy11.get(), new MatchMapper()));
                     case 7:
-                        return new BookingSlotLookup();
+                        return new PushBookingHandler((MultiHolder) this.registry.lazy11.get());
                     case 8:
                         return new PushPermissionPrompts();
                     case 9:

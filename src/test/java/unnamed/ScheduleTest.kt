@@ -88,13 +88,18 @@ class ScheduleTest {
     }
 
     @Test
-    fun anOpenedSlotLinkTakesTheScheduleToThatSlotsDay() {
+    fun anOpenedSlotOrBookingLinkTakesTheScheduleToThatSlotsDay() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val host = signedIn(controller).first
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("courtapp://slot/50000000-0000-4000-8000-000000000003")))
-        awaitMainLooper { host.dump().contains("Free court time") }
         val schedule = controller.get().scheduleViewModel.value as ScheduleViewModel
-        assertEquals(LocalDate.now(ZoneId.systemDefault()).plusDays(2), schedule.uiState.value.selectedDate)
+        val today = LocalDate.now(ZoneId.systemDefault())
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("courtapp://slot/50000000-0000-4000-8000-000000000001")))
+        awaitMainLooper { schedule.uiState.value.selectedDate == today.plusDays(1) }
+        assertEquals(null, controller.get().pushNavigation.target.value)
+        // The player's seeded booking is on the +2d "Free court time" slot.
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("courtapp://booking/b1000000-0000-4000-8000-000000000010")))
+        awaitMainLooper { host.dump().contains("Free court time") }
+        assertEquals(today.plusDays(2), schedule.uiState.value.selectedDate)
         assertEquals(null, controller.get().pushNavigation.target.value)
     }
 }
