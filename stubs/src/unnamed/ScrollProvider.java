@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyLayoutSemanticState: the scroll offset, its maximum and the collection's
-// shape, as a lazy list's semantics read them.
+// shape, as a lazy list's semantics read them, and scrolling to an item.
 package unnamed;
 
 public interface ScrollProvider {
@@ -8,4 +8,6 @@ public interface ScrollProvider {
     float getMaxScrollOffset();
 
     CollectionDescription collectionDescription();
+
+    void scrollToItem(int index);
 }

@@ -21,5 +21,8 @@ class SourceElement {
 
         @JvmStatic
         fun range(start: Int, end: Int): Long = pack(start, end)
+
+        @JvmStatic
+        fun b(start: Int, end: Int): Long = pack(start, end)
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a renamed object of design-system text composables; u0 is a clickable text (a link) on the screen host;
+// Stand-in for a renamed object of design-system text composables; u0 is a clickable text (a link) on the screen host,
+// i0 an image of a drawable;
 // also kotlin-reflect's deserialization defaults (l, n, j).
 package unnamed;
 
@@ -21,6 +22,14 @@ public final class sh2 implements ya1 {
             modifier.applyTo(node);
         }
         node.callbacks.put("click", onClick);
+        host.end(true);
+    }
+
+    /** An image of the drawable: an Image node holding it. */
+    public void i0(android.graphics.drawable.Drawable drawable, wq1 composer, int changed) {
+        Composer host = (Composer) composer;
+        ScreenNode node = host.emit("Image");
+        node.values.put("drawable", drawable);
         host.end(true);
     }
 }

@@ -17,6 +17,9 @@ public class tu5 {
     public ix2 d;
     public lh3 b;
     public hh3 dragStart;
+    /** The composition's range in the value (v, none here) and the platform's selection behaviours (i, none here). */
+    public aw5 v;
+    public Object i;
 
     public tu5(cv5 value, bp1 onValueChange, boolean editable, ClipboardManager g) {
         this.value = StateFactory.mutableStateOf(value);

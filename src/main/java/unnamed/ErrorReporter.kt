@@ -18,4 +18,8 @@ object ErrorReporter {
     @JvmStatic
     fun findHttpError(error: Throwable): HttpException? =
         generateSequence(error) { it.cause }.take(32).firstOrNull { it is HttpException } as HttpException?
+
+    /** A misuse that the caller goes on past: written to the log. */
+    @JvmStatic
+    fun reportError(message: String) = Logger2.reportError(message)
 }
