@@ -1,18 +1,12 @@
 package unnamed
 
 import backend.BackendServer
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import java.util.UUID
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,12 +29,7 @@ class BookingPayTest {
     @Before
     fun start() {
         server = BackendServer().start(0)
-        System.setProperty(HttpEngine.BACKEND_URL_PROPERTY, server.url)
-        val signIn = HttpRequest.newBuilder(URI.create(server.url + "/auth/v1/token?grant_type=password"))
-            .header("Content-Type", "application/json")
-            .POST(HttpRequest.BodyPublishers.ofString("""{"email":"player@courtapp.test","password":"court-pass-1"}""")).build()
-        val session = HttpClient.newHttpClient().send(signIn, HttpResponse.BodyHandlers.ofString()).body()
-        val token = Json.parseToJsonElement(session).jsonObject["access_token"]!!.jsonPrimitive.content
+        val token = signInToBackend(server)
         val tokens = AccessTokenSource { token }
         database = MultiHolder(TableSource("public", mapOf("apikey" to SupabaseHolder.API_KEY), lazy { ConfiguredJson(Json) }, SupabaseHolder.BASE_URL, tokens))
         // As ServiceProvider's slot 13 builds it.
