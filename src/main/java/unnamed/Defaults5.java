@@ -43,17 +43,17 @@ public final class Defaults5 {
 	/**
 	 * Контекст интерсепторов
 	 */
-	public final wn0 interceptorCoroutineContext;
+	public final kotlin.coroutines.CoroutineContext interceptorCoroutineContext;
 
 	/**
 	 * Контекст фетчеров
 	 */
-	public final wn0 fetcherCoroutineContext;
+	public final kotlin.coroutines.CoroutineContext fetcherCoroutineContext;
 
 	/**
 	 * Контекст декодеров
 	 */
-	public final wn0 decoderCoroutineContext;
+	public final kotlin.coroutines.CoroutineContext decoderCoroutineContext;
 
 	/**
 	 * Политика кэша в памяти
@@ -111,9 +111,9 @@ public final class Defaults5 {
 	 */
 	public Defaults5(
 		fg1 fileSystem,
-		wn0 interceptorCoroutineContext,
-		wn0 fetcherCoroutineContext,
-		wn0 decoderCoroutineContext,
+		kotlin.coroutines.CoroutineContext interceptorCoroutineContext,
+		kotlin.coroutines.CoroutineContext fetcherCoroutineContext,
+		kotlin.coroutines.CoroutineContext decoderCoroutineContext,
 		l50 memoryCachePolicy,
 		l50 diskCachePolicy,
 		l50 networkCachePolicy,
