@@ -1,4 +1,4 @@
-// Stand-in for a renamed merged coroutine helper holder: x(context) is the frame clock of a context; a and f are the
+// Stand-in for a renamed merged coroutine helper holder: x(context) is the frame clock of a context, h is async; a and f are the
 // Start and SpaceBetween arrangements merged under this name.
 package unnamed;
 
@@ -35,6 +35,11 @@ public final class mu1 {
     /** asStateFlow: the read-only view of a state flow. */
     public static cd4 g(og5 flow) {
         return new cd4.Of(flow);
+    }
+
+    /** async(scope, context, block, defaults): the deferred job that runs the block. */
+    public static pe2 h(Object scope, CoroutineContext context, Object block, int defaults) {
+        return new AsyncJob(CoroutineBuilders.async(scope, context, block, defaults));
     }
 
     /** launch(scope, context, start, block, defaults). */

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Closeable
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
+import kotlin.coroutines.CoroutineContext as wn0
 import kotlin.coroutines.coroutineContext
 
 abstract class CloseableCoroutineScope : fo0, Closeable {
