@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class PackedOffset {
+    /** Offset.Unspecified: the NaN pair. */
+    public static final long UNSPECIFIED = 0x7fc000007fc00000L;
+
     public final long packedValue;
 
     public PackedOffset(long packedValue) {
@@ -10,7 +13,7 @@ public final class PackedOffset {
 
     /** Offset.toString: "Offset(x, y)" with one decimal each, or "Offset.Unspecified" for the NaN pair. */
     public static String format(long packed) {
-        if ((packed & 0x7fffffff7fffffffL) == 0x7fc000007fc00000L) {
+        if ((packed & 0x7fffffff7fffffffL) == UNSPECIFIED) {
             return "Offset.Unspecified";
         }
         float x = Float.intBitsToFloat((int) (packed >>> 32));

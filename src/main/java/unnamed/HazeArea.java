@@ -15,10 +15,10 @@ public final class HazeArea {
     /**
      * Size starts from a fixed packed value. getSize returns the raw packed long as stored.
      */
-    public final StateHolder sizeHolder = StateFactory.create(new PackedSize(9205357640488583168L));
+    public final MutableStateHolder sizeHolder = StateFactory.create(new PackedSize(9205357640488583168L));
 
     public final Dimension zIndexState = new Dimension(0.0f);
-    public final StateHolder layerState = StateFactory.create(null);
+    public final MutableStateHolder layerState = StateFactory.create(null);
     public final IntSink alphaState = new IntSink(0);
 
 
@@ -27,8 +27,8 @@ public final class HazeArea {
     public UnsignedNumber blurSource;
     public boolean dirty;
     public long lastUpdate;
-    public final StateHolder layerHolder = StateFactory.create(null);
-    public final StateHolder validLayerHolder = StateFactory.create(null);
+    public final MutableStateHolder layerHolder = StateFactory.create(null);
+    public final MutableStateHolder validLayerHolder = StateFactory.create(null);
     public UnsignedNumber tintSource;
     public WindowId windowId;
 
@@ -75,8 +75,8 @@ public final class HazeArea {
     public final String toString() {
         // localPositionState holds two state holders. first is reported as the local position and
         // second as the screen position.
-        String lp = "localPosition=" + PackedOffset.format(((PackedOffset)((StateHolder)this.localPositionState.first).getValue()).packedValue) + ", ";
-        String sp = "screenPosition=" + PackedOffset.format(((PackedOffset)((StateHolder)this.localPositionState.second).getValue()).packedValue) + ", ";
+        String lp = "localPosition=" + PackedOffset.format(((PackedOffset)((MutableStateHolder)this.localPositionState.first).getValue()).packedValue) + ", ";
+        String sp = "screenPosition=" + PackedOffset.format(((PackedOffset)((MutableStateHolder)this.localPositionState.second).getValue()).packedValue) + ", ";
         String sp1 = "size=" + PackedSize.format(this.getSize()) + ", ";
         String zp = "zIndex=" + this.zIndexState.get();
         return "HazeArea(" + lp + sp + sp1 + zp + ")";

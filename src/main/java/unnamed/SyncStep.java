@@ -9,9 +9,9 @@ public final class SyncStep implements FlowCollector {
     public final SchedulerState scheduler;
     public final SlotBookViewModel notifier;
     public final Callback repository;
-    public final StateHolder lazyData;
+    public final MutableStateHolder lazyData;
     
-    public SyncStep(HomeFeedViewModel session, UserProfile state, ScheduleViewModel store, SchedulerState scheduler, SlotBookViewModel notifier, Callback repository, StateHolder lazyData) {
+    public SyncStep(HomeFeedViewModel session, UserProfile state, ScheduleViewModel store, SchedulerState scheduler, SlotBookViewModel notifier, Callback repository, MutableStateHolder lazyData) {
         this.session = session;
         this.state = state;
         this.store = store;

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's GraphicsContext as Haze hands a layer back to it: accept releases the layer.
+package unnamed;
+
+public interface LayerConsumer {
+    void accept(Mutator layer);
+}
