@@ -14,19 +14,6 @@ import java.time.ZoneId
 import java.util.UUID
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/**
- * Timeouts and connection failures map to Network; every other exception, HTTP errors included,
- * maps to FollowFailed.
- */
-fun classifyFollowError(e: Exception): LoadError {
-    return when (e) {
-        is NetworkTimeoutException,
-        is ConnectionFailure,
-            -> LoadError.Network
-        else -> LoadError.FollowFailed
-    }
-}
-
 fun JsonKey.toKey(): QualifiedName? = when (this) {
     is FieldKey -> QualifiedName(owner + name)
     is MethodKey -> QualifiedName("$owner#$name")
@@ -209,29 +196,6 @@ fun presentStates(items: ArrayList<*>): StateList<RowState> {
         }
     }
     return result
-}
-
-fun classifyLoadError(e: Exception): LoadError {
-    // Order matters: transport failures come first, then 404, then any other HTTP status. Any
-    // other exception maps to ServerUnreachable; an HttpStatusException with 500 maps to
-    // LoadFailed.
-    if (e is NetworkTimeoutException || e is ConnectionFailure) {
-        return LoadError.Network
-    }
-    val status = (e as? HttpStatusException)?.statusCode()
-    if (status != null && status == 404) {
-        return LoadError.NotFound
-    }
-    if ((e as? HttpStatusException)?.statusCode() != null) {
-        return LoadError.LoadFailed
-    }
-    return LoadError.ServerUnreachable
-}
-
-fun logProfileError(message: String, e: Exception) {
-    val simpleName = e.javaClass.simpleName
-    // Logs the exception's simple class name after the message, together with the stack trace.
-    Log.e("CourtApp.PlayerProfile", "$message: $simpleName", e)
 }
 
 fun UiModifier.touchInteropFilter(view: InteropView): UiModifier {

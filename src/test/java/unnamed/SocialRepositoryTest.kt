@@ -1,0 +1,65 @@
+package unnamed
+
+import backend.BackendServer
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SocialRepositoryTest {
+    private lateinit var server: BackendServer
+    private lateinit var social: SocialRepository
+    private val anna = UUID.fromString("8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001")
+    private val vera = UUID.fromString("8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0003")
+
+    @Before
+    fun start() {
+        server = BackendServer().start(0)
+        val token = signInToBackend(server)
+        val client = MultiHolder(TableSource("public", mapOf("apikey" to SupabaseHolder.API_KEY), lazy { ConfiguredJson(Json) },
+            SupabaseHolder.BASE_URL, AccessTokenSource { token }))
+        social = SocialRepository(client, ProfileMapper(), SocialStatsParser)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(HttpEngine.BACKEND_URL_PROPERTY)
+        server.stop()
+    }
+
+    @Test
+    fun followingAndUnfollowingChangeThePlayersCounts() = runBlocking {
+        assertEquals("Vera Smash", social.getProfile(vera).fullName)
+        social.follow(anna, vera)
+        val followed = social.getSocialStats(vera)
+        assertEquals(1, followed.followersCount)
+        assertTrue(followed.isFollowing)
+        assertEquals(1, social.getSocialStats(anna).followingCount)
+
+        social.unfollow(anna, vera)
+        assertEquals(0, social.getSocialStats(vera).followersCount)
+        assertEquals(0, social.getSocialStats(anna).followingCount)
+
+        // Following oneself sends nothing.
+        social.follow(anna, anna)
+        assertEquals(0, social.getSocialStats(anna).followersCount)
+    }
+
+    @Test
+    fun failuresAreClassified() = runBlocking {
+        val missing = runCatching { social.getProfile(UUID.randomUUID()) }.exceptionOrNull() as ErrorCodeException2
+        assertEquals(LoadError.NotFound, missing.code)
+
+        server.stop()
+        val offline = runCatching { social.follow(anna, vera) }.exceptionOrNull() as ErrorCodeException2
+        assertEquals(LoadError.Network, offline.code)
+        server = BackendServer().start(0)
+    }
+}
