@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface AnimationSpec {
+    /** The decay spec a fling animates with; specs are kept as values, so a spec is its own decay. */
+    default AnimationSpec getDecay() {
+        return this;
+    }
 }

@@ -5,4 +5,9 @@ public class LazyHolder extends LazyRef {
     public LazyHolder(LazyMode mode, LazyValue initializer) {
         super(mode, initializer);
     }
+
+    /** Kind 0: kotlin's lazy(initializer), computed once under a lock. */
+    public LazyHolder(LazyValue initializer, byte kind) {
+        this(LazyMode.SYNCHRONIZED, initializer);
+    }
 }

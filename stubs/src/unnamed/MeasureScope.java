@@ -2,6 +2,10 @@
 // line (Integer.MIN_VALUE when there is none) and the layout a measure policy reports.
 package unnamed;
 
+import java.util.Map;
+
 public interface MeasureScope {
     int lookupLine(Object line);
+
+    MeasureResult layout(int width, int height, Map<Object, Integer> alignmentLines, Callback placementBlock);
 }

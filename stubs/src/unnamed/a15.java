@@ -5,6 +5,9 @@ package unnamed;
 public final class a15 {
     public static final a15 ROOT = new a15();
 
+    /** The layout direction (the host lays out left to right). */
+    public final WriteContext H = WriteContext.Ltr;
+
     /** The bounds of child in this node's space (localBoundingBoxOf). */
     public ig4 K(a15 child, boolean clipBounds) {
         return ig4.e;

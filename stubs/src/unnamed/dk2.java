@@ -86,4 +86,8 @@ public class dk2 {
     public static void P(ix5 coroutine, v31 handle) {
         coroutine.disposeOnCompletion(handle);
     }
+
+    /** invalidateMeasurement of a node: the host measures nothing, so there is nothing to redo. */
+    public static void N(b83 node) {
+    }
 }

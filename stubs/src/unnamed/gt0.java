@@ -73,6 +73,11 @@ public final class gt0 {
         return node;
     }
 
+    /** requireLayoutNode: the layout node a modifier node sits on (the host's one). */
+    public static a15 l0(b83 node) {
+        return a15.ROOT;
+    }
+
     /** KTypeProjection.invariant(type). */
     public static rl2 U(ll2 type) {
         return new rl2(vl2.INVARIANT, type);

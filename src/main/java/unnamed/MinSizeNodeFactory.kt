@@ -1,7 +1,7 @@
 package unnamed
 
 /** Modifier element whose av5 node keeps its minimum size state in sync with [state]. */
-private class MinSizeNodeFactory(val state: iw5) : g83() {
+private class MinSizeNodeFactory(val state: iw5) : g83<b83>() {
     @Override
     override fun a(): b83 {
         return av5(state)

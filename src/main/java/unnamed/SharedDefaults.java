@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SharedDefaults {
+public class SharedDefaults {
 
     /**
      * Built once at class load around an IndicatorBuilder in mode 0. getInstance always returns

@@ -1,0 +1,5 @@
+// Stand-in for the style that a step of renamed Compose animated content (StepScreen.render) is given; kept as a value.
+package unnamed;
+
+public interface StepStyle {
+}
