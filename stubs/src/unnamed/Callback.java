@@ -29,4 +29,9 @@ public interface Callback extends Function1<Object, Object> {
     default void accept(Object value) {
         invoke(value);
     }
+
+    /** A completion callback's call form: the result it is handed. */
+    default void deliver(Object result) {
+        invoke(result);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a shrinker-merged holder of Compose helpers: the composite key hash set on a node, remembered
 // composable lambdas, a grouped string resource, the rectangle shape, the default pointer icon, card dimensions
-// (in dp), a navigation item and the illegal-state failure.
+// (in dp), a navigation item, a sized placeholder box and the illegal-state failure.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -57,6 +57,18 @@ public final class ComposeHelpers {
         icon.invoke(c, 0);
         c.end(true);
         c.endRestartGroup();
+    }
+
+    /** A placeholder box of the given size (dp) at a position in a row of such boxes: a Box node with its size. */
+    public static void render(int index, float width, float height, c83 modifier, Composer composer, int changed) {
+        ScreenNode node = composer.emit("Box");
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        node.values.put("index", index);
+        node.values.put("width", width);
+        node.values.put("height", height);
+        composer.end(true);
     }
 
     public static IllegalStateException illegalState(String message) {

@@ -1,4 +1,5 @@
-// Stand-in for the renamed Play-services TaskCompletionSource: completes its task (a ResultHolder) once.
+// Stand-in for the renamed Play-services TaskCompletionSource: completes its task (a ResultHolder) once. Compose
+// text's async Font is one too (a source whose result is fetched): fetch gives the result, null while there is none.
 package unnamed;
 
 public class ResultSource {
@@ -14,6 +15,13 @@ public class ResultSource {
             task.complete = true;
             task.notifyAll();
             return true;
+        }
+    }
+
+    /** The task's result, or null while it is not complete. */
+    public Object fetch() {
+        synchronized (task) {
+            return task.complete ? task.result : null;
         }
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class a15 {
     public static final a15 ROOT = new a15();
+    /** The composition locals at this node (compositionLocalMap): none provided on the screen host. */
+    public final fv3 J = LocalsMap.EMPTY;
 
     /** The bounds of child in this node's space (localBoundingBoxOf). */
     public ig4 K(a15 child, boolean clipBounds) {

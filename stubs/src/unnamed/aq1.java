@@ -3,7 +3,7 @@
 // raw Function supertype clashes with the Function<Object> of its subclasses.)
 package unnamed;
 
-public abstract class aq1 implements kotlin.jvm.internal.FunctionBase<Object> {
+public abstract class aq1 implements kotlin.jvm.internal.FunctionBase<Object>, mk2 {
     public final int arity;
     public final Object j;
     public final Class owner;

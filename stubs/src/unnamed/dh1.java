@@ -12,4 +12,9 @@ public class dh1 {
     public static void u(String message) {
         Logger2.log(message);
     }
+
+    /** Reached only after a call declared to return Nothing returned (KotlinNothingValueException). */
+    public static void o() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -86,4 +86,9 @@ public class dk2 {
     public static void P(ix5 coroutine, v31 handle) {
         coroutine.disposeOnCompletion(handle);
     }
+
+    /** The value of a composition local in a composition local map (PersistentCompositionLocalMap.read). */
+    public static Object Z(fv3 map, h71 local) {
+        return ((LocalsMap) map).read(local);
+    }
 }

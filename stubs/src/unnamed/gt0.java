@@ -73,6 +73,16 @@ public final class gt0 {
         return node;
     }
 
+    /** requireLayoutNode: the node's layout node (the host's one root). */
+    public static a15 l0(b83 node) {
+        return a15.ROOT;
+    }
+
+    /** requireOwner: the screen host attaches its layout node to no owner. */
+    public static xm3 m0(b83 node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
+
     /** KTypeProjection.invariant(type). */
     public static rl2 U(ll2 type) {
         return new rl2(vl2.INVARIANT, type);

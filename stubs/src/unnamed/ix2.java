@@ -1,5 +1,6 @@
 // Stand-in for the renamed Compose text field's selection state as its highlight draws it: the layout (d()), the
-// search-highlight (A) and composition (B) ranges, the highlight paint (y) and colour (z), the current text (a.a).
+// search-highlight (A) and composition (B) ranges, the highlight paint (y) and colour (z), the current text (a.a),
+// the text delegate (x).
 package unnamed;
 
 public class ix2 {
@@ -8,6 +9,7 @@ public class ix2 {
     public final sa y = new sa();
     public long z = ef5.UNSPECIFIED;
     public sv5 layout;
+    public en0 x;
     /** The field's current text (a.a). */
     public final Text a = new Text();
 

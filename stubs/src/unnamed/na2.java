@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's AnimatedVisibility(visible, ...) under its obfuscated name (t): the content shows while
-// visible (no animation on the screen host).
+// visible (no animation on the screen host); H(modifier, handler) is Modifier.onKeyEvent.
 package unnamed;
 
 public final class na2 {
@@ -13,5 +13,10 @@ public final class na2 {
             content.D(c, 0);
         }
         c.endReplaceGroup();
+    }
+
+    /** Modifier.onKeyEvent(handler): the handler is kept on the node's key input. */
+    public static c83 H(c83 modifier, bp1 onKeyEvent) {
+        return modifier.g(new KeyInputModifier(onKeyEvent, null));
     }
 }

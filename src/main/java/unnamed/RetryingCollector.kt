@@ -12,9 +12,9 @@ class RetryingCollector(
     scope: CollectorScope,
     private val resultCollector: Callback,
     host: CollectorHost,
-) : ReadableState<Any?> {
+) : ReadableState {
     private val state = mutableStateOf(initial)
-    override val value get() = state.value
+    override fun getValue() = state.value
     private var loading = true
 
     // Tries each source in turn until one yields a result; the collector is always notified.

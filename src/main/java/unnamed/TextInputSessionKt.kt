@@ -10,7 +10,7 @@ val textInputSessionHolder = h71(hy3(0), 1)
  */
 suspend fun establishTextInputSession(
     node: cx2,
-    session: LaunchAction
+    session: fp1
 ) {
     // An unattached node goes to ec1.p with a message instead of starting a session.
     if (node.i.v) {
