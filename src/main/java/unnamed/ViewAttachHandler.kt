@@ -23,7 +23,7 @@ class ViewAttachHandler(
     suspend fun startSession(request: SessionRequest): Nothing {
         val initializer = SessionInitializer(request, this, 2)
         val session = SessionBlock(this, null, 2)
-        coroutineScope<Nothing>(BookingCoroutine(initializer, sessionRef, session, null))
+        coroutineScope<Nothing>(SessionSwitch(initializer, sessionRef, session, null))
     }
 
     override val coroutineContext: CoroutineContext

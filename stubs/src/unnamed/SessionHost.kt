@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's TextInputService as a platform text input session reaches it: input is started while a
+// session runs and stopped when it ends (the screen host has no input method to show).
+package unnamed
+
+class SessionHost {
+    var inputStarted = false
+        private set
+
+    fun startInput() {
+        inputStarted = true
+    }
+
+    fun stopInput() {
+        inputStarted = false
+    }
+}
