@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ProfileRow's companion object. */
+public final class ProfileRowCompanion {
+}
