@@ -26,4 +26,14 @@ public final class Screens {
         c.end(true);
         c.endReplaceGroup();
     }
+
+    /** A node for the id it is given, with the value that goes with it (ParamSwitchLambda re-invokes it). */
+    public static void show(int id, long data, Composer composer, int changed) {
+        composer.startReplaceGroup(-1209431044);
+        ScreenNode node = composer.emit("Item");
+        node.values.put("id", id);
+        node.values.put("data", data);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }

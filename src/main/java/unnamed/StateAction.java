@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class StateAction implements LazyValue {
     public final byte opcode;
-    public final StateHolder state;
+    public final kb3 state;
 
-    public StateAction(StateHolder mutableState, byte by) {
+    public StateAction(kb3 mutableState, byte by) {
         this.opcode = by;
         this.state = mutableState;
     }
@@ -17,7 +17,7 @@ public final class StateAction implements LazyValue {
     public final Object run() {
         byte b = this.opcode;
         UnitResult unit = UnitResult.INSTANCE;
-        StateHolder mutableState = this.state;
+        kb3 mutableState = this.state;
         // Any opcode other than 0 to 4, including negatives, takes the default branch.
         switch (b) {
             case 0:
