@@ -14,8 +14,9 @@ open class RequestBuilder {
     @JvmField
     var method: Any? = null
 
+    /** The request's address (a Url that applyUrl fills in). */
     @JvmField
-    var url: Any? = null
+    var url: Any? = Url("")
 
     @JvmField
     var headers: Any? = null
@@ -25,6 +26,10 @@ open class RequestBuilder {
 
     @JvmField
     var attributes: Any? = null
+
+    fun setMethod(method: Any?) {
+        this.method = method
+    }
 
     /** Adds a sort key after those already set, so a later call breaks the earlier ones' ties. */
     fun order(column: String, ascending: Boolean) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Url {
-    public final String text;
+    public String text;
 
     public Url(String text) {
         this.text = text;
