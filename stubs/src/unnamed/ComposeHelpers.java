@@ -1,6 +1,6 @@
 // Stand-in for a shrinker-merged holder of Compose helpers: the composite key hash set on a node, remembered
 // composable lambdas, a grouped string resource, the rectangle shape, the default pointer icon, card dimensions
-// (in dp), a navigation item and the illegal-state failure.
+// (in dp), a navigation item, the illegal-state failure and a weighted bar (r).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -61,5 +61,17 @@ public final class ComposeHelpers {
 
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** A bar of a weighted row: as wide as its weight in units, holding its value. */
+    public static void r(int value, float unitWidth, float weight, c83 modifier, wq1 composer, int changed) {
+        Composer host = (Composer) composer;
+        ScreenNode node = host.emit("Box");
+        node.values.put("value", value);
+        node.values.put("width", unitWidth * weight);
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        host.end(true);
     }
 }

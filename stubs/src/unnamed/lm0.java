@@ -1,5 +1,5 @@
 // Stand-in for the renamed Compose context-menu column builder: the entries (a) a menu shows, each an item
-// (b adds one: its label, icon and click) or a separator.
+// (b adds one: its label, icon and click) or a separator; a(colors, ...) shows them.
 package unnamed;
 
 import java.util.ArrayList;
@@ -23,5 +23,24 @@ public class lm0 {
             this.icon = icon;
             this.onClick = onClick;
         }
+    }
+
+    /** The menu's content in its colours: a column with a button for each item, a tap runs its click. */
+    public void a(km0 colors, wq1 composer, int changed) {
+        Composer host = (Composer) composer;
+        host.emit("Column");
+        for (Object entry : a) {
+            if (!(entry instanceof Entry)) {
+                host.emit("Divider");
+                host.end(true);
+                continue;
+            }
+            Entry item = (Entry) entry;
+            ScreenNode node = host.emit("Button");
+            node.text = String.valueOf(item.label);
+            node.callbacks.put("click", item.onClick);
+            host.end(true);
+        }
+        host.end(true);
     }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface or2 extends LayoutDirection {
+    WriteContext Ltr = WriteContext.Ltr;
 }

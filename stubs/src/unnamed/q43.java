@@ -1,5 +1,5 @@
 // Stand-in for renamed kotlin.collections map helpers: e0 is Map.toList (key-value pairs), c0 flattens pairs whose
-// value is a list into one pair a value.
+// value is a list into one pair a value, Y is Map.getValue.
 package unnamed;
 
 import java.util.ArrayList;
@@ -27,5 +27,14 @@ public final class q43 {
             }
         }
         return flat;
+    }
+
+    /** Map.getValue(key): the value, or a failure when the key is missing. */
+    public static Object Y(Object key, Map<?, ?> map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
     }
 }

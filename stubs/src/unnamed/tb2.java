@@ -1,5 +1,5 @@
-// Stand-in for a renamed merged Compose class (short name), for its rotate(degrees) modifier factory: the rotation
-// is kept as a value on the node.
+// Stand-in for a renamed merged Compose class (short name), for its rotate(degrees) modifier factory (the rotation
+// is kept as a value on the node) and a profile load error's message (T).
 package unnamed;
 
 public final class tb2 {
@@ -8,5 +8,21 @@ public final class tb2 {
 
     public static c83 a0(c83 modifier, float degrees) {
         return new Modifier.Combined(modifier, new ValueModifier("rotate", degrees));
+    }
+
+    /** The message shown for a player profile's load error. */
+    public static int T(LoadError error) {
+        switch (error) {
+            case Network:
+                return R.string.error_network;
+            case ServerUnreachable:
+                return R.string.error_server_unreachable;
+            case NotFound:
+                return R.string.auth_error_profile_missing;
+            case LoadFailed:
+                return R.string.auth_error_profile_load_failed;
+            default:
+                return R.string.error_unknown;
+        }
     }
 }

@@ -242,6 +242,27 @@ public abstract class AccountScreenContent {
         }
     }
 
+    /** The installed version inside the scaffold's padding; a tap hands the snackbar host to onTap. */
+    public static final void VersionInfoSection(bp1 onTap, jn3 innerPadding, SectionItem snackbarHost, c83 modifier,
+            wq1 composer, int changed) {
+        Composer host = (Composer) composer;
+        String version;
+        try {
+            android.app.Activity activity = host.host.activity;
+            version = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        ScreenNode node = host.emit("Text");
+        node.text = String.valueOf(version);
+        node.values.put("padding", innerPadding);
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        node.callbacks.put("click", (qo1) () -> onTap.I(snackbarHost));
+        host.end(true);
+    }
+
     public static final void showLocaleSelector(LazyValue onChange, Composer composer, int changed) {
         composer.startRestartGroup(1501405442);
         int dirty;

@@ -275,7 +275,7 @@ public final class MultiCaseLambda implements gp1 {
                     ov5.b(titleText, null, ((qe0) composer.k(colorsLocal)).q, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, tokens, composer, 0, 0, 131066);
                     Map map = ErrorMessageResources.ERROR_RESOURCE_MAP;
-                    oz5 errorType = error.b();
+                    StatusCategory errorType = error.category();
                     // A null type takes its id from ERROR_RESOURCE_MAP through q43.Y.
                     if (errorType != null) {
                         // The ids follow oz5's ordinal, so reordering its constants changes the

@@ -1,0 +1,24 @@
+// Stand-in for the renamed Compose press handler of an indication (a pointerInput block). The screen host has no
+// pointer-input pipeline, so the block has no events to wait for and ends at once.
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class hu5 implements PointerInputEventHandler {
+    public final fo0 scope;
+    public final kb3 pressHolder;
+    public final ka3 interactionSource;
+    public final kb3 indication;
+
+    public hu5(fo0 scope, kb3 pressHolder, ka3 interactionSource, kb3 indication) {
+        this.scope = scope;
+        this.pressHolder = pressHolder;
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+    }
+
+    @Override
+    public Object invoke(PointerScope pointerScope, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
