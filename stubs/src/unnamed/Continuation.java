@@ -2,5 +2,5 @@
 // app implements it, so it is also a pm0, Resumable and Coroutine.
 package unnamed;
 
-public interface Continuation extends Resumable, Coroutine {
+public interface Continuation extends Resumable, Coroutine, ContinuationRef {
 }

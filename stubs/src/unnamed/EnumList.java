@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class EnumList extends AbstractList implements za1 {
+public final class EnumList extends AbstractList implements za1, EntryList {
     final Enum[] values;
 
     public EnumList(Enum[] values) {

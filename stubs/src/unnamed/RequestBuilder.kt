@@ -11,6 +11,10 @@ open class RequestBuilder {
     @JvmField
     val params: MutableMap<String, List<String>> = LinkedHashMap()
 
+    /** The query parameters under the name the slot query reads them. */
+    @JvmField
+    val filters: MutableMap<String, List<String>> = params
+
     @JvmField
     var method: Any? = null
 

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public class f24 extends RequestBuilder {
+public class f24 extends QueryRequest {
     public final Object a;
     public final Map<String, List<String>> f;
 

@@ -53,6 +53,11 @@ public abstract class rm0 implements Continuation {
         throw new UnsupportedOperationException("create(Continuation;Any?) has not been overridden");
     }
 
+    /** create as the frames that name their completion a ContinuationRef override it. */
+    public ContinuationRef create(ContinuationRef completion, Object value) {
+        throw new UnsupportedOperationException("create(ContinuationRef;Any?) has not been overridden");
+    }
+
     /** This frame as resumed through the context's interceptor (dispatched to its thread). */
     public final kotlin.coroutines.Continuation<Object> intercepted() {
         kotlin.coroutines.Continuation<Object> result = intercepted;

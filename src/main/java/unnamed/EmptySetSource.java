@@ -7,5 +7,10 @@ package unnamed;
 public enum EmptySetSource {
     m;
 
+    /** The title of the category's group slots (the name it is serialized by). */
+    public final String title = name();
+
     public static final EnumList entries = new EnumList(values());
+    /** Every category, in declaration order. */
+    public static final EnumList ALL = entries;
 }

@@ -10,6 +10,8 @@ import java.util.UUID;
 public final class ScheduleCalendarBooking {
     public final Instant startTime;
     public final BookingKind type;
+    /** type under the name the schedule loader reads. */
+    public final BookingKind kind;
     public final boolean cancelled;
     public final UUID slotId;
     public final Instant createdAt;
@@ -28,6 +30,7 @@ public final class ScheduleCalendarBooking {
                                    UUID coachId, Integer capacity, Integer bookingsCount) {
         this.startTime = start;
         this.type = kind;
+        this.kind = kind;
         this.cancelled = cancelled;
         this.slotId = id;
         this.createdAt = createdAt;

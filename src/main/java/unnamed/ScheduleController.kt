@@ -281,7 +281,7 @@ class ScheduleController(
     /** Loads the player's calendar bookings from start to end into the state; a failure keeps the old ones. */
     suspend fun loadCalendarBookings(uuid: UUID, start: Instant, end: Instant, own: Boolean, filter: SelectionState) {
         try {
-            val days = remoteSource.calendarBookings(uuid, start, end, userProfile.host.zoneId)
+            val days = remoteSource.calendarBookings(uuid, start, end, userProfile.host.zoneId, filter)
             state.update { currentState -> currentState.copy(calendarBookings = days) }
         } catch (e: CancellationException) {
             throw e

@@ -19,6 +19,16 @@ public final class SelectionState {
     public final Set filterTags;
     public final Set statuses;
     public final AvailabilityMode availability;
+    // The same values under the names the schedule's query (SlotQuery) and loader (ScheduleLoader) read.
+    public final Set kinds;
+    public final Set types;
+    public final Set ntrpLevels;
+    public final Set groupKinds;
+    public final Set formats;
+    public final Set formatTags;
+    public final Set coachIds;
+    public final Set timeRanges;
+    public final AvailabilityMode mode;
 
     /**
      * A set bit in defaults replaces that field with its default: an empty set, or All for the
@@ -51,6 +61,21 @@ public final class SelectionState {
         this.filterTags = filterTags;
         this.statuses = statuses;
         this.availability = availability;
+        this.kinds = planTypes;
+        this.types = planTypes;
+        this.ntrpLevels = amounts;
+        this.groupKinds = categories;
+        this.formats = tags;
+        this.formatTags = tags;
+        this.coachIds = trainerIds;
+        this.timeRanges = filterTags;
+        this.mode = availability;
+    }
+
+    /** Whether anything is selected: a field off its default. */
+    public boolean isFiltered() {
+        return !planTypes.isEmpty() || !amounts.isEmpty() || !categories.isEmpty() || !tags.isEmpty()
+                || !trainerIds.isEmpty() || !filterTags.isEmpty() || !statuses.isEmpty() || availability != AvailabilityMode.All;
     }
 
     /** A set bit in keep keeps the state's field; a clear bit takes the given value. */

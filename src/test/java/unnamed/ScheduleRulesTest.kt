@@ -27,7 +27,7 @@ class ScheduleRulesTest {
         override suspend fun loadSlot(slotId: UUID) = slots.find { it.id == slotId }
         override suspend fun fetchDay(uuid: UUID, date: LocalDate, timeZone: java.time.ZoneId, selection: SelectionState, personal: Boolean) =
             DaySnapshot(slots, emptyMap<String, Int>(), own, own, emptyMap<UUID, Any>())
-        override suspend fun calendarBookings(uuid: UUID, start: Instant, end: Instant, zone: java.time.ZoneId) = emptyMap<LocalDate, DaySummary>()
+        override suspend fun calendarBookings(uuid: UUID, start: Instant, end: Instant, zone: java.time.ZoneId, filter: SelectionState) = emptyMap<LocalDate, DaySummary>()
         override fun realtime(): RealtimeClient = throw UnsupportedOperationException()
     }
 
