@@ -1,6 +1,6 @@
 // Stand-in for a shrinker-merged holder of Compose helpers: the composite key hash set on a node, remembered
 // composable lambdas, a grouped string resource, the rectangle shape, the default pointer icon, card dimensions
-// (in dp), a navigation item and the illegal-state failure.
+// (in dp), a navigation item, a sized placeholder box, the illegal-state failure and a weighted bar (r).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -59,7 +59,31 @@ public final class ComposeHelpers {
         c.endRestartGroup();
     }
 
+    /** A placeholder box of the given size (dp) at a position in a row of such boxes: a Box node with its size. */
+    public static void render(int index, float width, float height, c83 modifier, Composer composer, int changed) {
+        ScreenNode node = composer.emit("Box");
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        node.values.put("index", index);
+        node.values.put("width", width);
+        node.values.put("height", height);
+        composer.end(true);
+    }
+
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** A bar of a weighted row: as wide as its weight in units, holding its value. */
+    public static void r(int value, float unitWidth, float weight, c83 modifier, wq1 composer, int changed) {
+        Composer host = (Composer) composer;
+        ScreenNode node = host.emit("Box");
+        node.values.put("value", value);
+        node.values.put("width", unitWidth * weight);
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        host.end(true);
     }
 }
