@@ -66,7 +66,7 @@ public final class LongObjectMap implements Cloneable {
      * Sets the value associated with `key` to value `value`.
      */
     public final void put(long key, Object value) {
-        Object DELETED = PaymentHistoryComposables.lock;
+        Object DELETED = PaymentHistoryComposables.REMOVED;
         // A negative result is the bitwise complement of the insertion point, as ~i below relies
         // on.
         int i = EmptyArrays.binarySearch(this.keys, this.size, key);
@@ -142,7 +142,7 @@ public final class LongObjectMap implements Cloneable {
     public final Object get(long key) {
         int i = EmptyArrays.binarySearch(this.keys, this.size, key);
         // Removed keys read as null, the same as absent keys; a stored null also reads as null.
-        if (i < 0 || this.values[i] == PaymentHistoryComposables.lock) return null;
+        if (i < 0 || this.values[i] == PaymentHistoryComposables.REMOVED) return null;
         return this.values[i];
     }
 
@@ -156,7 +156,7 @@ public final class LongObjectMap implements Cloneable {
 
                 for(int k = 0; k < this.size; ++k) {
                     Object value = values[k];
-                    if (value != PaymentHistoryComposables.lock) {
+                    if (value != PaymentHistoryComposables.REMOVED) {
                         if (k != j) {
                             keys[j] = keys[k];
                             values[j] = value;
@@ -188,7 +188,7 @@ public final class LongObjectMap implements Cloneable {
 
                 for(int k = 0; k < this.size; ++k) {
                     Object value = values[k];
-                    if (value != PaymentHistoryComposables.lock) {
+                    if (value != PaymentHistoryComposables.REMOVED) {
                         if (k != j) {
                             keys[j] = keys[k];
                             values[j] = value;
@@ -216,8 +216,8 @@ public final class LongObjectMap implements Cloneable {
     public final void remove(long key) {
         int i = EmptyArrays.binarySearch(this.keys, this.size, key);
         // Only marks the slot; removing an absent or already removed key does nothing.
-        if (i >= 0 && this.values[i] != PaymentHistoryComposables.lock) {
-            this.values[i] = PaymentHistoryComposables.lock;
+        if (i >= 0 && this.values[i] != PaymentHistoryComposables.REMOVED) {
+            this.values[i] = PaymentHistoryComposables.REMOVED;
             this.garbage = true;
         }
     }
@@ -235,7 +235,7 @@ public final class LongObjectMap implements Cloneable {
 
             for(int rIndex = 0; rIndex < size; ++rIndex) {
                 Object value = values[rIndex];
-                if (value != PaymentHistoryComposables.lock) {
+                if (value != PaymentHistoryComposables.REMOVED) {
                     if (rIndex != k) {
                         keys[k] = keys[rIndex];
                         values[k] = value;
