@@ -9,6 +9,6 @@ object StartBooking : BookingPayEvent
 
 class PaymentError(val message: String) : BookingPayEvent
 
-class PaymentPending(val message: String) : BookingPayEvent
+class PaymentPending(val message: String) : PaymentResult(), BookingPayEvent
 
 class PaymentStateChanged(val state: Any?) : BookingPayEvent

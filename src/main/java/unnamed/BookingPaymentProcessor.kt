@@ -32,7 +32,7 @@ public class BookingPaymentProcessor(
         }
 
         // Errors outside this list are reported as "autocharge unavailable" when auto-charge is enabled.
-        public fun adjustChargeError(booking: Booking, status: ChargeStatus): ChargeStatus {
+        public fun adjustChargeError(booking: AutoChargeRequest, status: ChargeStatus): ChargeStatus {
             val known = status in listOf(
                 ChargeStatus.Network,
                 ChargeStatus.Unauthorized,
@@ -72,7 +72,7 @@ public class BookingPaymentProcessor(
         }
     }
 
-    public suspend fun autoCharge(booking: Booking): PaymentResult {
+    public suspend fun autoCharge(booking: AutoChargeRequest): PaymentResult {
         try {
             // The booking's auto-charge flag forces a redirect when a URL is present, and a
             // response without URL may end as PaymentCompleted.
@@ -118,7 +118,7 @@ public class BookingPaymentProcessor(
         return initPayment(request)
     }
 
-    public suspend fun checkBookingStatus(booking: Booking): PaymentResult {
+    public suspend fun checkBookingStatus(booking: AutoChargeRequest): PaymentResult {
         val bookingId = booking.bookingId()
         val existing = fetchPaymentStatus(bookingId)?.let { fromStatusString(it.paymentStatus) }
         if (existing != null) {

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * What the payment-history calendar marks in its month grid: the days that have payments.
  */
-public final class CalendarState {
+public class CalendarState {
     public final Set<LocalDate> markedDates;
 
     public CalendarState(Set<LocalDate> markedDates) {

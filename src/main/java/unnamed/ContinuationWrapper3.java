@@ -9,7 +9,7 @@ public final class ContinuationWrapper3 extends ContinuationBase {
     public final BookingPaymentProcessor owner;
     public Object result;
     public int label;
-    public Booking handler;
+    public AutoChargeRequest handler;
 
     public ContinuationWrapper3(BookingPaymentProcessor bookingPaymentProcessor, ContinuationBase completion) {
         super(completion);
@@ -17,7 +17,7 @@ public final class ContinuationWrapper3 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;

@@ -11,7 +11,7 @@ public final class MonthlyStatementInvoker implements BiSuspendFunction {
      */
     public final byte kind;
     public final Object first, second, third, fourth, fifth;
-    public final FunctionBase sixth;
+    public final Object sixth;
     public final Callback callback;
     public final int intA, intB;
     public MonthlyStatementInvoker(YearMonth ym, LocalDate a, LocalDate b, int someA, MonthSummary summary, Callback onSelect, Callback onYearPrev, LazyValue getCnt, int f) {

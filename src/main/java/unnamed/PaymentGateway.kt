@@ -37,10 +37,22 @@ class AutoChargeRequest(
     val rebillId: String? = null,
     val accountToken: String? = null,
     val bankMemberId: String? = null,
-)
+) {
+    fun bookingId() = bookingId
+
+    /** An SBP binding pays it (the bank's auto-charge of a fast-payment account), as SbpAutochargeUnavailable tells. */
+    fun isAutoChargeEnabled() = !accountToken.isNullOrBlank()
+}
 
 /** tbank-init-payment / tbank-auto-charge answer; paymentUrl is set when the user must pay on the bank's page. */
-data class ChargeResult(val paymentId: String, val status: String?, val paid: Boolean, val paymentUrl: String?)
+data class ChargeResult(val paymentId: String, val status: String?, val paid: Boolean, val paymentUrl: String?) : PaymentResponse {
+    override fun confirmationUrl() = paymentUrl
+
+    /** A NEW payment waits for the person on the bank's page. */
+    override fun requiresConfirmation() = status.equals("NEW", ignoreCase = true)
+
+    override fun isPaid() = paid
+}
 
 /** tbank-add-card answer: the bank page that binds the card. */
 data class CardResult(val paymentId: String?, val paymentUrl: String)

@@ -17,7 +17,7 @@ class PaymentHistoryViewModel(
     private val transactionMapper: TransactionHistoryMapper,
     private val filterMapper: PaymentHistoryMapper,
 ) : BaseViewModel() {
-    private val uiState = MutableStateFlow(LoaderState())
+    val uiState = MutableStateFlow(LoaderState())
     /**
      * At most one running detail job per item id; a new request for the same item cancels the
      * previous one.
@@ -29,6 +29,11 @@ class PaymentHistoryViewModel(
     var refreshing: Boolean = false
 
     val state: StateFlow<LoaderState> = uiState.asStateFlow()
+
+    /** The request generation a running load belongs to (requestToken). */
+    val version: Int get() = requestToken
+
+    suspend fun loadRows(nanoId: UUID, itemId: UUID): HistoryLoad = loadTransactionHistory(nanoId, itemId)
 
     fun loadDetails(nanoId: UUID, itemId: UUID) {
         // Captured before launching; if requestToken changes while the load runs, its result is

@@ -70,6 +70,10 @@ class BookingChargeParser {
         return BookingChargeResult(row.required("id", "bookings"), status, status in setOf("paid", "deferred", "penalty_paid"))
     }
 
+    /** The first bookings row's payment status, money paid and booking status; null when there is no row. */
+    fun parseSnapshot(rawJson: String): BookingChargeSnapshot? = readRows(rawJson, "bookings").firstOrNull()?.let {
+        BookingChargeSnapshot(it.text("payment_status") ?: "", it.text("fiat_paid")?.toDoubleOrNull() ?: 0.0, it.text("status") ?: "")
+    }
 }
 
 class TransactionHistoryParser {

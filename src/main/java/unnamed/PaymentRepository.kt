@@ -128,6 +128,17 @@ class PaymentRepository(
         }
     }
 
+    /** The booking's payment state for BookingPaymentProcessor; malformed JSON becomes ChargeFailed. */
+    suspend fun fetchStatus(bookingId: UUID): BookingChargeSnapshot? {
+        val root = getBookingChargeStatus(bookingId)
+        return try {
+            bookingChargeParser.parseSnapshot(root)
+        } catch (e: JsonParseException) {
+            ErrorLogger.log("bookings charge json failed", e)
+            throw PaymentException(ChargeStatus.ChargeFailed, e)
+        }
+    }
+
     override suspend fun hasPaymentMethod(userId: UUID) {
         try {
             val body = JsonObject(mapOf("has_payment_method" to JsonPrimitive(false)))

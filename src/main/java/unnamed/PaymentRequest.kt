@@ -6,7 +6,7 @@ import java.util.UUID
  * One payment for PaymentGateway.initPayment. A blank description or transactionType is left out
  * of the request.
  */
-class PaymentRequest(
+open class PaymentRequest(
     val amount: Int,
     val bookingId: UUID,
     val paymentType: String,

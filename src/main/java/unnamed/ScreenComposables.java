@@ -28,4 +28,16 @@ public final class ScreenComposables {
     public static long N(i05 selectionManager, long containerSize, int offset) {
         return 0L;
     }
+
+    /**
+     * The payment history's month calendar on its surface: the month header (onMonthChange gets the month shown next),
+     * the grid of days between startDate and endDate with the summary's days marked (onDaySelect gets the day picked),
+     * today as the given lambda reads it; the host has no use for calendarArgument.
+     */
+    public static void PaymentHistoryCalendar(java.time.YearMonth month, java.time.LocalDate startDate, java.time.LocalDate endDate,
+            int calendarArgument, MonthSummary summary, Callback onDaySelect, Callback onMonthChange, LazyValue today,
+            Composer composer, int changed) {
+        new PaymentHistoryCalendarContent(month, onMonthChange, startDate, endDate, (java.time.LocalDate) today.invoke(), summary,
+                onDaySelect, (byte) 1).invoke(composer, changed);
+    }
 }

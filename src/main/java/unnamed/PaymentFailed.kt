@@ -1,0 +1,4 @@
+package unnamed
+
+/** The payment failed or the booking was cancelled, with the reason. */
+class PaymentFailed(val status: ChargeStatus) : PaymentResult()
