@@ -89,6 +89,11 @@ public class JavaTypes {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
 
+    /** The Java class of a class descriptor (kotlin.jvm's java on a KClass). */
+    public static Class toJavaClass(ClassDescriptor type) {
+        return type.jClass;
+    }
+
     /** The remembered content lambda of this place (RuntimeUtils.composableLambda) under the type PaymentScreens keeps it as. */
     public static SpringSpec composableLambda(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);

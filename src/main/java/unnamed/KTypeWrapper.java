@@ -69,6 +69,46 @@ public final class KTypeWrapper implements TypeDescriptor {
         return this.delegate.hashCode();
     }
 
+    @Override
+    public final SourceElement getSource() {
+        return this.delegate.getSource();
+    }
+
+    @Override
+    public final String getName() {
+        return this.delegate.getName();
+    }
+
+    @Override
+    public final int indexOfName(String name) {
+        return this.delegate.indexOfName(name);
+    }
+
+    @Override
+    public final int getSize() {
+        return this.delegate.getSize();
+    }
+
+    @Override
+    public final String getStringAt(int index) {
+        return this.delegate.getStringAt(index);
+    }
+
+    @Override
+    public final List getAnnotationsAt(int index) {
+        return this.delegate.getAnnotationsAt(index);
+    }
+
+    @Override
+    public final TypeDescriptor getNested(int index) {
+        return this.delegate.getNested(index);
+    }
+
+    @Override
+    public final boolean isNullable(int index) {
+        return this.delegate.isNullable(index);
+    }
+
     public final String toString() {
         return "KTypeWrapper: " + this.delegate;
     }

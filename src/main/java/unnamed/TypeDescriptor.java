@@ -69,4 +69,18 @@ public interface TypeDescriptor extends DescriptorRef {
     public default boolean isElementOptional(int index) {
         return isNullable(index);
     }
+
+    // The KType queries that KTypeWrapper forwards: a descriptor has no type arguments and no
+    // classifier, and its type is marked nullable when the descriptor is nullable.
+    public default List getArguments() {
+        return EmptyList.INSTANCE;
+    }
+
+    public default boolean isMarkedNullable() {
+        return isNullable();
+    }
+
+    public default TypeClassifier getClassifier() {
+        return null;
+    }
 }
