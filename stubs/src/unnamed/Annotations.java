@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class Annotations {
+public final class Annotations implements AnnotationSet {
     public static final Annotations EMPTY = new Annotations(Collections.emptyList());
 
     public final List annotations;

@@ -1,6 +1,6 @@
 // Stand-in for a renamed shrinker-merged lambda class of kotlin-reflect: the lazy parts of a mutable collection's
 // class reference (0: its class data, the original class; 1: its type parameters; 2: its supertypes); and kotlin's
-// lazy(mode, initializer).
+// lazy(mode, initializer) and kotlin-reflect's lazySoft.
 package unnamed;
 
 public final class LazyFactory implements LazyValue {
@@ -15,6 +15,11 @@ public final class LazyFactory implements LazyValue {
     /** kotlin's lazy(mode, initializer) under this name (LazyRef does the work). */
     public static Lazy lazy(LazyMode mode, LazyValue initializer) {
         return new LazyRef(mode, initializer);
+    }
+
+    /** kotlin-reflect's lazySoft (initial value, initializer): computed on first read, kept softly. */
+    public static SoftLazy lazySoft(Object initial, LazyValue initializer) {
+        return new SoftLazy(initial, initializer);
     }
 
     @Override

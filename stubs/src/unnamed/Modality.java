@@ -1,7 +1,7 @@
 // Stand-in for the renamed kotlin-reflect Modality of a declaration.
 package unnamed;
 
-public enum Modality {
+public enum Modality implements DeclModality {
     FINAL,
     SEALED,
     OPEN,

@@ -22,8 +22,7 @@ public abstract class CallableDescriptorImpl extends CallableBase {
 
     public CallableDescriptorImpl(final DeclarationContainer container) {
         // Fails fast on a null container before the superclass sees it.
-        container.getClass();
-        super(container);
+        super(java.util.Objects.requireNonNull(container));
         typeParametersLazy = LazyFactory.lazySoft(null, new BookingLambda(this, container, (byte)7));
     }
 
@@ -43,7 +42,7 @@ public abstract class CallableDescriptorImpl extends CallableBase {
      * parameter get indices 0 to 4, with the value parameter at 4. With includeReceivers false,
      * only value parameters are listed, starting at 0.
      */
-    public final ArrayList buildParameters(boolean includeReceivers) {
+    public final ArrayList resolveParameters(boolean includeReceivers) {
         CallableDecl declaration = getDeclaration();
         ArrayList list = new ArrayList();
 
@@ -81,7 +80,7 @@ public abstract class CallableDescriptorImpl extends CallableBase {
             if (ctxRes == null) {
                 contexts = EmptyList.INSTANCE;
             } else {
-                final NameResolver nameResolver = (NameResolver)ctxRes.first;
+                final StringTable nameResolver = (StringTable)ctxRes.first;
                 final List paramMessages = (List)ctxRes.second;
                 final Iterable values = declaration.getContextReceivers();
                 // This is only a capacity hint; 10 is used when the iterable's size is unknown.

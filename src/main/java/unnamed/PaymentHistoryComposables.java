@@ -99,6 +99,17 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
         return context.b(callable.getName(), typeParameters).c(type, callable.getName());
     }
 
+    /** A constructor of an annotation class (its parameters have no order but their names). */
+    public static final boolean isAnnotationConstructor(CallableDescriptorImpl callable) {
+        return "<init>".equals(callable.getName()) && callable.container.jClass.isAnnotation();
+    }
+
+    /** The callable is not declared in a local or anonymous class. */
+    public static final boolean isNotLocal(CallableDescriptorImpl callable) {
+        Class declaringClass = callable.container.jClass;
+        return !declaringClass.isLocalClass() && !declaringClass.isAnonymousClass();
+    }
+
     public static final OwnerRef withoutBoundReceiver(OwnerRef callable) {
         // callable is returned itself whenever close() is false.
         if (!close(callable)) {
