@@ -2,5 +2,21 @@
 package unnamed;
 
 /** Its kinds come with the files that construct it. */
-public abstract class AttachActionA implements Callback {
+public class AttachActionA implements Callback {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    /** Kind 20: the placement block of a fill-max layout (its children, its policy). */
+    public AttachActionA(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        // Kind 20 places a layout's children, kind 15 draws an outline: the screen host places and draws nothing.
+        return kotlin.Unit.INSTANCE;
+    }
 }

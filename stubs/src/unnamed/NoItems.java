@@ -6,6 +6,7 @@ import java.util.Set;
 
 public final class NoItems {
     public static final Set instance = Collections.emptySet();
+    public static final Set INSTANCE = instance;
 
     private NoItems() {
     }

@@ -73,4 +73,24 @@ public class ObjectUtil {
     public static Shape withBackground(Shape modifier, long color, CardPadding shape) {
         return modifier.then(new ValueModifier("background", color, shape));
     }
+
+    /** The items collected from a source: a source of no entries gives an empty collection. */
+    public static ItemCollection of(NoEntries source) {
+        return new ItemCollection() {
+            @Override
+            public java.util.Iterator iterator() {
+                return java.util.Collections.emptyIterator();
+            }
+
+            @Override
+            public int size() {
+                return 0;
+            }
+        };
+    }
+
+    /** A new handle of the scope a layout is measured in. */
+    public static ScopeHandle create() {
+        return new ScopeHandle();
+    }
 }
