@@ -2,7 +2,7 @@
 // out, so each node sits at its parent's origin) and hit-tests the host's node tree.
 package unnamed;
 
-public final class Coordinator {
+public final class Coordinator extends LookaheadPlaceable {
     public static final CoordinatorHooks hooks = new CoordinatorHooks();
 
     /** The pointer-input hit test source: collects pointer-input nodes and always tests children. */
@@ -40,9 +40,18 @@ public final class Coordinator {
     };
 
     public final UiNode layoutNode;
+    /** The coordinator this one is wrapped by: none, as the host gives each node one coordinator. */
+    public Coordinator wrappedBy;
+    /** Its lookahead delegate (k0 under its short name): none, as the host has no lookahead pass. */
+    public IntrinsicMeasureNode lookaheadDelegate;
+    public p23 k0;
 
     public Coordinator(UiNode layoutNode) {
         this.layoutNode = layoutNode;
+    }
+
+    public IntrinsicMeasureNode getLookaheadDelegate() {
+        return lookaheadDelegate;
     }
 
     /** A position in the parent's coordinates as this node's own: the same, as nothing is offset. */

@@ -6,6 +6,9 @@ public class LayoutTreeNode extends UiNode {
     public boolean measurePending;
     /** What the node was laid out with (its density and direction); the host lays nothing out. */
     public Object layoutInfo;
+    /** Its measure and layout state, with its lookahead pass. */
+    public final LayoutNodeState layoutState = new js2(this);
+    public final NodeChain nodeChain = nodes;
 
     public LayoutTreeNode(String kind) {
         super(kind);
@@ -14,5 +17,15 @@ public class LayoutTreeNode extends UiNode {
     /** requestRemeasure: the node is to be measured again (forced or not). */
     public void markDirty(boolean forced) {
         measurePending = true;
+    }
+
+    /** The children as a vector (a snapshot of the tree's list). */
+    public ObjectVector childrenVector() {
+        return new ObjectVector(children);
+    }
+
+    /** The children as a list over that vector. */
+    public Object childrenList() {
+        return new ChildList(childrenVector());
     }
 }

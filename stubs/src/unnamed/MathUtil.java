@@ -1,11 +1,16 @@
-// Stand-in for renamed kotlin.math rounding (roundToInt/roundToLong), a boolean hash-fold helper and the Compose
-// semantics hit test's check of a semantics node.
+// Stand-in for renamed kotlin.math rounding (roundToInt/roundToLong), a boolean hash-fold helper, the Compose
+// semantics hit test's check of a semantics node and the lookahead-root test of a layout node.
 package unnamed;
 
 import kotlin.math.MathKt;
 
 public class MathUtil {
     /** Whether a float difference is too small to count (below a millionth). */
+    /** Whether a node is the outermost root of a lookahead scope: the screen host has no lookahead scopes. */
+    public static boolean isOutermostLookaheadRoot(LayoutTreeNode node) {
+        return false;
+    }
+
     public static boolean isNegligible(float value) {
         return Math.abs(value) < 1.0E-6f;
     }

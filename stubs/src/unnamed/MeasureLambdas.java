@@ -8,4 +8,9 @@ public final class MeasureLambdas implements MeasureResult {
     public MeasureLambdas(byte mode) {
         this.mode = mode;
     }
+
+    @Override
+    public void placeChildren() {
+        // Mode 0 has no children to place.
+    }
 }

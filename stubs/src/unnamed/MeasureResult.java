@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface MeasureResult extends OpenResult {
+    /** Places the measured children (its placement block). */
+    void placeChildren();
 }

@@ -4,9 +4,14 @@ package unnamed;
 
 public final class NodeChain {
     public final Coordinator outer;
+    /** The outermost coordinator under the names the layout code reads it by. */
+    public final Coordinator outerCoordinator;
+    public final Coordinator d;
 
     public NodeChain(UiNode node) {
         this.outer = new Coordinator(node);
+        this.outerCoordinator = outer;
+        this.d = outer;
     }
 
     /** Whether the chain holds a node of the kinds in the mask: on the host only semantics (8) is known. */

@@ -11,6 +11,10 @@ public class fs2 extends LayoutTreeNode {
     public final int j = SEMANTICS_IDS.incrementAndGet();
     /** The owner the node is attached to (v), null while detached. */
     public xm3 v;
+    /** Its layout state (LayoutTreeNode.layoutState under its short name). */
+    public final LayoutNodeState O = layoutState;
+    /** Its intrinsics and measure policy (t() gives it too). */
+    public final u72 E = new u72(this);
 
     public fs2() {
         super("Layout");
@@ -19,5 +23,23 @@ public class fs2 extends LayoutTreeNode {
     /** The parent layout node, or null at the root. */
     public fs2 u() {
         return parent instanceof fs2 ? (fs2) parent : null;
+    }
+
+    public u72 t() {
+        return E;
+    }
+
+    /** The children as a vector (a snapshot of the tree's list). */
+    public mb3 z() {
+        mb3 vector = new mb3(new Object[children.size()]);
+        for (ScreenNode child : children) {
+            vector.b(child);
+        }
+        return vector;
+    }
+
+    /** The children measured by its measure policy. */
+    public java.util.List<ScreenNode> l() {
+        return children;
     }
 }

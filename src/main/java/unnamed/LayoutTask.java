@@ -18,7 +18,7 @@ public final class LayoutTask implements LazyValue {
     @Override
     public final Object execute() {
         byte type = this.taskType;
-        Unit unit = Unit.VALUE;
+        Unit unit = Unit.INSTANCE;
         LookaheadPass node = this.layoutNode;
         switch (type) {
             case 0: {
