@@ -4,6 +4,8 @@ package unnamed;
 
 public final class a15 {
     public static final a15 ROOT = new a15();
+    /** The composition locals at this node (compositionLocalMap): none provided on the screen host. */
+    public final fv3 J = LocalsMap.EMPTY;
 
     /** The layout direction (the host lays out left to right). */
     public final WriteContext H = WriteContext.Ltr;

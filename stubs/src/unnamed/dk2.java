@@ -90,4 +90,9 @@ public class dk2 {
     /** invalidateMeasurement of a node: the host measures nothing, so there is nothing to redo. */
     public static void N(b83 node) {
     }
+
+    /** The value of a composition local in a composition local map (PersistentCompositionLocalMap.read). */
+    public static Object Z(fv3 map, h71 local) {
+        return ((LocalsMap) map).read(local);
+    }
 }
