@@ -3,6 +3,10 @@
 package unnamed
 
 open class AnimationUtils(initialValue: Any?) : de(initialValue, null, null, 0) {
+    /** Its internal animation state (the value read as state). */
+    @JvmField
+    val animatable = FloatAnimatable(this)
+
     companion object {
         @JvmStatic
         fun animateTo(animation: AnimationUtils, target: Any?, spec: Any?, velocity: Any?, continuation: CoroutineFrame, mask: Int): Any? =

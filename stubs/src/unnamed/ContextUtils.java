@@ -1,5 +1,6 @@
 // Stand-in for the renamed kotlinx.coroutines CoroutineContext.isActive, merged with the Compose Outline of a layer
-// (its bounds); the job members the app also uses under this name are not written here.
+// (its bounds) and Modifier.graphicsLayer(scaleX, scaleY, alpha, ...) as a menu's content makes it (createLayer); the
+// job members the app also uses under this name are not written here.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,5 +20,10 @@ public class ContextUtils {
 
     public static boolean isActive(CoroutineContext context) {
         return JobKt.isActive(context);
+    }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, shape, defaults mask) on the empty modifier. */
+    public static Modifier createLayer(float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask) {
+        return UiHelpers.layer(ModifierCompanion.INSTANCE, scaleX, scaleY, alpha, translationX, 0.0F, 0L, shape, false, 0L, 0L, 0, mask);
     }
 }

@@ -12,6 +12,14 @@ object DelayUtils {
     @JvmStatic
     fun launchedEffect(block: SuspendFunction, composer: Composer, key: Any?) = EffectHelpers.launchedEffect(key, block, composer)
 
+    /** LaunchedEffect(key, block) under the name a menu's content gives it. */
+    @JvmStatic
+    fun runEffect(block: BiSuspendFunction, composer: Composer, key: Any?) = EffectHelpers.launchedEffect(key, block, composer)
+
+    /** Animatable(initialValue) of a float, as a menu's content remembers it. */
+    @JvmStatic
+    fun mutableFloatState(initialValue: Float): AnimationUtils = AnimationUtils(initialValue)
+
     /** collectionSizeOrDefault: a collection's size, or default for any other iterable. */
     @JvmStatic
     fun S0(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default

@@ -21,6 +21,11 @@ public class HashUtil {
         Flags.set(setter, target, keyHash);
     }
 
+    /** Updater.set of the compound key hash, in the argument order a menu's content gives it. */
+    public static void setCompositeHash(int keyHash, Composer composer, int hash, NodeSetter setter) {
+        Flags.set(setter, composer, keyHash);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return ObjectUtil.areEqual(first, second);
     }

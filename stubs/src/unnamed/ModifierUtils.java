@@ -9,4 +9,9 @@ public final class ModifierUtils {
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Callback properties) {
         return Semantics.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) under the name a menu's content gives it. */
+    public static Modifier clickable(Modifier modifier, boolean mergeDescendants, Callback properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

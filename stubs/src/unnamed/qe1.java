@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class qe1 {
+public class qe1 {
     public Identity a;
     public final List<Holder> b = new ArrayList<>();
     public vf4 c;

@@ -11,6 +11,8 @@ public final class InputValidator {
     public static final AvatarCache2 DEFAULT_POLICY = AvatarCache2.Lenient;
     /** Alignment.TopStart, where a box's content sits. */
     public static final Alignment boxAlignment = new Alignment(-1.0F, -1.0F);
+    /** The same TopStart under the name a menu's content reads it. */
+    public static final Alignment LOCAL_PROVIDER = boxAlignment;
     /** Alignment.Top, where a row's children sit. */
     public static final Alignment verticalAlignment = new Alignment(0.0F, -1.0F);
 

@@ -29,5 +29,9 @@ internal class NodeFactory(val value: (Any?) -> Any?) : ModifierElement<Modifier
         /** LayoutNode's constructor (fs2.a0) under the name the payment-history screens read it. */
         @JvmField
         val a0: nf2 = fs2.a0
+
+        /** The same constructor under the name a menu's content reads it. */
+        @JvmField
+        val CONSTRUCTOR: nf2 = fs2.a0
     }
 }
