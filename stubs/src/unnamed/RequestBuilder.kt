@@ -11,11 +11,16 @@ open class RequestBuilder {
     @JvmField
     val params: MutableMap<String, List<String>> = LinkedHashMap()
 
+    /** The query parameters under the name the slot query reads them. */
+    @JvmField
+    val filters: MutableMap<String, List<String>> = params
+
     @JvmField
     var method: Any? = null
 
+    /** The request's address (a Url that applyUrl fills in). */
     @JvmField
-    var url: Any? = null
+    var url: Any? = Url("")
 
     @JvmField
     var headers: Any? = null
@@ -25,6 +30,10 @@ open class RequestBuilder {
 
     @JvmField
     var attributes: Any? = null
+
+    fun setMethod(method: Any?) {
+        this.method = method
+    }
 
     /** Adds a sort key after those already set, so a later call breaks the earlier ones' ties. */
     fun order(column: String, ascending: Boolean) {

@@ -7,6 +7,9 @@ public final class a15 {
     /** The composition locals at this node (compositionLocalMap): none provided on the screen host. */
     public final fv3 J = LocalsMap.EMPTY;
 
+    /** The layout direction (the host lays out left to right). */
+    public final WriteContext H = WriteContext.Ltr;
+
     /** The bounds of child in this node's space (localBoundingBoxOf). */
     public ig4 K(a15 child, boolean clipBounds) {
         return ig4.e;

@@ -73,7 +73,7 @@ public final class gt0 {
         return node;
     }
 
-    /** requireLayoutNode: the node's layout node (the host's one root). */
+    /** requireLayoutNode: the layout node a modifier node sits on (the host's one). */
     public static a15 l0(b83 node) {
         return a15.ROOT;
     }
