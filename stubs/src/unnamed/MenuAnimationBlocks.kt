@@ -19,13 +19,9 @@ class ColorAnimationCoroutine(
     private val onFinished: LazyValue,
     completion: Continuation<*>?,
 ) : BiSuspendFunction {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = {
-            alpha.animateTo(if (expanded) 1f else 0f, null, null)
-            onFinished.invoke()
-        }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = start(continuation) {
+        alpha.animateTo(if (expanded) 1f else 0f, null, null)
+        onFinished.invoke()
     }
 }
 
@@ -38,11 +34,14 @@ class ScaleAnimationCoroutine(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val animation = scaleAnimation(scale as Animatable<Float, AnimationVector1D>, expanded, HostSpec)
-        val block: suspend () -> Unit = { animation(scope as CoroutineScope) }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        return start(continuation) { animation(scope as CoroutineScope) }
     }
 }
+
+/** Runs block as the effect's coroutine, on the continuation the effect is launched with. */
+@Suppress("UNCHECKED_CAST")
+private fun start(continuation: Any?, block: suspend () -> Unit): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 /** The menu's spring where a served spec is asked for: the host's Animatable ends at its target and never vectorizes it. */
 private object HostSpec : androidx.compose.animation.core.AnimationSpec<Float> {
