@@ -1,5 +1,6 @@
 // Stand-in for a renamed merged holder of Compose helpers (the pager's fling direction (J) and page offset (v), a
-// selectable tab (i), the index failure (throwIndexError)); its other members come with the files that call them.
+// selectable tab (i), the index failure (throwIndexError), a lazy column (a)); its other members come with the files
+// that call them.
 package unnamed;
 
 public final class BookingCardComposables {
@@ -25,6 +26,12 @@ public final class BookingCardComposables {
         modifier.applyTo(node);
         node.callbacks.put("click", onClick);
         host.end(true);
+    }
+
+    /** LazyColumn in the argument order its restart lambda gives (jb2.d does the work): the list's state comes ninth. */
+    public static void a(int changed, int defaults, b6 first, m9 second, ll verticalArrangement, oi1 third, bp1 content, wq1 composer,
+            fw2 state, c83 modifier, ln3 contentPadding, boolean reverseLayout) {
+        jb2.d(changed, defaults, first, second, verticalArrangement, third, content, composer, state, modifier, contentPadding, reverseLayout);
     }
 
     public static void throwIndexError(String message) {
