@@ -3,4 +3,11 @@ package unnamed;
 
 public final class BooleanHolder {
     public boolean value;
+
+    public BooleanHolder() {
+    }
+
+    public BooleanHolder(boolean value) {
+        this.value = value;
+    }
 }

@@ -30,4 +30,9 @@ public class CommonUtils {
             ((Function0) node.listener).invoke();
         }
     }
+
+    /** rememberCoroutineScope's scope (cs0.X does the work). */
+    public static fo0 rememberScope(wq1 composer) {
+        return cs0.X(composer);
+    }
 }

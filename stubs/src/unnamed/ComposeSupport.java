@@ -21,6 +21,26 @@ public final class ComposeSupport {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** rememberComposableLambda (RuntimeUtils does the work). */
+    public static RestartableLambda composableLambda(int key, Object block, wq1 composer) {
+        return RuntimeUtils.composableLambda(key, block, composer);
+    }
+
+    /** rememberScrollState(): a remembered scroll position; the screen host scrolls nothing, so it is kept as a value. */
+    public static ScrollPosition rememberScroll(wq1 composer) {
+        Object remembered = composer.M();
+        if (remembered == ComposerSentinels.EMPTY) {
+            remembered = new ScrollPosition();
+            composer.h0(remembered);
+        }
+        return (ScrollPosition) remembered;
+    }
+
+    /** Modifier.verticalScroll(state) (vertical) or horizontalScroll(state): kept as a value. */
+    public static Modifier scroll(Modifier modifier, ScrollPosition position, boolean vertical) {
+        return modifier.then(new ValueModifier(vertical ? "verticalScroll" : "horizontalScroll", position));
+    }
+
     private ComposeSupport() {
     }
 }

@@ -108,12 +108,15 @@ public class Composer extends UiComposer implements yi0 {
     final void beginComposition(Object rootNode) {
         stack.clear();
         currentNode = rootNode;
-        // setContent provides the activity as LocalContext and its decor view as LocalView.
+        // setContent provides the activity as LocalContext, its resources as LocalResources, its decor view as LocalView and a
+        // link opener on it as LocalUriHandler.
         locals = host != null ? LocalsMap.EMPTY.plus(Locals.context, host.activity)
-                .plus(Locals.view, host.activity.getWindow().getDecorView()) : LocalsMap.EMPTY;
+                .plus(Locals.view, host.activity.getWindow().getDecorView())
+                .plus(PlatformLocals.linkOpener, new LinkOpener(host.activity)).plus(k8.c, host.activity.getResources()) : LocalsMap.EMPTY;
         changes.target.operations.clear();
         invalidations.clear();
         stack.add(new Frame(root, false, 0L, rootNode, locals));
+        syncDepth();
         setInserting(false, 0L);
     }
 
@@ -195,6 +198,7 @@ public class Composer extends UiComposer implements yi0 {
         frame.outerNodeCount = nodeCount;
         nodeCount = 0;
         stack.add(frame);
+        syncDepth();
         setInserting(inserted, hash);
     }
 
@@ -203,8 +207,20 @@ public class Composer extends UiComposer implements yi0 {
         startGroup(key == null ? 0 : key.hashCode());
     }
 
+    /** The slot writer's and reader's current group (I.v, G.i) follow the depth of open groups. */
+    private void syncDepth() {
+        I.v = stack.size();
+        reader.i = stack.size();
+    }
+
+    /** Whether the open group at this depth (1 the root) holds a node. */
+    final boolean isNodeGroup(int depth) {
+        return stack.get(depth - 1).group.node != null;
+    }
+
     private void endCurrentGroup() {
         Frame frame = stack.remove(stack.size() - 1);
+        syncDepth();
         trim(frame);
         nodeCount = frame.outerNodeCount + (frame.group.node != null ? 1 : nodeCount);
         currentNode = frame.parentNode;

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface LazyValue extends Function0<Object> {
+public interface LazyValue extends Function0<Object>, Callback0 {
     default Object run() {
         return invoke();
     }

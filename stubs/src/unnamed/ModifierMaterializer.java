@@ -6,7 +6,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static Modifier materialize(Composer composer, Shape modifier) {
+    public static Modifier materialize(wq1 composer, Shape modifier) {
         return (Modifier) modifier;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class OnboardingHandler extends LinkedHashMap {
+public class OnboardingHandler extends LinkedHashMap implements ValidationState {
     /** The finished map (kotlin's MapBuilder.build). */
     public OnboardingHandler build() {
         return this;

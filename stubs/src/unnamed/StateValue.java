@@ -2,5 +2,5 @@
 // is the object.
 package unnamed;
 
-public interface StateValue extends MutableState {
+public interface StateValue extends ObservableValue {
 }

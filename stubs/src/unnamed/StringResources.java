@@ -9,7 +9,7 @@ public final class StringResources {
         return get(resId, composer);
     }
 
-    public static String get(int resId, Composer composer) {
-        return SerialDescriptors.stringResource(resId, composer);
+    public static String get(int resId, wq1 composer) {
+        return SerialDescriptors.stringResource(resId, (Composer) composer);
     }
 }

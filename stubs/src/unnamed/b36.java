@@ -2,6 +2,9 @@
 // host places nothing, so the callback is never called and the modifier is the one given.
 package unnamed;
 
+import java.time.Instant;
+import java.util.UUID;
+
 public final class b36 {
     /** The context menu's separator and the keys of its text items (cut, copy, paste, select all, autofill). */
     public static final xs5 l = new xs5("Separator");
@@ -21,5 +24,20 @@ public final class b36 {
     /** A text button (Buttons.TextButton) in the form the payment-history screens call it. */
     public static void N(int changed, int mask, qo1 onClick, wq1 composer, c83 modifier, String label, boolean selected) {
         Buttons.TextButton(changed, mask, onClick, composer, modifier, label, selected);
+    }
+
+    /** The booking card (ComposeScreens.BookingItemCard does the work). */
+    public static void I(my5 slot, v85 action, boolean highlighted, String title, String subtitle, boolean enabled, qo1 onPrimary,
+            qo1 onSecondary, c83 modifier, x85 labels, boolean compact, boolean showDetails, boolean showLevel, boolean showReminder,
+            boolean reminderEnabled, qo1 onReminderToggle, Instant timerStart, int timerElapsed, int timerTotal, UUID bookingId, bp1 onCancel,
+            boolean showWaitlistButton, qo1 onWaitlist, wq1 composer, int changed, int changed1, int changed2) {
+        ComposeScreens.BookingItemCard((TrainingSlot) slot, action, highlighted, title, subtitle, enabled, onPrimary, onSecondary, modifier,
+                labels, compact, showDetails, showLevel, showReminder, reminderEnabled, onReminderToggle, timerStart, timerElapsed, timerTotal,
+                bookingId, onCancel, showWaitlistButton, onWaitlist, composer, changed, changed1, changed2);
+    }
+
+    /** The waitlist position (ComposeScreens.WaitlistPosition does the work). */
+    public static void J(Integer position, c83 modifier, wq1 composer, int changed) {
+        ComposeScreens.WaitlistPosition(position, modifier, composer, changed);
     }
 }

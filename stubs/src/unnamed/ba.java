@@ -34,4 +34,10 @@ public final class ba {
         c.end(true);
         c.endReplaceGroup();
     }
+
+    /** The single-line text field (value, onValueChange, label, modifier, keyboard type) as InputFields shows it. */
+    public static void c(String value, bp1 onValueChange, String label, c83 modifier, int keyboardType, wq1 composer, int changed) {
+        InputFields.textField(value, onValueChange, "", modifier, null, label, null, keyboardType, 0, Boolean.TRUE, null, 1, null, composer,
+                changed, 0, 0);
+    }
 }

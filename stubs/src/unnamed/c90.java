@@ -41,4 +41,14 @@ public final class c90 {
     public static c83 J(c83 modifier, jn3 padding) {
         return modifier.g(new PaddingModifier(padding.start, padding.top, padding.end, padding.bottom, true));
     }
+
+    /** MaterialTheme.typography. */
+    public static c36 G(wq1 composer) {
+        return (c36) ((Composer) composer).consume(e36.a);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static qe0 D(wq1 composer) {
+        return (qe0) ((Composer) composer).consume(se0.a);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed merged Compose class, for its rememberComposableLambda member; the other members
+// Stand-in for a renamed merged Compose class, for its rememberComposableLambda member and Modifier.alpha (d); the other members
 // merged into it are not written here.
 package unnamed;
 
@@ -19,5 +19,10 @@ public class ck0 {
     /** rememberComposableLambda(key, tracked = true, block). */
     public static RestartableLambda K(int key, Object block, wq1 composer) {
         return RuntimeUtils.composableLambda(key, block, composer);
+    }
+
+    /** Modifier.alpha(alpha): kept as a value (the screen host draws nothing). */
+    public static c83 d(c83 modifier, float alpha) {
+        return modifier.g(new ValueModifier("alpha", alpha));
     }
 }

@@ -87,13 +87,12 @@ public class dk2 {
         coroutine.disposeOnCompletion(handle);
     }
 
-<<<<<<< HEAD
     /** invalidateMeasurement of a node: the host measures nothing, so there is nothing to redo. */
     public static void N(b83 node) {
-=======
+    }
+
     /** The value of a composition local in a composition local map (PersistentCompositionLocalMap.read). */
     public static Object Z(fv3 map, h71 local) {
         return ((LocalsMap) map).read(local);
->>>>>>> hD
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for the Compose runtime ComposableLambdaImpl under its obfuscated name: composable content that runs its
 // block in a restart group under its key (D with no parameter, B with one); the block is replaced on each composition
-// that remembers it. RestartableLambda and ComposableBlock are the same object under other names.
+// that remembers it. ComposableLambda, RestartableLambda and ComposableBlock are the same object under other names.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class hh0 implements fp1, gp1, BiSuspendFunction, ComposableContentFunction, ComposableLambda {
+public class hh0 implements fp1, gp1, BiSuspendFunction, ComposableContentFunction {
     public final int key;
     /** Whether the lambda is tracked (its restart group is kept). */
     public final boolean tracked;

@@ -7,6 +7,8 @@ import kotlin.coroutines.CoroutineContext;
 public final class mu1 {
     /** Arrangement.Start. */
     public static final HorizontalArrangement a = CoroutineUtils.startArrangement;
+    /** Arrangement.Top. */
+    public static final Arrangements c = Arrangements.TOP;
     /** Arrangement.SpaceBetween. */
     public static final HorizontalArrangement f = new HorizontalArrangement() {
         @Override

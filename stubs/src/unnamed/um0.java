@@ -1,5 +1,5 @@
 // Stand-in for a renamed merged Compose class, for its focusable modifier (K, kept as a value on the node) and the
-// outlined text field (a);
+// outlined text field (a), and a slot history's past booking (B);
 // its other merged members are left to their groups.
 package unnamed;
 
@@ -29,5 +29,16 @@ public final class um0 {
     /** Modifier.focusable(enabled, interactionSource). */
     public static c83 K(c83 modifier, boolean enabled, Object interactionSource) {
         return modifier.g(new ValueModifier("focusable", enabled));
+    }
+
+    /** A slot's past booking in its history: a node holding the booking. */
+    public static void B(jy5 booking, c83 modifier, Object onClick, Object style, wq1 composer, int changed) {
+        Composer c = (Composer) composer;
+        ScreenNode node = c.emit("HistoryItem");
+        node.values.put("booking", booking);
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        c.end(true);
     }
 }

@@ -8,6 +8,8 @@ public abstract class wq1 extends ComposerState {
     public boolean S;
     /** compoundKeyHash of the current group. */
     public long T;
+    /** The slot writer as far as a composable ending early reads it: the depth of the open groups (reader is the reader). */
+    public final ic5 I = new ic5(this);
 
     /** startRestartGroup. */
     public abstract void Z(int key);

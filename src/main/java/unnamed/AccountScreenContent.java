@@ -36,7 +36,7 @@ public abstract class AccountScreenContent {
         DEFAULT_ACTION = new StaticLambda((byte) 26);
     }
 
-    public static final void showLanguageOptions(int changed, Continuation onSelect, Composer composer, Modifier modifier) {
+    public static final void showLanguageOptions(int changed, Callback onSelect, Composer composer, Modifier modifier) {
         composer.startRestartGroup(2052767929);
         // Bit flags recording which parameters changed since the last composition.
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onSelect) ? 4 : 2) | changed : changed) | 0x30;
@@ -282,7 +282,7 @@ public abstract class AccountScreenContent {
                 remembered = new LocaleEffectLambda(owner, onChange, (byte) 27);
                 composer.updateRememberedValue(remembered);
             }
-            Effects.disposable(owner, (Continuation) remembered, composer);
+            Effects.disposable(owner, (Callback) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -486,7 +486,7 @@ public abstract class AccountScreenContent {
         }
     }
 
-    public static final void showPaymentMethod(BindError option, LazyValue onClick, Composer composer, int changed) {
+    public static final void showPaymentMethod(BookingType option, LazyValue onClick, Composer composer, int changed) {
         composer.startRestartGroup(-311390073);
         int dirty;
         if ((changed & 6) == 0) {
@@ -541,7 +541,7 @@ public abstract class AccountScreenContent {
             // Semantics and click handling go on the bordered chain, and padding comes after
             // clickable, so the 16-unit inset stays inside the clickable area.
             Modifier rowModifier = Tags.testTag(Paddings.all(UiHelpers.clickable(
-                    Semantics.semantics(bordered, false, (Continuation) remembered), false, null, new UiRole(0), onClick, 11),
+                    Semantics.semantics(bordered, false, (Callback) remembered), false, null, new UiRole(0), onClick, 11),
                     16.0F), "payment_history_entry");
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(16.0F, true, new Preconditions((byte) 2)),
@@ -613,11 +613,11 @@ public abstract class AccountScreenContent {
      * These are screen render functions. Each takes a trailing changed bitmask with three bits per
      * parameter, extends it locally, and hands the original to its restart holder.
      */
-    public static final hh0 DefaultContent;
-    public static final n52 DefaultStyle;
-    public static final re0 DefaultCorner;
-    public static final float CardElevation;
-    public static final e55 DefaultSpec;
+    public static hh0 DefaultContent;
+    public static n52 DefaultStyle;
+    public static re0 DefaultCorner;
+    public static float CardElevation;
+    public static e55 DefaultSpec;
 
     public static final void renderGenderField(UserProfile profile, ModifierSet modifierSet, wq1 composer, int changed) {
         int i;
@@ -1344,13 +1344,13 @@ public abstract class AccountScreenContent {
     }
 
     // Members from piece AccountScreenContent.3.
-    public static final ComposableContent sectionContent;
-    public static final ScreenConfig screenConfig;
-    public static final ScreenResources screenResources;
-    public static final float defaultSize;
-    public static final ScreenEntry screenEntry;
-    public static final ScreenValue screenValue;
-    public static final StackTraceElement[] stackTrace;
+    public static ComposableContent sectionContent;
+    public static ScreenConfig screenConfig;
+    public static ScreenResources screenResources;
+    public static float defaultSize;
+    public static ScreenEntry screenEntry;
+    public static ScreenValue screenValue;
+    public static StackTraceElement[] stackTrace;
 
     // Row of two equally weighted buttons; the second one is only clickable while enabled.
     public static final void ActionButtonsRow(boolean enabled, Action onConfirm, Action onCancel, Modifier modifier, Composer $composer, int $changed) {
@@ -1853,12 +1853,12 @@ public abstract class AccountScreenContent {
      * at zero, it is filled here with 4 or 2 from a comparison. If the slot is nonzero, it is kept as
      * given and no comparison runs.
      */
-    public static final hh0 defaultShape;
-    public static final n52 Palette;
-    public static final re0 DefaultModifier;
-    public static final float cardElevation;
-    public static final e55 Shapes;
-    public static final ks4 calendarRoute;
+    public static hh0 defaultShape;
+    public static n52 palette;
+    public static re0 DefaultModifier;
+    public static float cardElevation;
+    public static e55 Shapes;
+    public static ks4 calendarRoute;
 
     public static final void showInputForm(int changed, qo1 onSubmit, bp1 onValueChange, wq1 composer, c83 modifier,
             String message, String value, String errorText, boolean isLoading) {
@@ -2951,7 +2951,7 @@ public abstract class AccountScreenContent {
     public static final void SlotHistory(boolean expanded, boolean isLoading, boolean isEmpty, List previousBookings, qo1 onClick, c83 modifier, wq1 composer, int $changed) {
         composer.Z(329497548);
         // Group position to unwind to when returning early.
-        int marker = composer.S ? -composer.I.v : composer.G.i;
+        int marker = composer.S ? -composer.I.v : composer.reader.i;
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = (composer.h(expanded) ? 4 : 2) | $changed;
@@ -3055,7 +3055,7 @@ public abstract class AccountScreenContent {
                             composer.q(writer.x(writer.v));
                         }
                     }
-                    vb5 reader = composer.G;
+                    vb5 reader = composer.reader;
                     while (true) {
                         int current = reader.i;
                         if (current <= marker) {
@@ -3178,5 +3178,140 @@ public abstract class AccountScreenContent {
 
     public static final void showProgressIndicator(Shape modifier, float strokeWidth, long color, wq1 composer, int changed, int defaults) {
         ProgressSpinner(modifier, strokeWidth, color, composer, changed, defaults);
+    }
+
+    // Composables of the same original class that the first commit calls here without their bodies; the ones
+    // ProfileScreens and the other pieces hold are handed on to them.
+
+    /** A subtitle line. */
+    public static final void showSubtitle(String text, Modifier modifier, Composer composer, int changed) {
+        Texts.text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer, changed & 0x7e, 0, 131064);
+    }
+
+    /** A section's title (ProfileScreens.PageTitle with no content). */
+    public static final void SectionTitle(String title, Modifier modifier, Composer composer, int changed) {
+        ProfileScreens.PageTitle(title, null, composer, changed);
+    }
+
+    /** A section: its title with its content under it (ProfileScreens.PageTitle). */
+    public static final void SettingsSection(String title, hh0 content, Composer composer, int changed) {
+        ProfileScreens.PageTitle(title, content, composer, changed);
+    }
+
+    public static final void PageTitle(String title, hh0 content, wq1 composer, int changed) {
+        ProfileScreens.PageTitle(title, content, composer, changed);
+    }
+
+    /** A title and its text, both string resources (ProfileScreens.showTitle). */
+    public static final void InfoItem(int titleRes, int textRes, Modifier modifier, Composer composer, int changed) {
+        ProfileScreens.showTitle(titleRes, textRes, modifier, composer, changed);
+    }
+
+    public static final void showHeaderWithAction(String title, LazyValue onClick, Modifier modifier, Composer composer, int changed) {
+        ProfileScreens.showHeaderWithAction(title, onClick, modifier, composer, changed);
+    }
+
+    public static final void showStepHeader(String title, String subtitle, wq1 composer, int changed) {
+        ProfileScreens.showStepHeader(title, subtitle, (UiComposer) composer, changed);
+    }
+
+    public static final String resolveLocalizedString(OnboardingHandler handler, ProfileField field, String value, boolean showErrors,
+            wq1 composer) {
+        return ProfileScreens.resolveLocalizedString(handler, field, value, showErrors, composer);
+    }
+
+    public static final void showProfileFields(OnboardingState state, OnboardingHandler handler, boolean showErrors, String errorText,
+            ModifierSet rules, Composer composer, int changed) {
+        ProfileScreens.showProfileFields(state, handler, showErrors, errorText, rules, composer, changed);
+    }
+
+    /** The physiology step: age, height and weight, each with its error. */
+    public static final void PersonalInfoFields(OnboardingState state, OnboardingHandler handler, boolean showErrors, ModifierSet rules,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-115859646);
+        showStepHeader(Strings.string(R.string.profile_section_general, composer), Strings.string(2131624293, composer), composer, 0);
+        int[] labels = {R.string.profile_age, R.string.profile_height, R.string.profile_weight};
+        StateValue[] values = {state.age, state.height, state.weight};
+        ProfileField[] fields = {ProfileField.Age, ProfileField.Height, ProfileField.Weight};
+        byte[] modes = {10, 11, 13};
+        for (int i = 0; i < 3; i++) {
+            String value = (String) values[i].getValue();
+            boolean invalid = composer.changedInstance(state);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Slots.EMPTY) {
+                remembered = new FormFieldUpdater(state, modes[i]);
+                composer.updateRememberedValue(remembered);
+            }
+            FormFields.TextField(value, remembered, "", null, null, Strings.string(labels[i], composer),
+                    resolveLocalizedString(handler, fields[i], value, showErrors, composer), 3, 0, null, null, 1, null, composer, 0, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    public static final void renderPersonalInfo(PlayerProfileValidator validator, OnboardingHandler handler, boolean isEnabled,
+            LazyValue onSaveClick, ModifierSet modifierProvider, wq1 composer, int changed) {
+        renderPersonalInfo(validator, handler, isEnabled, (qo1) onSaveClick, modifierProvider, composer, changed);
+    }
+
+    /** The consent checkbox with its privacy text (showPrivacyNotice). */
+    public static final void renderConsent(boolean accepted, String message, bp1 onChange, qo1 onLinkClick, wq1 composer, int changed) {
+        showPrivacyNotice(accepted, message, onChange, onLinkClick, composer, changed);
+    }
+
+    /** Runs onResume each time the screen's lifecycle resumes (showLocaleSelector). */
+    public static final void renderScreenEffect(qo1 onResume, wq1 composer, int changed) {
+        showLocaleSelector(onResume, (Composer) composer, changed);
+    }
+
+    /** The in-app payment bonus notice while it is to be shown; OK dismisses it. */
+    public static final void renderBonusState(boolean show, qo1 onDismiss, wq1 composer, int changed) {
+        Scaffolds.noticeDialog(show ? Strings.string(R.string.payment_bonus, (Composer) composer) : null, onDismiss, null, composer, 0);
+    }
+
+    /** Asks to delete the chosen payment method: Confirm runs onConfirm, Cancel onDismiss. */
+    public static final void renderSelectedMethodDialog(PaymentMethod method, qo1 onConfirm, qo1 onDismiss, Modifiers modifiers, wq1 composer,
+            int changed) {
+        CommonComposables.confirmDialog(Strings.string(R.string.payment_method_delete, (Composer) composer), onConfirm, onDismiss, composer);
+    }
+
+    /** A failed payment action's message; OK dismisses it. */
+    public static final void renderChargeStatus(ChargeStatus status, qo1 onDismiss, wq1 composer, int changed) {
+        Integer message = (Integer) ErrorMessageResources.ERROR_RESOURCE_MAP.get(status);
+        Scaffolds.noticeDialog(message == null ? status.name() : Strings.string(message, (Composer) composer), onDismiss, null, composer, 0);
+    }
+
+    public static final void showPaymentEmpty(int changed, wq1 composer) {
+        ProfileScreens.showPaymentEmpty(changed, (UiComposer) composer);
+    }
+
+    /** The empty payment methods list (ProfileScreens.showPaymentEmpty). */
+    public static final void ProfileHeader(int changed, wq1 composer) {
+        ProfileScreens.showPaymentEmpty(changed, (UiComposer) composer);
+    }
+
+    /** The kind of payment method being linked. */
+    public static final void PaymentMethodItem(BookingType kind, wq1 composer, int changed) {
+        Composer c = (Composer) composer;
+        Texts.text(Strings.string(kind == BookingType.Card ? R.string.payment_method_card : R.string.payment_method_sbp, c), null, 0L, 0L, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+    }
+
+    /** The form's submit button (Continue). */
+    public static final void showSubmitButton(qo1 onSubmit, Modifier modifier, wq1 composer, int changed) {
+        Buttons.primary(0, 0, onSubmit, composer, modifier, Strings.string(R.string.auth_continue, (Composer) composer), true);
+    }
+
+    /** Modifier.focusRequester(requester): kept as a value (the screen host has no focus). */
+    public static final c83 withFocusRequester(c83 modifier, nl1 requester) {
+        return modifier.g(new ValueModifier("focusRequester", requester));
+    }
+
+    public static final void showPaymentHistoryEntry(LazyValue onClick, Modifier modifier, wq1 composer, int changed) {
+        showPaymentHistoryEntry(onClick, modifier, (Composer) composer, changed);
+    }
+
+    public static final void showSectionItem(String key, SectionItem item, LazyValue onShown, wq1 composer, int changed) {
+        showSectionItem(key, item, onShown, (Composer) composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The semantics block of the event timeline's row (mode 9): the row reads out its description. */
-public final class DescriptionLambda implements Callback {
+/** A semantics block that gives its node a description: the event timeline's row (mode 9), the onboarding step title (7). */
+public class DescriptionLambda implements Callback {
     private final String description;
     private final byte mode;
 

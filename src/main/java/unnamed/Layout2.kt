@@ -19,6 +19,14 @@ class Layout2(
     @JvmField val busy: Boolean = isPendingCheckout
     @JvmField val locked: Boolean = card
 
+    /** The fields under the names the payment methods screen (AccountScreenContent) reads them. */
+    @JvmField val isLoading: Boolean = loading
+    @JvmField val paymentMethods: List<*> = items
+    @JvmField val hasPaymentType: Boolean = isPendingCheckout
+    @JvmField val paymentType: BookingType? = type as? BookingType
+    @JvmField val showBonus: Boolean = promptVisible
+    @JvmField val chargeStatus: ChargeStatus? = bindError as? ChargeStatus
+
     fun copy(
         items: List<*> = this.items,
         loading: Boolean = this.loading,

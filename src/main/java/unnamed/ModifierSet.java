@@ -6,7 +6,7 @@ import java.util.Locale;
  * The profile forms' rules: the e-mail pattern and the parsing, gender, NTRP and phone text helpers the forms
  * share. The forms also read one PhoneNumberFormatter here as phoneFormatter, phoneValidator and phoneNormalizer.
  */
-public class ModifierSet {
+public class ModifierSet extends RatingFormatter {
     public final PhoneNumberFormatter phoneFormatter = new PhoneNumberFormatter();
     public final PhoneNumberFormatter phoneValidator = phoneFormatter;
     public final PhoneNumberFormatter phoneNormalizer = phoneFormatter;

@@ -5,7 +5,7 @@ package unnamed;
  * StateValue of its display text, so bad or missing source values start as an empty string instead
  * of null.
  */
-public final class PlayerProfileValidator {
+public class PlayerProfileValidator {
     public final ModifierSet validator;
     public final StateValue firstName;
     public final StateValue lastName;

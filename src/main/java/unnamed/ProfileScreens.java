@@ -11,13 +11,13 @@ import java.util.List;
  * function with the original arguments, and each key must stay unique.
  */
 public abstract class ProfileScreens {
-    public static final ComposableBlock sectionContent;
-    public static final PaletteDefaults paletteDefaults;
-    public static final float baseSize;
-    public static final LayoutDefaults layoutDefaults;
-    public static final StyleDefaults styleDefaults;
-    public static final StackTraceElement[] stackTrace;
-    public static final SharedState sharedState;
+    public static ComposableBlock sectionContent;
+    public static PaletteDefaults paletteDefaults;
+    public static float baseSize;
+    public static LayoutDefaults layoutDefaults;
+    public static StyleDefaults styleDefaults;
+    public static StackTraceElement[] stackTrace;
+    public static SharedState sharedState;
 
     public static final void showStepHeader(final String title, final String subtitle, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-279304471);
@@ -469,7 +469,7 @@ public abstract class ProfileScreens {
         restartScope.updateBlock = new ProfileFieldsRestartLambda(formState, validation, showErrors, errorText, formatter, changedFlags);
     }
 
-    public static final void showTitledSection(final SectionState form, RatingFormatter modifier, UiComposer composer, final int changedFlags) {
+    public static final void showTitledSection(final ProfileSummary form, RatingFormatter modifier, UiComposer composer, final int changedFlags) {
         composer.startRestartGroup(1393437329);
         int flags;
         if ((changedFlags & 6) == 0) {
@@ -543,5 +543,65 @@ public abstract class ProfileScreens {
             return;
         }
         restartScope.updateBlock = new TextRestartLambda(text, changedFlags, (byte) 1);
+    }
+
+    // Composables of the same original class that the first commit calls here without their bodies.
+
+    /** A page's title with its content under it (ComposeScreens.TitleWithDivider does the work); no content shows the title alone. */
+    public static final void PageTitle(String title, hh0 content, wq1 composer, int changedFlags) {
+        ComposeScreens.TitleWithDivider(title, content != null ? content : new hh0(0, false, (fp1) (c, changed) -> kotlin.Unit.INSTANCE),
+                composer, changedFlags);
+    }
+
+    /** A section: its title with its content under it (ComposeScreens.TitleWithDivider does the work). */
+    public static final void showSection(String title, ComposableBlock content, UiComposer composer, int changedFlags) {
+        ComposeScreens.TitleWithDivider(title, content, composer, changedFlags);
+    }
+
+    /** A titled choice among the options (value and label pairs): a tap hands the option's value to onSelect. */
+    public static final void TitledList(String title, List options, String selected, Callback1 onSelect, UiComposer composer, int changedFlags) {
+        ComposeScreens.SectionHeader(title, options, selected, (bp1) onSelect, composer, changedFlags);
+    }
+
+    /** A title and its subtitle, both string resources. */
+    public static final void showTitle(int titleRes, int subtitleRes, UiModifier modifier, UiComposer composer, int changedFlags) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1822788497);
+        ScreenNode column = c.emit("Column");
+        if (modifier != null) {
+            modifier.applyTo(column);
+        }
+        TextComposables.Text(StringResources.get(titleRes, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        TextComposables.Text(StringResources.get(subtitleRes, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        c.end(true);
+        c.endReplaceGroup();
+    }
+
+    /** A card with an icon and a text; a tap runs onClick. */
+    public static final void showMessageCard(int iconRes, String text, UiModifier modifier, Callback0 onClick, UiComposer composer, int changedFlags,
+            int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1822788498);
+        ScreenNode card = c.emit("Card");
+        card.text = text;
+        card.values.put("icon", iconRes);
+        card.callbacks.put("click", onClick);
+        if (modifier != null) {
+            modifier.applyTo(card);
+        }
+        c.end(true);
+        c.endReplaceGroup();
+    }
+
+    /**
+     * A field's error text: the message kept for the field, shown once errors are to be shown or the field holds
+     * text; null otherwise.
+     */
+    public static final String resolveLocalizedString(ValidationState validation, ProfileField field, String value, boolean showErrors, wq1 composer) {
+        Integer message = (Integer) validation.get(field);
+        if (message == null || !showErrors && (value == null || value.isEmpty())) {
+            return null;
+        }
+        return StringResources.get(message, composer);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Each opcode either sets the state to a fixed value or steps it back with previous(). The cast in
  * that case requires the state to hold that type at the moment it runs.
  */
-public final class StateAction implements LazyValue {
+public final class StateAction implements qo1 {
     public final byte opcode;
     public final kb3 state;
 
@@ -18,7 +18,7 @@ public final class StateAction implements LazyValue {
         byte b = this.opcode;
         UnitResult unit = UnitResult.INSTANCE;
         kb3 mutableState = this.state;
-        // Any opcode other than 0 to 4, including negatives, takes the default branch.
+        // Any opcode other than 0 to 4, 17 and 18, including negatives, takes the default branch.
         switch (b) {
             case 0:
                 mutableState.setValue(Dose2VaccineSelections.INSTANCE);
@@ -35,10 +35,20 @@ public final class StateAction implements LazyValue {
             case 4:
                 mutableState.setValue(((BookingStatus) mutableState.getValue()).previous());
                 break;
+            case 17:
+            case 18:
+                // The payment methods screen's dialogs (17 the payment kind, 18 the chosen method) close.
+                mutableState.setValue(null);
+                break;
             default:
                 mutableState.setValue(Dose1SlotGuide.INSTANCE);
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public final Object b() {
+        return run();
     }
 }

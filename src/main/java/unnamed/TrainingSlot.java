@@ -8,7 +8,7 @@ import java.util.UUID;
  * Immutable training slot. id and type are required, and equals, hashCode and toString cover all
  * 22 fields.
  */
-public final class TrainingSlot {
+public final class TrainingSlot implements my5 {
 
     public final UUID id;
     public final Instant startTime;

@@ -7,7 +7,7 @@ import java.util.UUID;
  * null, but id, fullName and tennisSpecs are dereferenced directly in equals and hashCode, so a
  * null in any of them makes those calls throw NullPointerException.
  */
-public final class UserProfile {
+public final class UserProfile implements ProfileSummary {
     public final UUID id;
     public final String fullName;
     public final String email;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-/** The restart block of ComposeScreens.FormField, RacketFeelSection, TierHeader, TierSelector: composes it again with the arguments it was given. */
+/** The restart block of ComposeScreens.FormField, RacketFeelSection, TierHeader, TierSelector and AccountScreenContent.ResourceBanner: composes it again with the arguments it was given. */
 public final class p implements fp1 {
     private final int form;
     private final Object[] args;
@@ -28,6 +28,11 @@ public final class p implements fp1 {
         this.args = new Object[] {arg0, arg1, arg2, arg3, arg4};
     }
 
+    public p(hq4 arg0, qo1 arg1, qo1 arg2, iq4 arg3, int arg4, byte arg5) {
+        this.form = 4;
+        this.args = new Object[] {arg0, arg1, arg2, arg3, arg4};
+    }
+
     @Override
     public Object D(Object composerArg, Object changedArg) {
         wq1 composer = (wq1) composerArg;
@@ -43,6 +48,9 @@ public final class p implements fp1 {
                 break;
             case 3:
                 ComposeScreens.TierSelector(xt3.s((Integer) args[4] | 1), (qo1) args[1], composer, (c83) args[2], (ModifierSet) args[3], (UserProfile) args[0]);
+                break;
+            case 4:
+                AccountScreenContent.ResourceBanner((hq4) args[0], (qo1) args[1], (qo1) args[2], (iq4) args[3], composer, xt3.s((Integer) args[4] | 1));
                 break;
             default:
                 break;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The message shown for why a sign-in or profile step failed (X: its string resource); M and L split a scaffold's content padding. */
+/**
+ * The message shown for why a sign-in or profile step failed (X: its string resource); M and L split a scaffold's content padding;
+ * c is the consent checkbox.
+ */
 public final class v9 {
     private v9() {
     }
@@ -48,5 +51,10 @@ public final class v9 {
             default:
                 throw new IllegalArgumentException("unknown error kind " + error);
         }
+    }
+
+    /** The consent checkbox (Toggles.Checkbox). */
+    public static void c(boolean checked, bp1 onCheckedChange, c83 modifier, boolean enabled, Object colors, wq1 composer, int changed, int defaults) {
+        Toggles.Checkbox(checked, onCheckedChange, modifier, composer);
     }
 }

@@ -9,14 +9,17 @@ public final class wf6 {
     }
 
     /**
-     * A form field labelled label, with a placeholder while empty and the choices it offers; typing hands the new text
-     * to onValueChange, and a tap on a choice hands that choice's text.
+     * A form field labelled label, with a placeholder while empty, the choices it offers and its error text when it has
+     * one; typing hands the new text to onValueChange, and a tap on a choice hands that choice's text.
      */
     public static void a(String value, bp1 onValueChange, String label, java.util.List options, String placeholder, c83 modifier,
-            Object keyboardOptions, wq1 composer, int changed, int defaults) {
+            Object errorText, wq1 composer, int changed, int defaults) {
         Composer host = (Composer) composer;
         host.startReplaceGroup(1101741628);
-        choiceField(value, onValueChange, label, placeholder, options, onValueChange, host);
+        ScreenNode column = choiceField(value, onValueChange, label, placeholder, options, onValueChange, host);
+        if (errorText != null) {
+            column.values.put("error", errorText);
+        }
         host.endReplaceGroup();
     }
 
@@ -32,7 +35,7 @@ public final class wf6 {
         host.endReplaceGroup();
     }
 
-    private static void choiceField(String value, bp1 onValueChange, String label, String placeholder, java.util.List options,
+    private static ScreenNode choiceField(String value, bp1 onValueChange, String label, String placeholder, java.util.List options,
             bp1 onChoice, Composer host) {
         ScreenNode column = host.emit("Column");
         ScreenNode field = host.emit("TextField");
@@ -51,6 +54,7 @@ public final class wf6 {
         }
         host.end(true);
         column.values.put("label", label);
+        return column;
     }
 
     public static void k(String login, bp1 onLoginChange, qo1 onSubmit, bp1 onMethodChange, bp1 onOAuth, boolean sending,

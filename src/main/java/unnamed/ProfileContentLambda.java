@@ -1,0 +1,32 @@
+package unnamed;
+
+/** The profile view's level section (mode 1): the player's NTRP level, playing hand, backhand and years of play. */
+public final class ProfileContentLambda implements fp1 {
+    public final ProfileSummary profile;
+    public final RatingFormatter formatter;
+    public final byte mode;
+
+    public ProfileContentLambda(ProfileSummary profile, RatingFormatter formatter, byte mode) {
+        this.profile = profile;
+        this.formatter = formatter;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object D(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            UserProfile player = (UserProfile) profile;
+            long color = ((ColorPalette) c.consume(ColorLocals.current)).textPrimary;
+            ComposeScreens.StatLabel(2131624529, player.ntrpLevel == null ? "" : RatingFormatter.format(player.ntrpLevel), color, null, c, 0);
+            ComposeScreens.StatLabel(2131624524, player.handedness == null ? "" : player.handedness, color, null, c, 0);
+            ComposeScreens.StatLabel(2131624514, player.backhandType == null ? "" : player.backhandType, color, null, c, 0);
+            Integer years = player.tennisSpecs == null ? null : player.tennisSpecs.yearsOfExperience;
+            ComposeScreens.StatLabel(2131624519, years == null ? "" : String.valueOf(years), color, null, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * The restart block of ProfileScreens.showStepHeader (mode 17: composes it again with the arguments it was given), and
+ * the profile view's racket-and-strings section (mode 24): the player's racket and strings.
+ */
+public final class ValuePairLambda implements fp1 {
+    private final int form;
+    private final Object[] args;
+
+    public ValuePairLambda(byte mode, int changedFlags, String title, String subtitle) {
+        this.form = mode;
+        this.args = new Object[] {changedFlags, title, subtitle};
+    }
+
+    public ValuePairLambda(ProfileSummary profile, RatingFormatter formatter, byte mode) {
+        this.form = mode;
+        this.args = new Object[] {profile, formatter};
+    }
+
+    @Override
+    public Object D(Object composer, Object changed) {
+        switch (form) {
+            case 17:
+                ProfileScreens.showStepHeader((String) args[2], (String) args[3], (UiComposer) composer, Flags.updateChangedFlags((Integer) args[1] | 1));
+                break;
+            case 24:
+                Composer c = (Composer) composer;
+                int flags = (Integer) changed;
+                if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TennisSpecs specs = ((UserProfile) args[0]).tennisSpecs;
+                    long color = ((ColorPalette) c.consume(ColorLocals.current)).textPrimary;
+                    ComposeScreens.StatLabel(2131624534, specs == null || specs.racket == null ? "" : specs.racket, color, null, c, 0);
+                    ComposeScreens.StatLabel(2131624542, specs == null || specs.strings == null ? "" : specs.strings, color, null, c, 0);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
