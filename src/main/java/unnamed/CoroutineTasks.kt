@@ -25,4 +25,9 @@ class CoroutineTasks(
             else -> throw IllegalStateException("no body for kind $kind")
         }
     }
+
+    /** Called with a list's ChangeSet (VisibleItemsTracker's onIdle): no kind of the first commit has that body. */
+    suspend operator fun invoke(change: ChangeSet) {
+        throw IllegalStateException("no body for kind $kind")
+    }
 }

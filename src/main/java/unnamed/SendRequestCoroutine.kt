@@ -6,6 +6,10 @@ class SendRequestCoroutine(
 ) : tp5(arity, completion), bp1 {
     var resumed: Boolean = false
 
+    /** Called as the suspend function it compiles to (VisibleItemsTracker's afterPreload()). */
+    suspend operator fun invoke(): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { I(rm0.of(it)) }
+
     override fun I(completionArg: Any?): Any? {
         return (e(completionArg as pm0) as SendRequestCoroutine).q(q46.a)
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reads the list's current ChangeSet for VisibleItemsTracker. */
+interface ScrollRequestSource : suspend () -> Any?
