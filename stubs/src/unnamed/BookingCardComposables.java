@@ -6,6 +6,23 @@ public final class BookingCardComposables {
     private BookingCardComposables() {
     }
 
+    /** The list of bookings: a node for each, whose click hands the booking to onBooking (DispatchLambda kind 3). */
+    public static void BookingList(Callback onBooking, Shape modifier, java.util.List bookings, Composer composer, int changed, byte defaults) {
+        composer.startReplaceGroup(-1423650874);
+        ScreenNode column = composer.emit("Column");
+        if (modifier != null) {
+            modifier.applyTo(column);
+        }
+        for (Object booking : bookings) {
+            ScreenNode node = composer.emit("Booking");
+            node.values.put("booking", booking);
+            node.callbacks.put("click", (kotlin.jvm.functions.Function0<Object>) () -> onBooking.invoke(booking));
+            composer.end(true);
+        }
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
     /** Whether the pager moves forward: the sign of the fling, or the last scroll's direction when it has none. */
     public static boolean J(io3 pagerState, float velocity) {
         return velocity == 0.0F ? pagerState.scrolledForward : velocity > 0.0F;

@@ -1579,6 +1579,19 @@ public abstract class AccountScreenContent {
         }
     }
 
+    /** A bottom sheet holding its content; dismissing it runs onDismiss (DispatchLambda kind 0 re-invokes it). */
+    public static final void BottomSheetContent(Callback content, LazyValue onDismiss, Shape modifier, Composer composer, int changed, byte defaults) {
+        composer.startReplaceGroup(-1423650875);
+        ScreenNode sheet = composer.emit("BottomSheet");
+        sheet.values.put("content", content);
+        sheet.callbacks.put("dismiss", onDismiss);
+        if (modifier != null) {
+            modifier.applyTo(sheet);
+        }
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
     // Bordered card with an icon on the left and three lines of text.
     public static final void InfoCard(int $changed, Composer $composer) {
         $composer.startRestartGroup(410269704);

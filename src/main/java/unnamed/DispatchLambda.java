@@ -73,7 +73,12 @@ public final class DispatchLambda implements BiCallback {
                 BookingCardComposables.BookingList(contentLambda2, this.modifier, bookingList, composerInner4, updatedFlags3, this.flagsByte);
                 return unit;
 
-            // Any kind other than 0 to 3 lands here. first and second must both be Strings.
+            // Kind 10 is MultiValueStore.forEach's action: each name's values are added to the store.
+            case 10:
+                ((MultiValueStore) firstObj).addAll((String) $composer, (Iterable) $changed);
+                return unit;
+
+            // Any kind other than 0 to 3 and 10 lands here. first and second must both be Strings.
             default:
                 String title = (String) firstObj;
                 String color = (String) secondObj;
@@ -83,6 +88,11 @@ public final class DispatchLambda implements BiCallback {
                 MessageComposables.showMessage(title, color, this.modifier, composerInner5, updatedFlags4, this.flagsByte);
                 return unit;
         }
+    }
+
+    /** MultiValueStore.forEach's action (kind 10) on the store it adds to. */
+    public DispatchLambda(Object first, byte kind) {
+        this(first, null, null, 0, 0, kind);
     }
 
     /**

@@ -28,4 +28,17 @@ public final class ScreenComposables {
     public static long N(i05 selectionManager, long containerSize, int offset) {
         return 0L;
     }
+
+    /** A button for a service; a click runs onClick (DispatchLambda kind 2 re-invokes it). */
+    public static void ServiceActionButton(ServiceInfo service, LazyValue onClick, Shape modifier, Composer composer, int changed, byte defaults) {
+        composer.startReplaceGroup(-1423650873);
+        ScreenNode node = composer.emit("Button");
+        node.values.put("service", service);
+        node.callbacks.put("click", onClick);
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }
