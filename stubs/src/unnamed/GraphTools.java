@@ -117,7 +117,8 @@ public final class GraphTools {
      * tapped date loads that day, and each slot of the day shows as a booking card. A card's Book books its slot for the
      * player alone through the slot booking view model; while that runs the cards wait, and the booked slot's card is
      * highlighted without a Book button. The header's Loyalty program opens the tier screen, Edit and Racket the tennis-specs
-     * form (route "tiers" / "profile"); the top bar's button stays idle (no settings screen is in the build).
+     * form (route "tiers" / "profile"); a tapped level of the header's filter applies it (the day loads again under it); the
+     * top bar's button stays idle (no settings screen is in the build).
      */
     private static void scheduleRoute(ScheduleViewModel schedule, SlotBookViewModel slotBook, UserProfile player, pp3 route, Composer c) {
         ScheduleUiState state = (ScheduleUiState) mu3.d(schedule.getUiState(), c).getValue();
@@ -160,7 +161,11 @@ public final class GraphTools {
             route.setValue("profile");
             return kotlin.Unit.INSTANCE;
         };
-        ComposeScreens.RacketInfoScreen(player, state, selectDate, ignore, reload, z73.b, reload, ignore, ignore, tiers, edit, edit,
+        bp1 filter = picked -> {
+            schedule.applyFilter(player.id, (SelectionState) picked);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeScreens.RacketInfoScreen(player, state, selectDate, ignore, reload, z73.b, reload, filter, ignore, tiers, edit, edit,
                 none, none, ignore, load, slotCard, position, error, null, null, c, 0);
     }
 

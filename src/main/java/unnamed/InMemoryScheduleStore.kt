@@ -6,6 +6,10 @@ class InMemoryScheduleStore : ScheduleStore {
 
     override fun read(): SelectionState = filter
 
+    override fun save(filter: SelectionState) {
+        this.filter = filter
+    }
+
     override fun clear() {
         filter = ScheduleFilter()
     }

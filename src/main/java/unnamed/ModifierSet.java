@@ -50,6 +50,11 @@ public class ModifierSet {
         return String.format(Locale.US, "%.1f", level);
     }
 
+    /** A level as the schedule filter's options show it (formatNtrp). */
+    public static String format(double level) {
+        return formatNtrp(level);
+    }
+
     /** A string gauge in mm as the gear picker shows it (two decimals). */
     public static String e(double gauge) {
         return String.format(Locale.US, "%.2f", gauge);

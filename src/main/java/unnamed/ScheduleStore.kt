@@ -4,5 +4,7 @@ package unnamed
 interface ScheduleStore {
     fun read(): SelectionState
 
+    fun save(filter: SelectionState)
+
     fun clear()
 }

@@ -116,6 +116,17 @@ class ScheduleViewModel(
         loadCalendarBookings(selectedId)
     }
 
+    /** Applies the filter the player picked: it is kept, and the day and the calendar load again under it. */
+    fun applyFilter(selectedId: UUID, filter: SelectionState) {
+        filterCache.save(filter)
+        do {
+            val current = _state.value
+            val next = current.copy(appliedQuery = filter, scrollEpoch = current.scrollEpoch + 1)
+        } while (!_state.compareAndSet(current, next))
+        scheduleRepository.loadSchedule(selectedId, _state.value.selectedDate, true, false)
+        loadCalendarBookings(selectedId)
+    }
+
     fun selectDate(selectedId: UUID, date: LocalDate) {
         val current = _state.value
         // Nothing to do when this date is already selected and loaded.

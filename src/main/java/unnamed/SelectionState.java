@@ -23,6 +23,7 @@ public final class SelectionState {
     public final Set kinds;
     public final Set types;
     public final Set ntrpLevels;
+    public final Set selectedValues;
     public final Set groupKinds;
     public final Set formats;
     public final Set formatTags;
@@ -64,6 +65,7 @@ public final class SelectionState {
         this.kinds = planTypes;
         this.types = planTypes;
         this.ntrpLevels = amounts;
+        this.selectedValues = amounts;
         this.groupKinds = categories;
         this.formats = tags;
         this.formatTags = tags;

@@ -23,6 +23,7 @@ public final class vp implements fp1, gp1 {
     private final String subtitle;
     private final String errorMessage;
     private final bp1 onDateSelected;
+    private final bp1 onFilterSelected;
 
     public vp(kb3 login, kb3 code, b45 model, bp1 onLoginChange, bp1 onCodeChange, sg3 keyboardActions, d81 focusManager, qo1 onBack,
             kb3 state) {
@@ -42,6 +43,7 @@ public final class vp implements fp1, gp1 {
         this.subtitle = null;
         this.errorMessage = null;
         this.onDateSelected = null;
+        this.onFilterSelected = null;
     }
 
     public vp(ScheduleUiState uiState, bp1 onFilterSelected, qo1 onOpenRackets, bp1 onDateSelected, qo1 onOpenTiers, qo1 onOpenProfile,
@@ -62,6 +64,7 @@ public final class vp implements fp1, gp1 {
         this.subtitle = subtitle;
         this.errorMessage = errorMessage;
         this.onDateSelected = onDateSelected;
+        this.onFilterSelected = onFilterSelected;
     }
 
     /** The sign-in form's content. */
@@ -117,6 +120,8 @@ public final class vp implements fp1, gp1 {
         c.end(true);
         c.end(true);
         header.values.put("dates", uiState.dates.size());
+        // The filter's levels: a tapped level is added to the applied filter, or taken out of it.
+        new OptionsContent(new ModifierSet(), uiState.appliedQuery, onFilterSelected, (byte) 1).invoke(c, 0);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -60,6 +60,13 @@ class ScheduleTest {
     }
 
     @Test
+    fun aTappedLevelOfTheFilterNarrowsTheDaysSlots() {
+        val (host, _) = tomorrowsSlots()
+        host.click("3.5")
+        awaitMainLooper { host.dump().let { it.contains("Morning group") && !it.contains("Evening match play") } }
+    }
+
+    @Test
     fun aSignedInPlayerSeesTheScheduleAndATappedDayListsThatDaysSlots() {
         val screen = tomorrowsSlots().first.dump()
         assertTrue(screen, screen.indexOf("Morning group") < screen.indexOf("Evening match play"))
