@@ -40,4 +40,30 @@ public final class b36 {
     public static void J(Integer position, c83 modifier, wq1 composer, int changed) {
         ComposeScreens.WaitlistPosition(position, modifier, composer, changed);
     }
+
+    /** A list of its entries (c33: its count and items). */
+    public static void s(c33 list, c83 modifier, wq1 composer, int changed) {
+        Composer host = (Composer) composer;
+        ScreenNode node = host.emit("Column");
+        modifier.applyTo(node);
+        node.values.put("items", list.c);
+        host.end(true);
+    }
+
+    /** The tennis-specs card's save: a button that waits while saving, with the failure text under it. */
+    public static void B(boolean saving, String errorMessage, qo1 onClick, wq1 composer, int changed) {
+        Composer host = (Composer) composer;
+        ScreenNode node = host.emit("Button");
+        node.text = lu3.p(R.string.action_save, composer);
+        node.values.put("enabled", !saving);
+        if (!saving) {
+            node.callbacks.put("click", onClick);
+        }
+        host.end(true);
+        if (errorMessage != null) {
+            ScreenNode error = host.emit("Text");
+            error.text = errorMessage;
+            host.end(true);
+        }
+    }
 }

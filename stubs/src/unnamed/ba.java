@@ -40,4 +40,13 @@ public final class ba {
         InputFields.textField(value, onValueChange, "", modifier, null, label, null, keyboardType, 0, Boolean.TRUE, null, 1, null, composer,
                 changed, 0, 0);
     }
+
+    /** An icon button (no label) whose tap runs onClick. */
+    public static void a(qo1 onClick, c83 modifier, wq1 composer, int changed) {
+        Composer host = (Composer) composer;
+        ScreenNode node = host.emit("IconButton");
+        modifier.applyTo(node);
+        node.callbacks.put("click", onClick);
+        host.end(true);
+    }
 }

@@ -11,4 +11,7 @@ public final class c15 {
         this.layoutNode = layoutNode;
         this.config = config;
     }
+
+    /** The node's semantics id. */
+    public int f;
 }

@@ -19,4 +19,8 @@ public final class fi4 {
         }
         c.end(true);
     }
+
+    public static void l(vy3 value, c83 modifier, wq1 composer, int changed) {
+        na2.show(value, modifier, composer);
+    }
 }

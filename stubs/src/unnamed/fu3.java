@@ -13,4 +13,8 @@ public abstract class fu3 {
                 (defaults & 16) != 0 ? old.type : type, (defaults & 32) != 0 ? old.promptVisible : promptVisible,
                 (defaults & 64) != 0 ? old.bindError : bindError);
     }
+
+    /** Whether a binding is pending its checkout (c) or a card is being set (d): the screen's add buttons wait then. */
+    public boolean c;
+    public boolean d;
 }

@@ -51,3 +51,13 @@ public class hh0 implements fp1, gp1, BiSuspendFunction, ComposableContentFuncti
         return result;
     }
 }
+
+/**
+ * The Compose runtime ComposableLambdaImpl under the name some components give it (hh0 does the work); RestartableLambda
+ * and ComposableBlock extend it. It lives here because the first commit's ComposableLambda.java holds its merged lambdas.
+ */
+class ComposableLambda extends hh0 {
+    ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

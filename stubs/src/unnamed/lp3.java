@@ -10,4 +10,9 @@ public class lp3 extends FloatValue {
     public float g() {
         return getFloatValue();
     }
+
+    /** setFloatValue. */
+    public void h(float value) {
+        setFloatValue(value);
+    }
 }

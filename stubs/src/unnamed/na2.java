@@ -19,4 +19,26 @@ public final class na2 {
     public static c83 H(c83 modifier, bp1 onKeyEvent) {
         return modifier.g(new KeyInputModifier(onKeyEvent, null));
     }
+
+    /** A label of the given text style. */
+    public static void l(iw5 style, c83 modifier, wq1 composer, int changed) {
+        Composer host = (Composer) composer;
+        ScreenNode node = host.emit("Text");
+        modifier.applyTo(node);
+        node.values.put("style", style);
+        host.end(true);
+    }
+
+    public static void k(ru3 value, c83 modifier, wq1 composer, int changed) {
+        show(value, modifier, composer);
+    }
+
+    /** A node holding the value a composable shows. */
+    static void show(Object value, c83 modifier, wq1 composer) {
+        Composer host = (Composer) composer;
+        ScreenNode node = host.emit("Value");
+        node.values.put("value", value);
+        modifier.applyTo(node);
+        host.end(true);
+    }
 }

@@ -42,4 +42,8 @@ public class oa2 {
         ((kotlin.jvm.functions.Function2) content).invoke(c, changed >> 3 & 14);
         c.endProviders();
     }
+
+    /** A slot-table value at index of the group being removed is released before it is forgotten (kept as a record). */
+    public static void L(ic5 table, int index, Object value) {
+    }
 }

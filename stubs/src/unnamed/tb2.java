@@ -25,4 +25,19 @@ public final class tb2 {
                 return R.string.error_unknown;
         }
     }
+
+    /** A menu item: its text, a tap runs onClick; the trailing icon when given (defaults mask 4 leaves out the modifier). */
+    public static void e(String text, qo1 onClick, c83 modifier, RestartableLambda trailingIcon, wq1 composer, int changed, int defaults) {
+        Composer host = (Composer) composer;
+        ScreenNode node = host.emit("Button");
+        node.text = text;
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        node.callbacks.put("click", onClick);
+        if (trailingIcon != null) {
+            trailingIcon.invoke(host, 0);
+        }
+        host.end(true);
+    }
 }

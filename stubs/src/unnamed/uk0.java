@@ -26,4 +26,11 @@ public final class uk0 {
         int stored = (int) (bits & 0xFFFFL);
         return stored == 0 ? ConstraintPacker.INFINITY : stored - 1;
     }
+
+    /** The packed constraints of a boxed Constraints value. */
+    public long a;
+
+    public uk0(long constraints) {
+        this.a = constraints;
+    }
 }

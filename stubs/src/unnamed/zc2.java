@@ -1,5 +1,5 @@
 // Stand-in for a renamed merged kotlinx.coroutines helper class (short name), for callUndeliveredElement (k); e is a
-// schedule item's time badge merged under this name.
+// schedule item's time badge merged under this name; f a lazy layout's item.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -33,5 +33,14 @@ public final class zc2 {
             modifier.applyTo(badge);
         }
         c.end(true);
+    }
+
+    /** A lazy layout's item at index under its key, kept in the saveable state holder (the host shows it by its key). */
+    public static void f(su2 items, Object stateHolder, int index, Object key, wq1 composer, int changed) {
+        Composer host = (Composer) composer;
+        ScreenNode node = host.emit("Item");
+        node.values.put("key", key);
+        node.values.put("index", index);
+        host.end(true);
     }
 }

@@ -19,6 +19,11 @@ class Layout2(
     @JvmField val busy: Boolean = isPendingCheckout
     @JvmField val locked: Boolean = card
 
+    init {
+        c = isPendingCheckout
+        d = card
+    }
+
     /** The fields under the names the payment methods screen (AccountScreenContent) reads them. */
     @JvmField val isLoading: Boolean = loading
     @JvmField val paymentMethods: List<*> = items

@@ -110,4 +110,23 @@ public final class d80 {
         host.end(true);
         host.endReplaceGroup();
     }
+
+    /** A labelled value (left out when null). */
+    public static void d0(int label, String value, wq1 composer, int changed) {
+        if (value == null) {
+            return;
+        }
+        Composer host = (Composer) composer;
+        ScreenNode node = host.emit("Row");
+        node.text = lu3.p(label, composer) + ": " + value;
+        host.end(true);
+    }
+
+    /** A title with its subtitle. */
+    public static void n0(String title, String subtitle, wq1 composer, int changed) {
+        Composer host = (Composer) composer;
+        ScreenNode node = host.emit("Text");
+        node.text = subtitle == null ? title : title + "\n" + subtitle;
+        host.end(true);
+    }
 }

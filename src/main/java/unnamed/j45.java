@@ -37,4 +37,9 @@ public final class j45 {
         }
         c.end(true);
     }
+
+    /** A value of the card (d). */
+    public static void d(a55 value, c83 modifier, wq1 composer, int changed) {
+        na2.show(value, modifier, composer);
+    }
 }

@@ -75,4 +75,13 @@ public final class wf6 {
         host.end(true);
         host.endReplaceGroup();
     }
+
+    /** A named item with its details, tapped to pick it. */
+    public static void D(p54 item, qo1 onClick, wq1 composer, int changed) {
+        Composer host = (Composer) composer;
+        ScreenNode node = host.emit("Item");
+        node.text = item.details == null ? item.name : item.name + "\n" + item.details;
+        node.callbacks.put("click", onClick);
+        host.end(true);
+    }
 }

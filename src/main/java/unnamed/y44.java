@@ -9,6 +9,9 @@ public final class y44 {
     public final boolean saving;
     public final String errorMessage;
     public final Map errors;
+    /** saving and errorMessage under the names a merged lambda reads them. */
+    public final boolean c;
+    public final String d;
 
     public y44(UserProfile profile, x44 form, boolean saving, String errorMessage, Map errors) {
         this.profile = profile;
@@ -16,5 +19,7 @@ public final class y44 {
         this.saving = saving;
         this.errorMessage = errorMessage;
         this.errors = errors;
+        this.c = saving;
+        this.d = errorMessage;
     }
 }
