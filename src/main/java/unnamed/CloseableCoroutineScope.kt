@@ -4,6 +4,7 @@ import java.io.Closeable
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import kotlin.coroutines.CoroutineContext as wn0
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Job as he2
 
 abstract class CloseableCoroutineScope : fo0, Closeable {
 
@@ -39,7 +40,7 @@ abstract class CloseableCoroutineScope : fo0, Closeable {
         // callJob is created with the request's parent as its argument.
         val callJob: pe2 = je2(parent)
         val callContext = d().q(callJob).q(p12.a)
-        val callerJob = (coroutineContext as wn0).y(jt1.z) as he2?
+        val callerJob = (kotlin.coroutines.coroutineContext as wn0).y(jt1.z) as he2?
         if (callerJob != null) {
             // Without a caller job, callJob is linked only to the request's parent.
             val handle = callerJob.i(true, true, e20(callJob, 5))
