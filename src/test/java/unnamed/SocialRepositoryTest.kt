@@ -6,6 +6,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -54,8 +55,12 @@ class SocialRepositoryTest {
 
     @Test
     fun failuresAreClassified() = runBlocking {
-        val missing = runCatching { social.getProfile(UUID.randomUUID()) }.exceptionOrNull() as ErrorCodeException2
-        assertEquals(LoadError.NotFound, missing.code)
+        // The profile screen's view model over this repository: an unknown player is NotFound.
+        val profiles = PlayerProfileViewModel(social)
+        val unknown = UUID.randomUUID()
+        profiles.currentUserId = unknown
+        assertNull(profiles.loadProfile(unknown))
+        assertEquals(LoadError.NotFound, profiles.state.value.loadError)
 
         server.stop()
         val offline = runCatching { social.follow(anna, vera) }.exceptionOrNull() as ErrorCodeException2
