@@ -1,5 +1,5 @@
 // Stand-in for the renamed kotlinx.coroutines builders (launch, withContext) and flow/collection helpers
-// merged into one holder (with Compose's BlendMode name). Launched blocks run on real kotlinx.coroutines.
+// merged into one holder (with Compose's BlendMode name and Matrix.invertTo). Launched blocks run on real kotlinx.coroutines.
 @file:OptIn(ExperimentalCoroutinesApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package unnamed
@@ -160,4 +160,8 @@ object CoroutineUtils {
     /** requireView of a modifier node: a node outside a view (as on the screen host) has none. */
     @JvmStatic
     fun getView(node: ModifierNode): android.view.View? = null
+
+    /** Matrix.invertTo: the inverse of a 4x4 matrix into inverse (android.opengl.Matrix does the work); false if singular. */
+    @JvmStatic
+    fun invertMatrix(matrix: FloatArray, inverse: FloatArray): Boolean = android.opengl.Matrix.invertM(inverse, 0, matrix, 0)
 }

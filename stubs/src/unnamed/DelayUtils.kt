@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlinx.coroutines delay and kotlin.collections list helpers merged into one holder.
+// Stand-in for the renamed kotlinx.coroutines delay and kotlin.collections list helpers merged into one holder (with
+// Compose's IntSize.toSize).
 package unnamed
 
 import kotlin.time.Duration
@@ -42,4 +43,12 @@ object DelayUtils {
 
     @JvmStatic
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** IntSize.toSize: a packed int size (width high, height low 32 bits) as a packed float size. */
+    @JvmStatic
+    fun toFloatSize(intSize: Long): Long {
+        val width = (intSize shr 32).toInt().toFloat()
+        val height = intSize.toInt().toFloat()
+        return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
 }

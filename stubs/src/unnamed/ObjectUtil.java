@@ -89,6 +89,11 @@ public class ObjectUtil {
         };
     }
 
+    /** The density a graphics layer records with until it is given one (one pixel a dp, unscaled fonts). */
+    public static OutlineCache defaultOutlineCache() {
+        return new Density(1.0f, 1.0f);
+    }
+
     /** A new handle of the scope a layout is measured in. */
     public static ScopeHandle create() {
         return new ScopeHandle();

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's requireOwner of a layout node: every node of the screen host has the host as its owner.
+// Stand-in for Compose UI's requireOwner of a layout node: the screen host's nodes are attached to no owner view.
 package unnamed;
 
 public final class OwnerLookup {
@@ -6,6 +6,6 @@ public final class OwnerLookup {
     }
 
     public static Object requireOwner(UiNode node) {
-        return OwnerView.HOST;
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewParent;
  * inverse in inverseMatrixCache, and registers itself in the owner's dirty-layer lists while it
  * has a pending redraw.
  */
-public final class GraphicsLayerImpl implements DrawLayer {
+public final class GraphicsLayerImpl {
     public final OwnerView ownerView;
     public boolean hasPendingUpdate;
     public long size;
