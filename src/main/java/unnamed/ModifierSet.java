@@ -6,7 +6,7 @@ import java.util.Locale;
  * The profile forms' rules: the e-mail pattern and the parsing, gender, NTRP and phone text helpers the forms
  * share. The forms also read one PhoneNumberFormatter here as phoneFormatter, phoneValidator and phoneNormalizer.
  */
-public class ModifierSet {
+public class ModifierSet extends RatingFormatter {
     public final PhoneNumberFormatter phoneFormatter = new PhoneNumberFormatter();
     public final PhoneNumberFormatter phoneValidator = phoneFormatter;
     public final PhoneNumberFormatter phoneNormalizer = phoneFormatter;
@@ -48,6 +48,11 @@ public class ModifierSet {
 
     public static String formatNtrp(double level) {
         return String.format(Locale.US, "%.1f", level);
+    }
+
+    /** A level as the schedule filter's options show it (formatNtrp). */
+    public static String format(double level) {
+        return formatNtrp(level);
     }
 
     /** A string gauge in mm as the gear picker shows it (two decimals). */

@@ -28,4 +28,29 @@ public final class ScreenComposables {
     public static long N(i05 selectionManager, long containerSize, int offset) {
         return 0L;
     }
+
+    /**
+     * The payment history's month calendar on its surface: the month header (onMonthChange gets the month shown next),
+     * the grid of days between startDate and endDate with the summary's days marked (onDaySelect gets the day picked),
+     * today as the given lambda reads it; the host has no use for calendarArgument.
+     */
+    public static void PaymentHistoryCalendar(java.time.YearMonth month, java.time.LocalDate startDate, java.time.LocalDate endDate,
+            int calendarArgument, MonthSummary summary, Callback onDaySelect, Callback onMonthChange, LazyValue today,
+            Composer composer, int changed) {
+        new PaymentHistoryCalendarContent(month, onMonthChange, startDate, endDate, (java.time.LocalDate) today.invoke(), summary,
+                onDaySelect, (byte) 1).invoke(composer, changed);
+    }
+
+    /** A button for a service; a click runs onClick (DispatchLambda kind 2 re-invokes it). */
+    public static void ServiceActionButton(ServiceInfo service, LazyValue onClick, Shape modifier, Composer composer, int changed, byte defaults) {
+        composer.startReplaceGroup(-1423650873);
+        ScreenNode node = composer.emit("Button");
+        node.values.put("service", service);
+        node.callbacks.put("click", onClick);
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }
