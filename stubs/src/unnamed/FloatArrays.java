@@ -1,4 +1,4 @@
-// Stand-in for Compose's Matrix() constructor: a new 4x4 identity matrix as 16 floats.
+// Stand-in for Compose's Matrix() constructor under the name a graphics layer gives it (FloatMatrix does the work).
 package unnamed;
 
 public final class FloatArrays {
@@ -6,10 +6,6 @@ public final class FloatArrays {
     }
 
     public static float[] newMatrix() {
-        float[] values = new float[16];
-        for (int i = 0; i < 16; i += 5) {
-            values[i] = 1.0f;
-        }
-        return values;
+        return FloatMatrix.create();
     }
 }
