@@ -3,4 +3,9 @@ package unnamed;
 
 public interface OffsetTranslator {
     int toOriginal(int offset);
+
+    /** The name the selection drag observer gives toOriginal. */
+    default int mapOffset(int offset) {
+        return toOriginal(offset);
+    }
 }

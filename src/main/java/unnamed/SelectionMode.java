@@ -11,6 +11,11 @@ public final class SelectionMode {
     public static final BookingKind Free = BookingKind.Free;
     public static final BookingKind Maintenance = BookingKind.Maintenance;
 
+    /** The handle states under this name, as the text selection drag observer reads them. */
+    public static final HandleState None = HandleState.None;
+    public static final HandleState Cursor = HandleState.Cursor;
+    public static final HandleState Selection = HandleState.Selection;
+
     public static final EnumList entries = new EnumList(BookingKind.values());
 
     private SelectionMode() {

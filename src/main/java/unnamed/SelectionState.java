@@ -10,7 +10,7 @@ import java.util.Set;
  * means no restriction. ScheduleFilterCodec writes and reads it as a query string. The other
  * merged forms of this name come with the text selection files that read them.
  */
-public final class SelectionState {
+public final class SelectionState extends TextSelectionState {
     public final Set planTypes;
     public final Set amounts;
     public final Set categories;
