@@ -866,6 +866,15 @@ public abstract class AccountScreenContent {
         }
     }
 
+    /** renderForm in the types its first-commit restart lambda (ScaffoldContentWrapper) holds the arguments in. */
+    public static void renderForm(Layout2 layout, LazyValue titleCharacter, Callback onHeaderClick, Callback callback,
+            LazyValue onFooterClick, LazyValue colorProvider, LazyValue customShadowColor, LazyValue topBarAction, Shape gradientShape,
+            LazyValue actionIndex, LazyValue brightnessBox, Modifiers defaultModifier, Composer composer, int changed) {
+        renderForm(layout, (qo1) titleCharacter, (bp1) onHeaderClick, (bp1) callback, (qo1) onFooterClick, (qo1) colorProvider,
+                (qo1) customShadowColor, (qo1) topBarAction, (c83) gradientShape, (qo1) actionIndex, (qo1) brightnessBox, defaultModifier,
+                (wq1) composer, changed);
+    }
+
     public static final void renderForm(Layout2 layout, qo1 titleCharacter, bp1 onHeaderClick,
             bp1 callback, qo1 onFooterClick,
             qo1 colorProvider, qo1 customShadowColor,
