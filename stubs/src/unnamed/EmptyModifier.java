@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class EmptyModifier extends ModifierDefaults {
-    public static final EmptyModifier INSTANCE = (EmptyModifier) ModifierCompanion.INSTANCE;
-    public static final EmptyModifier instance = INSTANCE;
+    public static EmptyModifier INSTANCE = (EmptyModifier) ModifierCompanion.INSTANCE;
+    public static EmptyModifier instance = INSTANCE;
 
     EmptyModifier() {
     }

@@ -80,6 +80,8 @@ public final class GraphTools {
             UserProfile player = (UserProfile) profile;
             if ("tiers".equals(route.getValue())) {
                 ComposeScreens.TierSelector(0, back, c, z73.b, new ModifierSet(), player);
+            } else if ("settings".equals(route.getValue())) {
+                settingsRoute(sessionViewModel, player, back, c);
             } else if ("profile".equals(route.getValue())) {
                 bp1 save = form -> sessionViewModel.saveProfile((ProfileUpdate) form, back);
                 ComposeScreens.RacketDetailScreen(player, false, null, save, back, z73.b, new ModifierSet(), null, c, 0);
@@ -117,7 +119,7 @@ public final class GraphTools {
      * tapped date loads that day, and each slot of the day shows as a booking card. A card's Book books its slot for the
      * player alone through the slot booking view model; while that runs the cards wait, and the booked slot's card is
      * highlighted without a Book button. The header's Loyalty program opens the tier screen, Edit and Racket the tennis-specs
-     * form (route "tiers" / "profile"); the top bar's button stays idle (no settings screen is in the build).
+     * form, the top bar's Settings the settings screen (route "tiers" / "profile" / "settings").
      */
     private static void scheduleRoute(ScheduleViewModel schedule, SlotBookViewModel slotBook, UserProfile player, pp3 route, Composer c) {
         ScheduleUiState state = (ScheduleUiState) mu3.d(schedule.getUiState(), c).getValue();
@@ -160,8 +162,31 @@ public final class GraphTools {
             route.setValue("profile");
             return kotlin.Unit.INSTANCE;
         };
+        qo1 settings = () -> {
+            route.setValue("settings");
+            return kotlin.Unit.INSTANCE;
+        };
         ComposeScreens.RacketInfoScreen(player, state, selectDate, ignore, reload, z73.b, reload, ignore, ignore, tiers, edit, edit,
-                none, none, ignore, load, slotCard, position, error, null, null, c, 0);
+                settings, none, ignore, load, slotCard, position, error, null, null, c, 0);
+    }
+
+    /**
+     * The settings screen: the player's profile as the account screens show it (personal data, general, level, racket and
+     * strings), the help cards, and Sign out, which ends the session so the sign-in screen shows. Its top bar goes back.
+     */
+    private static void settingsRoute(SessionViewModel session, UserProfile player, qo1 back, Composer c) {
+        ModifierSet rules = new ModifierSet();
+        ComposeScreens.BackButtonBar(c.host.activity.getString(R.string.profile_section_settings), back, null, c, 0);
+        AccountScreenContent.renderGenderField(player, rules, c, 0);
+        AccountScreenContent.renderGeneralInfo(player, rules, c, 0);
+        ProfileScreens.showSectionWithContent(player, rules, c, 0);
+        ProfileScreens.showTitledSection(player, rules, c, 0);
+        ProfileScreens.showProfileForm(new ProfileBindings(), null, c, 0);
+        qo1 signOut = () -> {
+            ((FormViewModel) session).signOut();
+            return kotlin.Unit.INSTANCE;
+        };
+        Buttons.primary(0, 0, signOut, c, null, c.host.activity.getString(R.string.account_sign_out), true);
     }
 
     /** How many days the schedule's date strip lists after today. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModifierDefaults extends ModifierCompanion {
-    public static final ModifierDefaults INSTANCE = (ModifierDefaults) ModifierCompanion.INSTANCE;
+    public static ModifierDefaults INSTANCE = (ModifierDefaults) ModifierCompanion.INSTANCE;
 
     ModifierDefaults() {
     }

@@ -3314,4 +3314,17 @@ public abstract class AccountScreenContent {
     public static final void showSectionItem(String key, SectionItem item, LazyValue onShown, wq1 composer, int changed) {
         showSectionItem(key, item, onShown, (Composer) composer, changed);
     }
+
+    /** A list item's identifier under its label. */
+    public static final void showIdentifier(String identifier, String label, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1178283906);
+        ScreenNode row = composer.emit("Row");
+        if (modifier != null) {
+            modifier.applyTo(row);
+        }
+        Texts.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Texts.text(identifier, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }
