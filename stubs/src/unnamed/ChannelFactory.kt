@@ -1,6 +1,6 @@
 // Stand-in for the renamed kotlinx.coroutines.channels Channel() factory and kotlin.io file helpers
 // merged into one holder, with Firebase's FirebaseApp.getApps and getInstance (the "configured" check)
-// and the Compose Matrix-to-android.graphics.Matrix copy (setFrom), and Compose UI's observeReads.
+// and the Compose Matrix-to-android.graphics.Matrix copy (setFrom), Compose UI's observeReads and the padding modifiers.
 package unnamed
 
 import com.google.firebase.FirebaseApp
@@ -43,4 +43,12 @@ object ChannelFactory {
     /** FirebaseApp.getInstance: the default Firebase app. */
     @JvmStatic
     fun get(): FirebaseApp = FirebaseApp.getInstance()
+
+    /** Modifier.padding(paddingValues) (c90.J does the work). */
+    @JvmStatic
+    fun padding(modifier: Shape, padding: ContentPadding): UiModifier = c90.J(modifier as c83, padding) as UiModifier
+
+    /** Modifier.padding(horizontal, vertical) (c90.L does the work). */
+    @JvmStatic
+    fun paddingSymmetric(modifier: Shape, horizontal: Float, vertical: Float): UiModifier = c90.L(modifier as c83, horizontal, vertical) as UiModifier
 }

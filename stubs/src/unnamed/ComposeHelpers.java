@@ -1,7 +1,10 @@
 // Stand-in for a shrinker-merged holder of Compose helpers: the composite key hash set on a node, remembered
 // composable lambdas, a grouped string resource, the rectangle shape, the default pointer icon, card dimensions
-// (in dp), a navigation item, a sized placeholder box, the illegal-state failure and a weighted bar (r).
+// (in dp), a navigation item, a sized placeholder box, the illegal-state failure, a weighted bar (r) and the sent
+// invitations list.
 package unnamed;
+
+import java.util.List;
 
 public final class ComposeHelpers {
     public static final float CARD_PADDING_START = 16.0F;
@@ -85,5 +88,26 @@ public final class ComposeHelpers {
             modifier.applyTo(node);
         }
         host.end(true);
+    }
+
+    /** The invitations a player sent: a row for each (invitee and status); a tap on the list runs onOpen. */
+    public static void InviteList(List invitations, Shape modifier, boolean compact, LazyValue onOpen, wq1 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(860910289);
+        ScreenNode column = c.emit("Column");
+        column.values.put("compact", compact);
+        column.callbacks.put("click", onOpen);
+        if (modifier != null) {
+            modifier.applyTo(column);
+        }
+        for (Object item : invitations) {
+            PlayerInvitation invitation = (PlayerInvitation) item;
+            ScreenNode row = c.emit("Row");
+            row.text = invitation.getInviteeName();
+            row.values.put("status", invitation.status);
+            c.end(true);
+        }
+        c.end(true);
+        c.endReplaceGroup();
     }
 }

@@ -41,6 +41,21 @@ public final class ComposeSupport {
         return modifier.then(new ValueModifier(vertical ? "verticalScroll" : "horizontalScroll", position));
     }
 
+    /** rememberScrollState(): a remembered scroll state; the screen host scrolls nothing, so it keeps its value. */
+    public static ScrollState rememberScrollState(wq1 composer) {
+        Object remembered = composer.M();
+        if (remembered == ComposerSentinels.EMPTY) {
+            remembered = new ScrollState();
+            composer.h0(remembered);
+        }
+        return (ScrollState) remembered;
+    }
+
+    /** Modifier.verticalScroll(state) (vertical) or horizontalScroll(state): kept as a value. */
+    public static Modifier verticalScroll(Shape modifier, ScrollState state, boolean vertical) {
+        return ((Modifier) modifier).then(new ValueModifier(vertical ? "verticalScroll" : "horizontalScroll", state));
+    }
+
     private ComposeSupport() {
     }
 }

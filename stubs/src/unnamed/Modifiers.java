@@ -5,4 +5,6 @@ package unnamed;
 public class Modifiers {
     public static final int defaultMask = 0;
     public static final int flags = 0;
+    /** The empty modifier. */
+    public static final EmptyModifier EMPTY = EmptyModifier.INSTANCE;
 }

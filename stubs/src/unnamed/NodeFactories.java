@@ -3,6 +3,7 @@ package unnamed;
 
 public final class NodeFactories {
     public static final NodeFactory layoutNodeFactory = new NodeFactory(unused -> new UiNode("Layout"));
+    public static final NodeFactory layoutNode = layoutNodeFactory;
 
     private NodeFactories() {
     }

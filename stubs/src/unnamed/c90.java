@@ -38,7 +38,7 @@ public final class c90 {
     }
 
     /** padding(paddingValues). */
-    public static c83 J(c83 modifier, jn3 padding) {
+    public static c83 J(c83 modifier, ContentPadding padding) {
         return modifier.g(new PaddingModifier(padding.start, padding.top, padding.end, padding.bottom, true));
     }
 

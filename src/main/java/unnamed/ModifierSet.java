@@ -4,9 +4,10 @@ import java.util.Locale;
 
 /**
  * The profile forms' rules: the e-mail pattern and the parsing, gender, NTRP and phone text helpers the forms
- * share. The forms also read one PhoneNumberFormatter here as phoneFormatter, phoneValidator and phoneNormalizer.
+ * share. The forms also read one PhoneNumberFormatter here as phoneFormatter, phoneValidator and phoneNormalizer. The
+ * invite screen hands it to its player lists as their style.
  */
-public class ModifierSet extends RatingFormatter {
+public class ModifierSet extends RatingFormatter implements SelectionStyle {
     public final PhoneNumberFormatter phoneFormatter = new PhoneNumberFormatter();
     public final PhoneNumberFormatter phoneValidator = phoneFormatter;
     public final PhoneNumberFormatter phoneNormalizer = phoneFormatter;

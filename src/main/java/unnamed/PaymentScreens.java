@@ -2715,4 +2715,12 @@ public abstract class PaymentScreens {
     }
 
     public abstract Element transform(Element element);
+
+    /** The invite screen's player search (PlayerPicker under the name SessionScreenContent gives it). */
+    public static final void PaymentHistoryList(String query, boolean searching, List players, boolean loadingMore, Set selectedIds, UUID busyId,
+            Callback onQueryChange, BiSuspendFunction onSelect, ScrollSpec scroll, Modifier modifier, SelectionStyle style, Composer composer,
+            int changed) {
+        PlayerPicker(query, searching, players, loadingMore, selectedIds, busyId, onQueryChange, onSelect::invoke, scroll, modifier, style, composer,
+                changed);
+    }
 }

@@ -9,12 +9,12 @@ public final class v9 {
     }
 
     /** The part of a scaffold's content padding kept outside the scrolling content: the top. */
-    public static jn3 M(jn3 padding, wq1 composer, int changed) {
+    public static jn3 M(ContentPadding padding, wq1 composer, int changed) {
         return new jn3(0.0F, padding.top, 0.0F, 0.0F);
     }
 
     /** The part of a scaffold's content padding inside the scrolling content: the sides and the bottom. */
-    public static jn3 L(jn3 padding, wq1 composer, int changed) {
+    public static jn3 L(ContentPadding padding, wq1 composer, int changed) {
         return new jn3(padding.start, 0.0F, padding.end, padding.bottom);
     }
 
