@@ -119,7 +119,8 @@ public final class GraphTools {
      * tapped date loads that day, and each slot of the day shows as a booking card. A card's Book books its slot for the
      * player alone through the slot booking view model; while that runs the cards wait, and the booked slot's card is
      * highlighted without a Book button. The header's Loyalty program opens the tier screen, Edit and Racket the tennis-specs
-     * form, the top bar's Settings the settings screen (route "tiers" / "profile" / "settings").
+     * form (route "tiers" / "profile"), the top bar's Settings the settings screen (route "settings"); a tapped level of the
+     * header's filter applies it (the day loads again under it).
      */
     private static void scheduleRoute(ScheduleViewModel schedule, SlotBookViewModel slotBook, UserProfile player, pp3 route, Composer c) {
         ScheduleUiState state = (ScheduleUiState) mu3.d(schedule.getUiState(), c).getValue();
@@ -166,7 +167,11 @@ public final class GraphTools {
             route.setValue("settings");
             return kotlin.Unit.INSTANCE;
         };
-        ComposeScreens.RacketInfoScreen(player, state, selectDate, ignore, reload, z73.b, reload, ignore, ignore, tiers, edit, edit,
+        bp1 filter = picked -> {
+            schedule.applyFilter(player.id, (SelectionState) picked);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeScreens.RacketInfoScreen(player, state, selectDate, ignore, reload, z73.b, reload, filter, ignore, tiers, edit, edit,
                 settings, none, ignore, load, slotCard, position, error, null, null, c, 0);
     }
 
