@@ -109,7 +109,7 @@ class RegistrationCoroutine private constructor(
             (argument as SourceFlow).collect(ForwardingCollector(receiver as ProducerChannel, 1))
             Unit
         }
-        9 -> (receiver as StateHolder).store.state.asStateFlow().collect(StateCollector(argument as StateListener, 1))
+        9 -> (receiver as StoreHolder).store.state.asStateFlow().collect(StateCollector(argument as StateListener, 1))
         10 -> {
             val producer = receiver as FlowProducer
             val job = producer.coroutineContext[Job]
