@@ -24,7 +24,7 @@ public final class ActionInvoker2 implements TwoArgCallable {
         int mask = Flags.updateChanged(1);
         switch (this.mode) {
             case 0:
-                AccountScreenContent.showSubtitle(label, action, (UiComposer) composer, mask);
+                AccountScreenContent.showSubtitle(label, (Modifier) action, (Composer) composer, mask);
                 break;
             case 1:
                 PaymentScreens.PaymentStatusChip(label, action, (UiComposer) composer, mask);
