@@ -85,7 +85,7 @@ public final class GraphTools {
                 ComposeScreens.RacketDetailScreen(player, false, null, save, back, z73.b, new ModifierSet(), null, c, 0);
             } else {
                 openLinkedDay(pushNavigation, (PushSlotLoader) slotLookup, (BookingSource) bookingSlotLookup, (ScheduleViewModel) scheduleViewModel, player, c);
-                scheduleRoute((ScheduleViewModel) scheduleViewModel, slotBookViewModel, player, route, c);
+                scheduleRoute((ScheduleViewModel) scheduleViewModel, slotBookViewModel, waitlistViewModel, player, route, c);
             }
             c.endReplaceGroup();
         }
@@ -116,13 +116,16 @@ public final class GraphTools {
      * The signed-in home: the player's schedule. It loads the date strip when first shown and again on a refresh, a
      * tapped date loads that day, and each slot of the day shows as a booking card. A card's Book books its slot for the
      * player alone through the slot booking view model; while that runs the cards wait, and the booked slot's card is
-     * highlighted without a Book button. The header's Loyalty program opens the tier screen, Edit and Racket the tennis-specs
+     * highlighted without a Book button. A full slot's card offers its waitlist; once joined, the card shows the
+     * player's place in the queue instead. The header's Loyalty program opens the tier screen, Edit and Racket the tennis-specs
      * form (route "tiers" / "profile"); a tapped level of the header's filter applies it (the day loads again under it); the
      * top bar's button stays idle (no settings screen is in the build).
      */
-    private static void scheduleRoute(ScheduleViewModel schedule, SlotBookViewModel slotBook, UserProfile player, pp3 route, Composer c) {
+    private static void scheduleRoute(ScheduleViewModel schedule, SlotBookViewModel slotBook, WaitlistViewModel waitlist, UserProfile player,
+            pp3 route, Composer c) {
         ScheduleUiState state = (ScheduleUiState) mu3.d(schedule.getUiState(), c).getValue();
         SlotBookState booking = (SlotBookState) mu3.d(slotBook.getUiState(), c).getValue();
+        WaitlistUiState queue = (WaitlistUiState) mu3.d(waitlist.getState(), c).getValue();
         qo1 none = () -> kotlin.Unit.INSTANCE;
         bp1 ignore = value -> kotlin.Unit.INSTANCE;
         qo1 load = () -> {
@@ -146,9 +149,18 @@ public final class GraphTools {
                         BookingEventRetry.INSTANCE, false);
                 return kotlin.Unit.INSTANCE;
             };
+            boolean queued = training.id.equals(waitlist.getTrackedWaitlistId()) && queue.getUserOnWaitlist();
+            qo1 joinWaitlist = () -> {
+                waitlist.join(training.id, player.id);
+                return kotlin.Unit.INSTANCE;
+            };
             ComposeScreens.BookingItemCard(training, booked ? v85.None : v85.Book, booked, training.title, training.coachName,
                     !booking.isLoading(), book, none, z73.b,
-                    new x85(), false, true, true, false, false, none, null, 0, 0, null, ignore, false, none, (wq1) composer, 0, 0, 0);
+                    new x85(), false, true, true, false, false, none, null, 0, 0, null, ignore,
+                    !booked && !queued && BookingRules.isRestricted(training), joinWaitlist, (wq1) composer, 0, 0, 0);
+            if (queued) {
+                ComposeScreens.WaitlistPosition(queue.getPosition(), z73.b, (wq1) composer, 0);
+            }
             return kotlin.Unit.INSTANCE;
         };
         fp1 position = (selected, days) -> new uu4(Math.max(0, ((List) days).indexOf(selected)), 0);

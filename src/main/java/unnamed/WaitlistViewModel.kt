@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 internal class WaitlistViewModel(val repository: WaitlistRepository) : BaseViewModel() {
     var joinRequest: DeferredJob? = null
@@ -39,6 +41,24 @@ internal class WaitlistViewModel(val repository: WaitlistRepository) : BaseViewM
         // values.
         stateFlow.update {
             it.copy(rulesLoaded = true)
+        }
+    }
+
+    /**
+     * Joins the waitlist of a full slot: the slot is tracked, and once the join answers the membership (and its
+     * place in the queue) is read; a refused join ends with its error code (AlreadyQueued counts as joined).
+     */
+    fun join(waitlistId: UUID, userId: UUID) {
+        trackedWaitlistId = waitlistId
+        pendingWaitlistId = userId
+        stateFlow.update { WaitlistUiState(pending = true) }
+        viewModelScope.launch {
+            try {
+                repository.joinWaitlist(waitlistId, userId)
+                refreshMembership(waitlistId, userId)
+            } catch (exception: WaitlistException) {
+                updateQueueStatus(waitlistId, exception.code)
+            }
         }
     }
 

@@ -67,6 +67,16 @@ class ScheduleTest {
     }
 
     @Test
+    fun aFullSlotsCardJoinsItsWaitlistAndShowsThePlaceInTheQueue() {
+        val (host, _) = signedIn()
+        val day = LocalDate.now(ZoneId.systemDefault()).plusDays(3)
+        host.click(DateTimeUtils.weekdayShort.format(day) + " " + DateTimeUtils.dayOfMonth.format(day))
+        awaitMainLooper { host.dump().contains("Full group") }
+        host.click("Join the waitlist")
+        awaitMainLooper { host.dump().contains("Your place in the queue: 1") }
+    }
+
+    @Test
     fun aSignedInPlayerSeesTheScheduleAndATappedDayListsThatDaysSlots() {
         val screen = tomorrowsSlots().first.dump()
         assertTrue(screen, screen.indexOf("Morning group") < screen.indexOf("Evening match play"))
