@@ -80,12 +80,14 @@ public final class GraphTools {
             UserProfile player = (UserProfile) profile;
             if ("tiers".equals(route.getValue())) {
                 ComposeScreens.TierSelector(0, back, c, z73.b, new ModifierSet(), player);
+            } else if ("settings".equals(route.getValue())) {
+                settingsRoute(sessionViewModel, player, back, c);
             } else if ("profile".equals(route.getValue())) {
                 bp1 save = form -> sessionViewModel.saveProfile((ProfileUpdate) form, back);
                 ComposeScreens.RacketDetailScreen(player, false, null, save, back, z73.b, new ModifierSet(), null, c, 0);
             } else {
                 openLinkedDay(pushNavigation, (PushSlotLoader) slotLookup, (BookingSource) bookingSlotLookup, (ScheduleViewModel) scheduleViewModel, player, c);
-                scheduleRoute((ScheduleViewModel) scheduleViewModel, slotBookViewModel, player, route, c);
+                scheduleRoute((ScheduleViewModel) scheduleViewModel, slotBookViewModel, waitlistViewModel, player, route, c);
             }
             c.endReplaceGroup();
         }
@@ -116,13 +118,16 @@ public final class GraphTools {
      * The signed-in home: the player's schedule. It loads the date strip when first shown and again on a refresh, a
      * tapped date loads that day, and each slot of the day shows as a booking card. A card's Book books its slot for the
      * player alone through the slot booking view model; while that runs the cards wait, and the booked slot's card is
-     * highlighted without a Book button. The header's Loyalty program opens the tier screen, Edit and Racket the tennis-specs
-     * form (route "tiers" / "profile"); a tapped level of the header's filter applies it (the day loads again under it); the
-     * top bar's button stays idle (no settings screen is in the build).
+     * highlighted without a Book button. A full slot's card offers its waitlist; once joined, the card shows the
+     * player's place in the queue instead. The header's Loyalty program opens the tier screen, Edit and Racket the tennis-specs
+     * form (route "tiers" / "profile"), the top bar's Settings the settings screen (route "settings"); a tapped level of the
+     * header's filter applies it (the day loads again under it).
      */
-    private static void scheduleRoute(ScheduleViewModel schedule, SlotBookViewModel slotBook, UserProfile player, pp3 route, Composer c) {
+    private static void scheduleRoute(ScheduleViewModel schedule, SlotBookViewModel slotBook, WaitlistViewModel waitlist, UserProfile player,
+            pp3 route, Composer c) {
         ScheduleUiState state = (ScheduleUiState) mu3.d(schedule.getUiState(), c).getValue();
         SlotBookState booking = (SlotBookState) mu3.d(slotBook.getUiState(), c).getValue();
+        WaitlistUiState queue = (WaitlistUiState) mu3.d(waitlist.getState(), c).getValue();
         qo1 none = () -> kotlin.Unit.INSTANCE;
         bp1 ignore = value -> kotlin.Unit.INSTANCE;
         qo1 load = () -> {
@@ -146,9 +151,18 @@ public final class GraphTools {
                         BookingEventRetry.INSTANCE, false);
                 return kotlin.Unit.INSTANCE;
             };
+            boolean queued = training.id.equals(waitlist.getTrackedWaitlistId()) && queue.getUserOnWaitlist();
+            qo1 joinWaitlist = () -> {
+                waitlist.join(training.id, player.id);
+                return kotlin.Unit.INSTANCE;
+            };
             ComposeScreens.BookingItemCard(training, booked ? v85.None : v85.Book, booked, training.title, training.coachName,
                     !booking.isLoading(), book, none, z73.b,
-                    new x85(), false, true, true, false, false, none, null, 0, 0, null, ignore, false, none, (wq1) composer, 0, 0, 0);
+                    new x85(), false, true, true, false, false, none, null, 0, 0, null, ignore,
+                    !booked && !queued && BookingRules.isRestricted(training), joinWaitlist, (wq1) composer, 0, 0, 0);
+            if (queued) {
+                ComposeScreens.WaitlistPosition(queue.getPosition(), z73.b, (wq1) composer, 0);
+            }
             return kotlin.Unit.INSTANCE;
         };
         fp1 position = (selected, days) -> new uu4(Math.max(0, ((List) days).indexOf(selected)), 0);
@@ -161,12 +175,35 @@ public final class GraphTools {
             route.setValue("profile");
             return kotlin.Unit.INSTANCE;
         };
+        qo1 settings = () -> {
+            route.setValue("settings");
+            return kotlin.Unit.INSTANCE;
+        };
         bp1 filter = picked -> {
             schedule.applyFilter(player.id, (SelectionState) picked);
             return kotlin.Unit.INSTANCE;
         };
         ComposeScreens.RacketInfoScreen(player, state, selectDate, ignore, reload, z73.b, reload, filter, ignore, tiers, edit, edit,
-                none, none, ignore, load, slotCard, position, error, null, null, c, 0);
+                settings, none, ignore, load, slotCard, position, error, null, null, c, 0);
+    }
+
+    /**
+     * The settings screen: the player's profile as the account screens show it (personal data, general, level, racket and
+     * strings), the help cards, and Sign out, which ends the session so the sign-in screen shows. Its top bar goes back.
+     */
+    private static void settingsRoute(SessionViewModel session, UserProfile player, qo1 back, Composer c) {
+        ModifierSet rules = new ModifierSet();
+        ComposeScreens.BackButtonBar(c.host.activity.getString(R.string.profile_section_settings), back, null, c, 0);
+        AccountScreenContent.renderGenderField(player, rules, c, 0);
+        AccountScreenContent.renderGeneralInfo(player, rules, c, 0);
+        ProfileScreens.showSectionWithContent(player, rules, c, 0);
+        ProfileScreens.showTitledSection(player, rules, c, 0);
+        ProfileScreens.showProfileForm(new ProfileBindings(), null, c, 0);
+        qo1 signOut = () -> {
+            ((FormViewModel) session).signOut();
+            return kotlin.Unit.INSTANCE;
+        };
+        Buttons.primary(0, 0, signOut, c, null, c.host.activity.getString(R.string.account_sign_out), true);
     }
 
     /** How many days the schedule's date strip lists after today. */

@@ -866,6 +866,15 @@ public abstract class AccountScreenContent {
         }
     }
 
+    /** renderForm in the types its first-commit restart lambda (ScaffoldContentWrapper) holds the arguments in. */
+    public static void renderForm(Layout2 layout, LazyValue titleCharacter, Callback onHeaderClick, Callback callback,
+            LazyValue onFooterClick, LazyValue colorProvider, LazyValue customShadowColor, LazyValue topBarAction, Shape gradientShape,
+            LazyValue actionIndex, LazyValue brightnessBox, Modifiers defaultModifier, Composer composer, int changed) {
+        renderForm(layout, (qo1) titleCharacter, (bp1) onHeaderClick, (bp1) callback, (qo1) onFooterClick, (qo1) colorProvider,
+                (qo1) customShadowColor, (qo1) topBarAction, (c83) gradientShape, (qo1) actionIndex, (qo1) brightnessBox, defaultModifier,
+                (wq1) composer, changed);
+    }
+
     public static final void renderForm(Layout2 layout, qo1 titleCharacter, bp1 onHeaderClick,
             bp1 callback, qo1 onFooterClick,
             qo1 colorProvider, qo1 customShadowColor,
@@ -3326,5 +3335,18 @@ public abstract class AccountScreenContent {
 
     public static final void showSectionItem(String key, SectionItem item, LazyValue onShown, wq1 composer, int changed) {
         showSectionItem(key, item, onShown, (Composer) composer, changed);
+    }
+
+    /** A list item's identifier under its label. */
+    public static final void showIdentifier(String identifier, String label, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1178283906);
+        ScreenNode row = composer.emit("Row");
+        if (modifier != null) {
+            modifier.applyTo(row);
+        }
+        Texts.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Texts.text(identifier, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.end(true);
+        composer.endReplaceGroup();
     }
 }
