@@ -1,12 +1,16 @@
 package unnamed;
 
-/** The restart block of AccountScreenContent.AboutSection (mode 0): composes it again with the arguments it was given. */
+import kotlin.Unit;
+
+/**
+ * Composes a composable that takes only a modifier again when its restart scope is invalid (mode 5 the empty payment history, 6 its loading state).
+ */
 public final class ModifierRestart implements fp1 {
-    public final Modifier modifier;
+    public final c83 modifier;
     public final int changed;
     public final byte mode;
 
-    public ModifierRestart(Modifier modifier, int changed, byte mode) {
+    public ModifierRestart(c83 modifier, int changed, byte mode) {
         this.modifier = modifier;
         this.changed = changed;
         this.mode = mode;
@@ -14,13 +18,15 @@ public final class ModifierRestart implements fp1 {
 
     @Override
     public Object D(Object composer, Object ignored) {
+        wq1 c = (wq1) composer;
         switch (mode) {
-            case 0:
-                AccountScreenContent.AboutSection(modifier, (Composer) composer, Flags.updateChangedFlags(changed | 1));
+            case 5:
+                PaymentHistoryComposables.paymentHistoryEmpty(modifier, c, Flags.updateChangedFlags(changed | 1));
                 break;
-            default:
+            case 6:
+                PaymentHistoryComposables.paymentHistoryLoading(modifier, c, Flags.updateChangedFlags(changed | 1));
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

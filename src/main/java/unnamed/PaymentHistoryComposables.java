@@ -100,12 +100,12 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
     }
 
     /** A constructor of an annotation class (its parameters have no order but their names). */
-    public static final boolean isAnnotationConstructor(CallableDescriptorImpl callable) {
+    public static final boolean isAnnotationConstructor(CallableBase callable) {
         return "<init>".equals(callable.getName()) && callable.container.jClass.isAnnotation();
     }
 
     /** The callable is not declared in a local or anonymous class. */
-    public static final boolean isNotLocal(CallableDescriptorImpl callable) {
+    public static final boolean isNotLocal(CallableBase callable) {
         Class declaringClass = callable.container.jClass;
         return !declaringClass.isLocalClass() && !declaringClass.isAnonymousClass();
     }

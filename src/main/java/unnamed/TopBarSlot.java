@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The payment-history top bar: its back button (the byte tells the merged top bars apart).
+ */
+public final class TopBarSlot implements fp1 {
+    public final qo1 onBack;
+    public final byte mode;
+
+    public TopBarSlot(qo1 onBack, byte mode) {
+        this.onBack = onBack;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object D(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = ((Number) changed).intValue();
+        if (c.P(flags & 1, (flags & 3) != 2)) {
+            c.emit("TopBar");
+            ScreenNode back = c.emit("Button");
+            back.testTag = "payment_history_back";
+            back.callbacks.put("click", onBack);
+            c.end(true);
+            c.end(true);
+        } else {
+            c.S();
+        }
+        return Unit.INSTANCE;
+    }
+}
