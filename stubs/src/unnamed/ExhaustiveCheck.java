@@ -1,13 +1,11 @@
-// Stand-in for the renamed kotlin NoWhenBranchMatchedException thrower of an exhaustive when.
+// Stand-in for the renamed kotlin NoWhenBranchMatchedException thrower of an exhaustive when (Errors.unreachable does the work).
 package unnamed;
-
-import kotlin.NoWhenBranchMatchedException;
 
 public final class ExhaustiveCheck {
     private ExhaustiveCheck() {
     }
 
     public static void fail() {
-        throw new NoWhenBranchMatchedException();
+        Errors.unreachable();
     }
 }
