@@ -1,5 +1,6 @@
 // Stand-in for the pending first-commit JsonInternalUtils' throwMissingFields (kotlinx.serialization's
-// throwMissingFieldException, which does the work); it goes when that file comes into the build.
+// throwMissingFieldException, which does the work) and currentOffset (Compose's PagerState
+// currentAbsoluteScrollOffset, which DragSnapContinuation reads there); it goes when that file comes into the build.
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -10,5 +11,11 @@ public final class JsonInternalUtils {
 
     public static void throwMissingFields(int seenMask, int requiredMask, DescriptorRef descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seenMask, requiredMask, descriptor);
+    }
+
+    /** The pager's scroll offset in pixels from its first page. */
+    public static long currentOffset(SliderState state) {
+        float size = state.pageSizeWithSpacing();
+        return (long) state.currentPage() * (long) size + Math.round(state.currentValue.state.get() * size);
     }
 }

@@ -68,6 +68,66 @@ public class SliderState {
         currentValue.bounds.set(currentPage());
     }
 
+    /** The current page as the pager's Kotlin callers read it. */
+    public final int getCurrentPage() {
+        return currentPage();
+    }
+
+    public final int resolvePage(int page) {
+        return coerceIndex(page);
+    }
+
+    /** The page a programmatic scroll goes to. */
+    public final IntSink getTargetPage() {
+        return requestedIndex;
+    }
+
+    /** The host shows one page at a time: the current page is the one visible page. */
+    public final LayoutInfo layoutInfo() {
+        return new LayoutInfo(java.util.Collections.singletonList(new PageItem(currentPage())));
+    }
+
+    public final ScrollPosition getScrollPosition() {
+        return new ScrollPosition(position.index, currentValue.state);
+    }
+
+    /** A page's size with the spacing between pages, which is none here. */
+    public final float pageSizeWithSpacing() {
+        return pageSize;
+    }
+
+    public final void snapToItem(float offsetFraction, int page, boolean forceRemeasure) {
+        moveTo(page);
+        currentValue.state.set(offsetFraction);
+    }
+
+    public final long getMinOffset() {
+        return 0L;
+    }
+
+    public final long getMaxOffset() {
+        return (long) Math.max(0, pageCount - 1) * pageSize;
+    }
+
+    public static final class LayoutInfo {
+        public final java.util.List<PageItem> visibleItems;
+
+        LayoutInfo(java.util.List<PageItem> visibleItems) {
+            this.visibleItems = visibleItems;
+        }
+    }
+
+    /** The scroll position: the current page and its offset as a fraction of a page. */
+    public static final class ScrollPosition {
+        public final IntSink currentPageState;
+        public final Dimension offsetFractionState;
+
+        ScrollPosition(IntSink currentPageState, Dimension offsetFractionState) {
+            this.currentPageState = currentPageState;
+            this.offsetFractionState = offsetFractionState;
+        }
+    }
+
     public static final class Position {
         public final IntSink index = new IntSink(0);
     }

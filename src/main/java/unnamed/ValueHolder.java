@@ -10,6 +10,13 @@ public final class ValueHolder extends ModifierNode implements Serializable {
     /** The value a task stores under its short name (a remembered coroutine scope). */
     public Object i;
 
+    public ValueHolder() {
+    }
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
+
     public Object read() {
         return this.value;
     }
