@@ -14,6 +14,15 @@ public final class ValueHolder extends ModifierNode implements Serializable {
         return this.value;
     }
 
+    /** The value as a state is read (PropertyUpdater reads and clears its input so). */
+    public Object getValue() {
+        return this.value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
+
     @Override
     public final String toString() {
         return String.valueOf(this.value);
