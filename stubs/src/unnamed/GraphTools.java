@@ -81,7 +81,12 @@ public final class GraphTools {
             if ("tiers".equals(route.getValue())) {
                 ComposeScreens.TierSelector(0, back, c, z73.b, new ModifierSet(), player);
             } else if ("settings".equals(route.getValue())) {
-                settingsRoute(sessionViewModel, player, back, c);
+                settingsRoute(sessionViewModel, player, back, route, c);
+            } else if ("history".equals(route.getValue())) {
+                historyRoute(bookingPayModel, player, () -> {
+                    route.setValue("settings");
+                    return kotlin.Unit.INSTANCE;
+                }, c);
             } else if ("profile".equals(route.getValue())) {
                 bp1 save = form -> sessionViewModel.saveProfile((ProfileUpdate) form, back);
                 ComposeScreens.RacketDetailScreen(player, false, null, save, back, z73.b, new ModifierSet(), null, c, 0);
@@ -191,7 +196,7 @@ public final class GraphTools {
      * The settings screen: the player's profile as the account screens show it (personal data, general, level, racket and
      * strings), the help cards, and Sign out, which ends the session so the sign-in screen shows. Its top bar goes back.
      */
-    private static void settingsRoute(SessionViewModel session, UserProfile player, qo1 back, Composer c) {
+    private static void settingsRoute(SessionViewModel session, UserProfile player, qo1 back, pp3 route, Composer c) {
         ModifierSet rules = new ModifierSet();
         ComposeScreens.BackButtonBar(c.host.activity.getString(R.string.profile_section_settings), back, null, c, 0);
         AccountScreenContent.renderGenderField(player, rules, c, 0);
@@ -203,7 +208,43 @@ public final class GraphTools {
             ((FormViewModel) session).signOut();
             return kotlin.Unit.INSTANCE;
         };
+        AccountScreenContent.showPaymentHistoryEntry((qo1) () -> {
+            route.setValue("history");
+            return kotlin.Unit.INSTANCE;
+        }, null, c, 0);
         Buttons.primary(0, 0, signOut, c, null, c.host.activity.getString(R.string.account_sign_out), true);
+    }
+
+    /**
+     * The payment history (the settings screen's Payments entry): the player's transactions grouped by day, newest
+     * first, over the payments repository of the booking payment model; its back goes to the settings screen. The view
+     * model is kept while the route shows and loads once.
+     */
+    private static void historyRoute(BookingPayModel payments, UserProfile player, qo1 back, Composer c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == hi0.a) {
+            PaymentHistoryViewModel created = new PaymentHistoryViewModel(payments.getPaymentRepository(), new PaymentHistoryMapper(),
+                    new TransactionHistoryMapper(), new PaymentHistoryMapper());
+            created.setSessionId(player.id);
+            created.reloadHistory();
+            created.loadTransactions();
+            remembered = created;
+            c.updateRememberedValue(remembered);
+        }
+        PaymentHistoryViewModel history = (PaymentHistoryViewModel) remembered;
+        LoaderState loaded = (LoaderState) mu3.d(history.getState(), c).getValue();
+        PaymentHistoryUiState state = new PaymentHistoryUiState(loaded.getLoading(), false, loaded.getError(), false,
+                new PaymentFilters(java.util.Collections.emptySet(), java.util.Collections.emptySet(), java.util.Collections.emptySet()),
+                loaded.getAccounts(), null, java.util.Collections.emptyMap(), java.util.Collections.emptySet(),
+                java.util.Collections.emptyMap(), java.util.Collections.emptySet(), java.util.Collections.emptyMap());
+        qo1 none = () -> kotlin.Unit.INSTANCE;
+        qo1 retry = () -> {
+            history.loadTransactions();
+            return kotlin.Unit.INSTANCE;
+        };
+        bp1 ignore = value -> kotlin.Unit.INSTANCE;
+        PaymentHistoryComposables.paymentHistoryScreen(state, (first, second) -> kotlin.Unit.INSTANCE, none, none, none, retry,
+                ignore, ignore, back, z73.b, new Formatter((byte) 0), new Formatter((byte) 1), new Formatter((byte) 2), c, 0);
     }
 
     /** How many days the schedule's date strip lists after today. */

@@ -121,6 +121,24 @@ class PaymentHistoryViewModel(
         }
     }
 
+    /**
+     * The history's page of transactions (LoaderState.accounts, which loadPaymentMethods counts), newest first as the
+     * backend orders them; a failure is the page's error.
+     */
+    fun loadTransactions() {
+        val client = sessionId ?: return
+        viewModelScope.launch {
+            try {
+                val transactions = repository.listTransactions(client, ProfileSource())
+                uiState.update { it.copy(accounts = transactions, error = null) }
+            } catch (cancellation: CancellationException) {
+                throw cancellation
+            } catch (e: PaymentException) {
+                uiState.update { it.copy(error = e.status) }
+            }
+        }
+    }
+
     fun reloadHistory() {
         val client = sessionId ?: return
         // Stops a methods load still in flight so it cannot overwrite the reset state below.

@@ -1,0 +1,54 @@
+package unnamed
+
+import backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import ru.obderel.MainActivity
+
+@RunWith(RobolectricTestRunner::class)
+class PaymentHistoryRouteTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer().start(0)
+        System.setProperty(HttpEngine.BACKEND_URL_PROPERTY, server.url)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(HttpEngine.BACKEND_URL_PROPERTY)
+        server.stop()
+    }
+
+    @Test
+    fun theSettingsPaymentsEntryListsThePlayersTransactionsByDay() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val session = activity.sessionViewModel.value as FormViewModel
+        val host = ScreenHost.of(activity)
+        awaitMainLooper { session.restored.value == true }
+        signInOnScreen(host, server)
+        host.click("Settings")
+        awaitMainLooper { host.dump().contains("Sign out") }
+
+        host.click("Payments")
+        awaitMainLooper { host.dump().contains("payment_history_row_") }
+        val screen = host.dump()
+        // The seeded three: two two days ago (a refund, a failed SBP payment) above the card payment of five days ago,
+        // each day under its own header.
+        val rows = listOf("2", "3", "1").map { screen.indexOf("payment_history_row_c1000000-0000-4000-8000-00000000000$it") }
+        val days = Regex("Text \"[^\"]*, \\d+ [^\"]*\"").findAll(screen).map { it.range.first }.toList()
+        assertEquals(2, days.size)
+        assertTrue(screen, days[0] < rows[0] && rows[0] < rows[1] && rows[1] < days[1] && days[1] < rows[2])
+        assertTrue(screen, screen.contains("Refunded") && screen.contains("Failed") && screen.contains("−2700"))
+
+        host.click("payment_history_back")
+        awaitMainLooper { host.dump().contains("Sign out") }
+    }
+}
