@@ -81,6 +81,10 @@ public class ScreenNode {
         if (testTag != null) {
             out.append(" #").append(testTag);
         }
+        // A selected chip, tab or date shows as such, as a person sees it marked.
+        if (Boolean.TRUE.equals(values.get("selected"))) {
+            out.append(" (selected)");
+        }
         out.append('\n');
         for (ScreenNode child : children) {
             child.dump(out, depth + 1);

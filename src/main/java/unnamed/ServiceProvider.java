@@ -105,7 +105,8 @@ public final class ServiceProvider implements InstanceProvider {
                     case 14: {
                         Clock clock = Clock.systemDefaultZone();
                         return new ScheduleViewModel(new SlotRepository((MultiHolder) this.registry.lazy11.get(), new MatchMapper()),
-                                new TypefaceCompatHelper(), new BookingRules(), clock, new InMemoryScheduleStore(),
+                                new TypefaceCompatHelper(), new BookingRules(), clock,
+                                new ScheduleFilterStore(this.registry.context.applicationContext.getSharedPreferences("schedule", Context.MODE_PRIVATE)),
                                 new ExpiringCache(Duration.ofHours(24), clock), new DefaultPreferences());
                     }
                     case 15:

@@ -60,10 +60,15 @@ class ScheduleTest {
     }
 
     @Test
-    fun aTappedLevelOfTheFilterNarrowsTheDaysSlots() {
+    fun aTappedLevelOfTheFilterNarrowsTheDaysSlotsAndIsKeptForTheNextStart() {
         val (host, _) = tomorrowsSlots()
         host.click("3.5")
         awaitMainLooper { host.dump().let { it.contains("Morning group") && !it.contains("Evening match play") } }
+        val next = ScreenHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val tomorrow = LocalDate.now(ZoneId.systemDefault()).plusDays(1)
+        awaitMainLooper { next.dump().contains("schedule_screen") }
+        next.click(DateTimeUtils.weekdayShort.format(tomorrow) + " " + DateTimeUtils.dayOfMonth.format(tomorrow))
+        awaitMainLooper { next.dump().let { it.contains("\"3.5\" (selected)") && it.contains("Morning group") && !it.contains("Evening match play") } }
     }
 
     @Test
