@@ -1,5 +1,5 @@
-// Stand-in for the renamed kotlinx.coroutines.Job, as the view models type a launched job.
+// Stand-in for the renamed kotlinx.coroutines.Job, as the view models type a launched job (JobHandle2 under another name).
 package unnamed;
 
-public interface DeferredJob extends kotlinx.coroutines.Job {
+public interface DeferredJob extends JobHandle2 {
 }

@@ -1,9 +1,15 @@
-// Stand-in for the renamed Ktor ByteReadChannel(ByteArray) factory: a closed channel holding the given bytes.
+// Stand-in for the renamed Ktor ByteReadChannel(ByteArray) factory: a closed channel holding the given bytes (and
+// Compose's ImageBitmap.asAndroidBitmap).
 package unnamed
 
 object IoUtils {
     @JvmStatic
     fun channelOf(bytes: ByteArray): LoopState = ByteArrayChannel(bytes)
+
+    /** The Android bitmap behind an image; only a bitmap-backed one has one. */
+    @JvmStatic
+    fun renderBitmap(image: CanvasRenderable): android.graphics.Bitmap =
+        (image as? BitmapRenderable)?.bitmap ?: throw UnsupportedOperationException("Unable to obtain android.graphics.Bitmap")
 
     private class ByteArrayChannel(bytes: ByteArray) : LoopState {
         private val buffer = Buffer().also { it.write(bytes) }

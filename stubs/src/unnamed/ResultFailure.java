@@ -1,7 +1,7 @@
 // Stand-in for the renamed kotlin.Result.Failure: a failed outcome held as a value.
 package unnamed;
 
-public final class ResultFailure implements java.io.Serializable {
+public class ResultFailure implements java.io.Serializable {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {

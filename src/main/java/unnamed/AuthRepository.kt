@@ -1,7 +1,7 @@
 package unnamed
 
 /** Sign-in, session and profile operations the screens run (AuthRepositoryImpl does them against the backend). */
-interface AuthRepository {
+interface AuthRepository : AvatarTarget {
     suspend fun signInWithOAuth(accessToken: String, refreshToken: String, expiresIn: Long): UserProfile
 
     fun buildOAuthUrl(provider: OAuthProvider): String
@@ -16,7 +16,7 @@ interface AuthRepository {
 
     suspend fun deleteAccount()
 
-    suspend fun updateAvatar(bytes: ByteArray): UserProfile
+    override suspend fun updateAvatar(bytes: ByteArray): UserProfile
 
     suspend fun updatePassword(password: String, nonce: String): UserProfile
 

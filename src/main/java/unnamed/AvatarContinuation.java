@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class holds eleven suspend bodies, selected by the state byte. owner, first and second are
@@ -28,11 +29,11 @@ public final class AvatarContinuation extends TypedBaseEntity implements BiSuspe
    public final Object second;
 
    public AvatarContinuation(Object owner, Object first, Object second, Continuation continuation, byte state) {
+      super(2, continuation);
       this.state = state;
       this.owner = owner;
       this.first = first;
       this.second = second;
-      super(2, continuation);
    }
 
    /**
@@ -40,10 +41,10 @@ public final class AvatarContinuation extends TypedBaseEntity implements BiSuspe
     * argument it was given.
     */
    public AvatarContinuation(Object first, Object second, Continuation continuation, byte state) {
+      super(2, continuation);
       this.state = state;
       this.first = first;
       this.second = second;
-      super(2, continuation);
    }
 
    @Override
@@ -427,7 +428,7 @@ public final class AvatarContinuation extends TypedBaseEntity implements BiSuspe
                   boolean selected = toggler.consumeToggle(slot, toggler.selectedMap);
                   boolean deselected = toggler.consumeToggle(slot, toggler.deselectedMap);
                   PartnerInviteUiState uiState = new PartnerInviteUiState(4094, selected, deselected);
-                  stateFlow.updateState(null, uiState);
+                  stateFlow.setValue(uiState);
                }
                viewModel.sendJob = CoroutineUtils.launch(CollectionUtil.scopeOf(viewModel), null, null,
                      new CoroutineLambda(viewModel, currentUserId, targetUserId, null, (byte) 11), 3);
@@ -475,7 +476,7 @@ public final class AvatarContinuation extends TypedBaseEntity implements BiSuspe
                // The profile counts as the user's own when the profile user id equals the account
                // id.
                boolean ownProfile = userId.equals(accountId);
-               viewModel.stateFlow.updateState(null,
+               viewModel.stateFlow.setValue(
                      new PlayerProfileUiState(userId, ownProfile, header.primary, header.secondary, header.tertiary, 1592));
                viewModel.playerFlow = CoroutineUtils.launch(CollectionUtil.scopeOf(viewModel), null, null,
                      new ProfileLoader(viewModel, userId, null, (byte) 0), 3);
@@ -534,7 +535,7 @@ public final class AvatarContinuation extends TypedBaseEntity implements BiSuspe
                model.flagged = false;
                MutableStateFlow stateFlow = model.state;
                BookingPayUiState uiState = new BookingPayUiState(amount, 16336, title, subtitle, description);
-               stateFlow.updateState(null, uiState);
+               stateFlow.setValue(uiState);
                // The previous pending job is cancelled before its replacement is launched.
                JobHandle2 pendingEvents = model.pendingEvents;
                if (pendingEvents != null) {

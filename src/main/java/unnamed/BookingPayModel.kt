@@ -26,7 +26,7 @@ class BookingPayModel(
 
   var bookingJob: Job? = null
   var paymentJob: Job? = null
-  var selectedBooking: BookingSelection? = null
+  @JvmField var selectedBooking: BookingSelection? = null
   var pendingBooking: Boolean = false
   var bookingFailed: Boolean = false
   var resetRequested: Boolean = false

@@ -15,24 +15,24 @@ import kotlinx.coroutines.flow.update
  */
 class PlayerInviteViewModel2(
     override val repository: PlayerInviteRepository,
-    private val inviteArgs: SelectionToggler,
+    @JvmField val inviteArgs: SelectionToggler,
 ) : BaseViewModel(), RecordRepository {
     private val inputValidator = InputValidator(29.toByte())
     private val inviteFilter = AppUtils(3.toByte())
     private val valueCodec = ValueCodec()
     private val avatarCache = AvatarCache2(29.toByte())
 
-    private val stateFlow = MutableStateFlow(PartnerInviteUiState())
+    @JvmField val stateFlow = MutableStateFlow(PartnerInviteUiState())
     private val scope = stateFlow.asStateFlow()
-    private var userProfile: TrainingSlot? = null
-    private var currentUserId: UUID? = null
-    private var targetUserId: UUID? = null
-    private var pendingInviteeId: UUID? = null
-    private var friends: List<FriendEntry> = emptyList()
+    @JvmField var userProfile: TrainingSlot? = null
+    @JvmField var currentUserId: UUID? = null
+    @JvmField var targetUserId: UUID? = null
+    @JvmField var pendingInviteeId: UUID? = null
+    @JvmField var friends: List<FriendEntry> = emptyList()
 
-    private var refreshJob: DeferredJob? = null
-    private var searchJob: DeferredJob? = null
-    private var sendJob: DeferredJob? = null
+    @JvmField var refreshJob: DeferredJob? = null
+    @JvmField var searchJob: DeferredJob? = null
+    @JvmField var sendJob: DeferredJob? = null
 
     fun updateInvites(animatedHits: UUID, friends: List<FriendEntry>, outgoing: List<OutgoingInvite>) {
         this.friends = friends

@@ -8,13 +8,13 @@ class PlayerProfileViewModel(
     val repository: PlayerProfileRepository,
 ) : r96() {
 
-    val stateFlow = y43.h(PlayerProfileUiState())
+    @JvmField val stateFlow = y43.h(PlayerProfileUiState())
     val state = mu1.g(stateFlow)
 
-    var currentUserId: UUID? = null
-    var pendingUserId: UUID? = null
-    var playerFlow: xf5? = null
-    var statsFlow: xf5? = null
+    @JvmField var currentUserId: UUID? = null
+    @JvmField var pendingUserId: UUID? = null
+    @JvmField var playerFlow: xf5? = null
+    @JvmField var statsFlow: xf5? = null
 
     suspend fun loadProfile(userId: UUID): PlayerPublicProfile? {
         return try {

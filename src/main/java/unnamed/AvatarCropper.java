@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The avatar crop's state: the image being cropped. */
+public final class AvatarCropper {
+    public CanvasRenderable renderable;
+}

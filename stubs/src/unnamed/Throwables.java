@@ -1,0 +1,11 @@
+// Stand-in for the renamed kotlin.ExceptionsKt: addSuppressed, which kotlin-stdlib does.
+package unnamed;
+
+public final class Throwables {
+    private Throwables() {
+    }
+
+    public static void addSuppressed(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
+}
