@@ -1,5 +1,6 @@
 // Stand-in for the renamed Compose TextRange: start and end packed in one long (start in the high 32 bits); a is
-// the packed range of a boxed one, c tells a collapsed range, f and e its lower and upper ends, d its length.
+// the packed range of a boxed one, c tells a collapsed range, b two equal ranges, f and e its lower and upper ends,
+// d its length.
 package unnamed;
 
 public final class aw5 {
@@ -13,6 +14,11 @@ public final class aw5 {
 
     public static boolean c(long range) {
         return (int) (range >> 32) == (int) range;
+    }
+
+    /** Whether two packed ranges are the same range. */
+    public static boolean b(long first, long second) {
+        return first == second;
     }
 
     public static int f(long range) {

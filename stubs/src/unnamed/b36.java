@@ -8,6 +8,8 @@ import java.util.UUID;
 public final class b36 {
     /** The context menu's separator and the keys of its text items (cut, copy, paste, select all, autofill). */
     public static final xs5 l = new xs5("Separator");
+    /** The text field's platform default key mapping. */
+    public static final KeyMapping p = new KeyMapping();
     public static final Object s = "Cut";
     public static final Object t = "Copy";
     public static final Object u = "Paste";

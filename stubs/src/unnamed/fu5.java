@@ -1,6 +1,6 @@
 // Stand-in for the renamed Compose TextFieldPreparedSelection: a key command's caret moves over the value (h), its
-// text (g) and selection (f), with the layout (c, i) and the remembered column (e); q sets the selection, p keeps
-// the moves extending it from the original start.
+// text (g) and selection (f), with the offset mapping (b), the layout (c, the proxy i's result) and the remembered
+// column (e); q sets the selection, p keeps the moves extending it from the original start.
 package unnamed;
 
 import java.util.Collections;
@@ -10,17 +10,19 @@ public class fu5 {
     public final cv5 h;
     public final ze g;
     public long f;
+    public final lh3 b;
     public final rv5 c;
     public final sv5 i;
     public final zv5 e;
     private final long original;
 
-    public fu5(cv5 h, rv5 c, sv5 i, zv5 e) {
+    public fu5(cv5 h, lh3 b, sv5 i, zv5 e) {
         this.h = h;
         this.g = h.a;
         this.f = h.b;
         this.original = h.b;
-        this.c = c;
+        this.b = b;
+        this.c = i == null ? null : i.a;
         this.i = i;
         this.e = e;
     }
