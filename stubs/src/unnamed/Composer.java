@@ -716,6 +716,11 @@ public class Composer extends UiComposer implements yi0 {
     }
 
     @Override
+    public final void l(NodeFactory factory) {
+        createNode(factory);
+    }
+
+    @Override
     public final void k0() {
         useNode();
     }

@@ -1,5 +1,5 @@
 // Stand-in for the renamed Compose PersistentCompositionLocalMap (the composition locals in scope).
 package unnamed;
 
-public interface fv3 {
+public interface fv3 extends LocalValues {
 }

@@ -47,6 +47,9 @@ public abstract class wq1 extends ComposerState {
     /** createNode. */
     public abstract void l(LazyValue factory);
 
+    /** createNode with a node factory. */
+    public abstract void l(NodeFactory factory);
+
     /** useNode. */
     public abstract void k0();
 

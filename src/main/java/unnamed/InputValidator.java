@@ -25,6 +25,8 @@ public final class InputValidator {
     public static final Alignment t = Alignments.centerVertically;
     public static final Alignment v = Alignments.start;
     public static final Alignment w = Alignments.centerHorizontally;
+    /** Alignment.Start under the name a list column gives it. */
+    public static final Alignment start = Alignments.start;
     public static final Alignment rowCenter = t;
     public static final Alignment rowTop = s;
     public static final Alignment columnCenter = w;

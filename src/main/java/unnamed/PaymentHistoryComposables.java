@@ -61,6 +61,20 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
      * True only for "<init>" callables, the JVM constructor name, where
      * callable.O().B().isAnnotation() holds.
      */
+    /** An order list's row (FilteredListContent kind 0): the entry, shown by its type. */
+    public static final void OrderStatusRow(OrderEntry entry, c83 modifier, wq1 composer, int changed) {
+        Composer host = (Composer) composer;
+        host.startReplaceGroup(-1423650876);
+        ScreenNode row = host.emit("Row");
+        row.text = entry.type;
+        row.values.put("entry", entry);
+        if (modifier != null) {
+            modifier.applyTo(row);
+        }
+        host.end(true);
+        host.endReplaceGroup();
+    }
+
     public static final boolean actionRefreshToken(OwnerRef callable) {
         callable.getClass();
         return getOptions(callable) && callable.O().B().isAnnotation();
