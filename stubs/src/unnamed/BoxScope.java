@@ -11,4 +11,9 @@ public final class BoxScope implements BoxScopeImpl {
     public Shape align(Shape modifier, Alignment alignment) {
         return modifier.then(new ValueModifier("align", alignment));
     }
+
+    @Override
+    public Modifier align(Shape modifier, BoxAlignment alignment) {
+        return (Modifier) align(modifier, (Alignment) alignment);
+    }
 }

@@ -6,7 +6,7 @@ public interface BoxScopeImpl {
 
     Shape align(Shape modifier, Alignment alignment);
 
-    default Modifier align(Shape modifier, BoxAlignment alignment) {
-        return (Modifier) align(modifier, (Alignment) alignment);
-    }
+    // Not a default method: an interface with one is initialized with its implementer, and BoxScope's initialization
+    // would then read its own INSTANCE before it is set.
+    Modifier align(Shape modifier, BoxAlignment alignment);
 }

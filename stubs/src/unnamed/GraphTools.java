@@ -217,8 +217,8 @@ public final class GraphTools {
 
     /**
      * The payment history (the settings screen's Payments entry): the player's transactions grouped by day, newest
-     * first, over the payments repository of the booking payment model; its back goes to the settings screen. The view
-     * model is kept while the route shows and loads once.
+     * first, over the payments repository of the booking payment model; a tapped transaction opens its status changes;
+     * its back goes to the settings screen. The view model is kept while the route shows and loads once.
      */
     private static void historyRoute(BookingPayModel payments, UserProfile player, qo1 back, Composer c) {
         Object remembered = c.rememberedValue();
@@ -232,19 +232,52 @@ public final class GraphTools {
             c.updateRememberedValue(remembered);
         }
         PaymentHistoryViewModel history = (PaymentHistoryViewModel) remembered;
+        Object expandedHolder = c.rememberedValue();
+        if (expandedHolder == hi0.a) {
+            expandedHolder = lw3.r(java.util.Collections.emptySet());
+            c.updateRememberedValue(expandedHolder);
+        }
+        pp3 expanded = (pp3) expandedHolder;
         LoaderState loaded = (LoaderState) mu3.d(history.getState(), c).getValue();
+        // A transaction's details: its status changes as events (tagsById), their loads running (rejectedIds) and failures.
+        java.util.Map<Object, Object> events = new java.util.HashMap<>();
+        java.util.Map<Object, Object> failures = new java.util.HashMap<>();
+        for (java.util.Map.Entry<java.util.UUID, HistoryLoad> entry : loaded.getDetailResults().entrySet()) {
+            List<PaymentEvent> changes = new java.util.ArrayList<>();
+            for (Object row : entry.getValue().rows) {
+                TransactionHistory change = (TransactionHistory) row;
+                changes.add(new PaymentEvent(DateTimeUtils.parseInstant(change.getCreatedAt()), change.getStatus()));
+            }
+            events.put(entry.getKey(), changes);
+            if (entry.getValue().error != null) {
+                failures.put(entry.getKey(), entry.getValue().error);
+            }
+        }
         PaymentHistoryUiState state = new PaymentHistoryUiState(loaded.getLoading(), false, loaded.getError(), false,
                 new PaymentFilters(java.util.Collections.emptySet(), java.util.Collections.emptySet(), java.util.Collections.emptySet()),
-                loaded.getAccounts(), null, java.util.Collections.emptyMap(), java.util.Collections.emptySet(),
-                java.util.Collections.emptyMap(), java.util.Collections.emptySet(), java.util.Collections.emptyMap());
+                loaded.getAccounts(), null, events, (java.util.Set) expanded.getValue(), java.util.Collections.emptyMap(),
+                loaded.getLoadingDetailIds(), failures);
         qo1 none = () -> kotlin.Unit.INSTANCE;
         qo1 retry = () -> {
             history.loadTransactions();
             return kotlin.Unit.INSTANCE;
         };
+        // A tap opens a transaction's details (loading its status changes) or closes them.
+        bp1 toggle = item -> {
+            java.util.UUID id = ((PaymentTransaction) item).id;
+            java.util.Set<Object> open = new java.util.LinkedHashSet<>((java.util.Set) expanded.getValue());
+            if (open.remove(id)) {
+                expanded.setValue(open);
+            } else {
+                open.add(id);
+                expanded.setValue(open);
+                history.loadDetails(player.id, id);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         bp1 ignore = value -> kotlin.Unit.INSTANCE;
         PaymentHistoryComposables.paymentHistoryScreen(state, (first, second) -> kotlin.Unit.INSTANCE, none, none, none, retry,
-                ignore, ignore, back, z73.b, new Formatter((byte) 0), new Formatter((byte) 1), new Formatter((byte) 2), c, 0);
+                toggle, ignore, back, z73.b, new Formatter((byte) 0), new Formatter((byte) 1), new Formatter((byte) 2), c, 0);
     }
 
     /** How many days the schedule's date strip lists after today. */

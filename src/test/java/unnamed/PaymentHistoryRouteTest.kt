@@ -48,6 +48,13 @@ class PaymentHistoryRouteTest {
         assertTrue(screen, days[0] < rows[0] && rows[0] < rows[1] && rows[1] < days[1] && days[1] < rows[2])
         assertTrue(screen, screen.contains("Refunded") && screen.contains("Failed") && screen.contains("−2700"))
 
+        // A tapped transaction opens its status changes, loaded from the transaction's history.
+        host.click("−2700")
+        val pending = activity.getString(R.string.payment_event_pending)
+        awaitMainLooper { host.dump().contains(pending) }
+        val details = host.dump().substringAfter("payment_history_events_c1000000-0000-4000-8000-000000000001")
+        assertTrue(details, details.indexOf(pending) in 0 until details.indexOf(activity.getString(R.string.payment_event_paid)))
+
         host.click("payment_history_back")
         awaitMainLooper { host.dump().contains("Sign out") }
     }
