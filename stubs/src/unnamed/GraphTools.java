@@ -126,7 +126,8 @@ public final class GraphTools {
      * highlighted without a Book button. A full slot's card offers its waitlist; once joined, the card shows the
      * player's place in the queue instead. The header's Loyalty program opens the tier screen, Edit and Racket the tennis-specs
      * form (route "tiers" / "profile"), the top bar's Settings the settings screen (route "settings"); a tapped level of the
-     * header's filter applies it (the day loads again under it).
+     * header's filter applies it (the day loads again under it), and its tabs switch between the whole schedule and the
+     * player's own bookings.
      */
     private static void scheduleRoute(ScheduleViewModel schedule, SlotBookViewModel slotBook, WaitlistViewModel waitlist, UserProfile player,
             pp3 route, Composer c) {
@@ -188,8 +189,12 @@ public final class GraphTools {
             schedule.applyFilter(player.id, (SelectionState) picked);
             return kotlin.Unit.INSTANCE;
         };
+        bp1 tab = mode -> {
+            schedule.changeScheduleType(player.id, (ScheduleMode) mode);
+            return kotlin.Unit.INSTANCE;
+        };
         ComposeScreens.RacketInfoScreen(player, state, selectDate, ignore, reload, z73.b, reload, filter, ignore, tiers, edit, edit,
-                settings, none, ignore, load, slotCard, position, error, null, null, c, 0);
+                settings, none, tab, load, slotCard, position, error, null, null, c, 0);
     }
 
     /**

@@ -24,6 +24,7 @@ public final class vp implements fp1, gp1 {
     private final String errorMessage;
     private final bp1 onDateSelected;
     private final bp1 onFilterSelected;
+    private final bp1 onTabSelected;
 
     public vp(kb3 login, kb3 code, b45 model, bp1 onLoginChange, bp1 onCodeChange, sg3 keyboardActions, d81 focusManager, qo1 onBack,
             kb3 state) {
@@ -44,6 +45,7 @@ public final class vp implements fp1, gp1 {
         this.errorMessage = null;
         this.onDateSelected = null;
         this.onFilterSelected = null;
+        this.onTabSelected = null;
     }
 
     public vp(ScheduleUiState uiState, bp1 onFilterSelected, qo1 onOpenRackets, bp1 onDateSelected, qo1 onOpenTiers, qo1 onOpenProfile,
@@ -65,6 +67,7 @@ public final class vp implements fp1, gp1 {
         this.errorMessage = errorMessage;
         this.onDateSelected = onDateSelected;
         this.onFilterSelected = onFilterSelected;
+        this.onTabSelected = onTabSelected;
     }
 
     /** The sign-in form's content. */
@@ -120,6 +123,10 @@ public final class vp implements fp1, gp1 {
         c.end(true);
         c.end(true);
         header.values.put("dates", uiState.dates.size());
+        // The schedule type's tabs: the whole schedule, or the player's own bookings.
+        c.emit("Row");
+        new MultiCaseLambda(uiState.mode, onTabSelected, (byte) 8).B(eo4.a, c, 0);
+        c.end(true);
         // The filter's levels: a tapped level is added to the applied filter, or taken out of it.
         new OptionsContent(new ModifierSet(), uiState.appliedQuery, onFilterSelected, (byte) 1).invoke(c, 0);
         return kotlin.Unit.INSTANCE;

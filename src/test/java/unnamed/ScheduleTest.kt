@@ -5,6 +5,8 @@ import android.net.Uri
 import backend.BackendServer
 import backend.TableStore
 import java.time.LocalDate
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import java.time.ZoneId
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -69,6 +71,20 @@ class ScheduleTest {
         awaitMainLooper { next.dump().contains("schedule_screen") }
         next.click(DateTimeUtils.weekdayShort.format(tomorrow) + " " + DateTimeUtils.dayOfMonth.format(tomorrow))
         awaitMainLooper { next.dump().let { it.contains("\"3.5\" (selected)") && it.contains("Morning group") && !it.contains("Evening match play") } }
+    }
+
+    @Test
+    fun theMyBookingsTabKeepsOnlyThePlayersOwnSlots() {
+        val evening = server.tables.select("training_slots", mapOf("title" to listOf("eq.Evening match play"))).single()
+        server.tables.insert("bookings", listOf(JsonObject(mapOf(
+            "user_id" to JsonPrimitive("8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001"),
+            "training_slot_id" to evening["id"]!!,
+            "status" to JsonPrimitive("active"),
+            "created_at" to JsonPrimitive(java.time.Instant.now().toString()),
+        ))), upsert = false)
+        val (host, _) = tomorrowsSlots()
+        host.click("My bookings")
+        awaitMainLooper { host.dump().let { it.contains("Evening match play") && !it.contains("Morning group") } }
     }
 
     @Test
