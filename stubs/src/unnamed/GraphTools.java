@@ -126,7 +126,8 @@ public final class GraphTools {
      * highlighted without a Book button. A full slot's card offers its waitlist; once joined, the card shows the
      * player's place in the queue instead. The header's Loyalty program opens the tier screen, Edit and Racket the tennis-specs
      * form (route "tiers" / "profile"), the top bar's Settings the settings screen (route "settings"); a tapped level of the
-     * header's filter applies it (the day loads again under it).
+     * header's filter applies it (the day loads again under it), and its tabs switch between the whole schedule and the
+     * player's own bookings.
      */
     private static void scheduleRoute(ScheduleViewModel schedule, SlotBookViewModel slotBook, WaitlistViewModel waitlist, UserProfile player,
             pp3 route, Composer c) {
@@ -188,8 +189,12 @@ public final class GraphTools {
             schedule.applyFilter(player.id, (SelectionState) picked);
             return kotlin.Unit.INSTANCE;
         };
+        bp1 tab = mode -> {
+            schedule.changeScheduleType(player.id, (ScheduleMode) mode);
+            return kotlin.Unit.INSTANCE;
+        };
         ComposeScreens.RacketInfoScreen(player, state, selectDate, ignore, reload, z73.b, reload, filter, ignore, tiers, edit, edit,
-                settings, none, ignore, load, slotCard, position, error, null, null, c, 0);
+                settings, none, tab, load, slotCard, position, error, null, null, c, 0);
     }
 
     /**
@@ -217,8 +222,8 @@ public final class GraphTools {
 
     /**
      * The payment history (the settings screen's Payments entry): the player's transactions grouped by day, newest
-     * first, over the payments repository of the booking payment model; its back goes to the settings screen. The view
-     * model is kept while the route shows and loads once.
+     * first, over the payments repository of the booking payment model; a tapped transaction opens its status changes;
+     * its back goes to the settings screen. The view model is kept while the route shows and loads once.
      */
     private static void historyRoute(BookingPayModel payments, UserProfile player, qo1 back, Composer c) {
         Object remembered = c.rememberedValue();
@@ -232,19 +237,52 @@ public final class GraphTools {
             c.updateRememberedValue(remembered);
         }
         PaymentHistoryViewModel history = (PaymentHistoryViewModel) remembered;
+        Object expandedHolder = c.rememberedValue();
+        if (expandedHolder == hi0.a) {
+            expandedHolder = lw3.r(java.util.Collections.emptySet());
+            c.updateRememberedValue(expandedHolder);
+        }
+        pp3 expanded = (pp3) expandedHolder;
         LoaderState loaded = (LoaderState) mu3.d(history.getState(), c).getValue();
+        // A transaction's details: its status changes as events (tagsById), their loads running (rejectedIds) and failures.
+        java.util.Map<Object, Object> events = new java.util.HashMap<>();
+        java.util.Map<Object, Object> failures = new java.util.HashMap<>();
+        for (java.util.Map.Entry<java.util.UUID, HistoryLoad> entry : loaded.getDetailResults().entrySet()) {
+            List<PaymentEvent> changes = new java.util.ArrayList<>();
+            for (Object row : entry.getValue().rows) {
+                TransactionHistory change = (TransactionHistory) row;
+                changes.add(new PaymentEvent(DateTimeUtils.parseInstant(change.getCreatedAt()), change.getStatus()));
+            }
+            events.put(entry.getKey(), changes);
+            if (entry.getValue().error != null) {
+                failures.put(entry.getKey(), entry.getValue().error);
+            }
+        }
         PaymentHistoryUiState state = new PaymentHistoryUiState(loaded.getLoading(), false, loaded.getError(), false,
                 new PaymentFilters(java.util.Collections.emptySet(), java.util.Collections.emptySet(), java.util.Collections.emptySet()),
-                loaded.getAccounts(), null, java.util.Collections.emptyMap(), java.util.Collections.emptySet(),
-                java.util.Collections.emptyMap(), java.util.Collections.emptySet(), java.util.Collections.emptyMap());
+                loaded.getAccounts(), null, events, (java.util.Set) expanded.getValue(), java.util.Collections.emptyMap(),
+                loaded.getLoadingDetailIds(), failures);
         qo1 none = () -> kotlin.Unit.INSTANCE;
         qo1 retry = () -> {
             history.loadTransactions();
             return kotlin.Unit.INSTANCE;
         };
+        // A tap opens a transaction's details (loading its status changes) or closes them.
+        bp1 toggle = item -> {
+            java.util.UUID id = ((PaymentTransaction) item).id;
+            java.util.Set<Object> open = new java.util.LinkedHashSet<>((java.util.Set) expanded.getValue());
+            if (open.remove(id)) {
+                expanded.setValue(open);
+            } else {
+                open.add(id);
+                expanded.setValue(open);
+                history.loadDetails(player.id, id);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         bp1 ignore = value -> kotlin.Unit.INSTANCE;
         PaymentHistoryComposables.paymentHistoryScreen(state, (first, second) -> kotlin.Unit.INSTANCE, none, none, none, retry,
-                ignore, ignore, back, z73.b, new Formatter((byte) 0), new Formatter((byte) 1), new Formatter((byte) 2), c, 0);
+                toggle, ignore, back, z73.b, new Formatter((byte) 0), new Formatter((byte) 1), new Formatter((byte) 2), c, 0);
     }
 
     /** How many days the schedule's date strip lists after today. */
