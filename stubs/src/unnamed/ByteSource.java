@@ -7,4 +7,17 @@ public interface ByteSource {
     SourceTimeout timeout();
 
     void close();
+
+    /** As a buffered source (BufferedByteSource): whether no byte is left. */
+    default boolean exhausted() {
+        return !((BufferedByteSource) this).request(1L);
+    }
+
+    /** As a buffered source (BufferedByteSource): the next byte. */
+    default byte readByte() {
+        if (!((BufferedByteSource) this).request(1L)) {
+            throw new IllegalStateException("source exhausted");
+        }
+        return ((BufferedByteSource) this).buffer().readByte();
+    }
 }

@@ -9,6 +9,12 @@ import java.nio.charset.Charset
 import kotlinx.coroutines.channels.Channel
 
 object ChannelFactory {
+    /** Compose UI's GraphicsContext.releaseGraphicsLayer: the layer is released (nothing more is drawn from it). */
+    @JvmStatic
+    fun releaseLayer(layer: Mutator) {
+        layer.isReleased = true
+    }
+
     /** Compose observeReads(node, block): see NodeObservers. */
     @JvmStatic
     fun observe(node: ModifierNode, block: LazyValue) = NodeObservers.observeReads(node, block)

@@ -54,6 +54,10 @@ object CoroutineUtils {
     @JvmStatic
     fun currentValueOf(node: Any?, local: Any): Any? = LocalsMap.EMPTY.read(local)
 
+    /** currentValueOf under the name a node's draw and pointer code give it. */
+    @JvmStatic
+    fun currentLocal(node: Any?, local: Any): Any? = currentValueOf(node, local)
+
     @JvmStatic
     fun get(node: Any?, local: Any): Any? = currentValueOf(node, local)
 

@@ -13,9 +13,23 @@ public class DrawCacheScope {
         return block;
     }
 
+    /** The density drawn at: the screen host draws at 1. */
+    public float density() {
+        return 1F;
+    }
+
+    /** onDrawWithContent: the block draws, and the content where it says. */
+    public Object onDrawWith(Object block) {
+        return block;
+    }
+
     /** The size and layout direction of what is drawn. */
     public interface Params {
         long getSize();
+
+        default long size() {
+            return getSize();
+        }
 
         Object getLayoutDirection();
     }

@@ -5,6 +5,11 @@ public class EmptyArrays {
     public static final long[] EMPTY_LONGS = new long[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 
+    /** A span's text: its style key as a string resource of resources when it is a resource id, else the key itself. */
+    public static Object resolveSpan(SpanItem span, android.content.res.Resources resources) {
+        return span.styleKey instanceof Integer ? resources.getText((Integer) span.styleKey) : span.styleKey;
+    }
+
     /** Index of key in keys[0, size), or the bitwise complement of where it would be inserted. */
     public static int binarySearch(long[] keys, int size, long key) {
         int low = 0;

@@ -15,6 +15,13 @@ public class HostView extends View {
         super(context);
     }
 
+    /** Where a text input session starts and stops input. */
+    public final SessionHost textInputService = new SessionHost();
+
+    public SessionHost getTextInputService() {
+        return textInputService;
+    }
+
     public void requestRelayout() {
         requestLayout();
     }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface LayerConsumer {
     void accept(Mutator layer);
+
+    /** accept under the name a layer's record callback gives it. */
+    default void take(Mutator layer) {
+        accept(layer);
+    }
 }

@@ -41,6 +41,10 @@ public class MathUtil {
     }
 
     /** drawOutline(outline, color): fills the outline (nothing is drawn on the screen host). */
+    public static void addOutline(Path path, ShapeOutline outline) {
+        OutlinePaths.addOutline(path, outline);
+    }
+
     public static void fill(ContentDrawer drawer, EmptyArrays outline, long color) {
     }
 }

@@ -23,6 +23,11 @@ public abstract class ModifierNode {
         return coroutineScope;
     }
 
+    /** The scope the node's work runs in (getCoroutineScope under the name a press handler gives it). */
+    public kotlinx.coroutines.CoroutineScope scope() {
+        return getCoroutineScope();
+    }
+
     /** The screen host: puts what this node does on screen (a click, a toggle, semantics) on the screen node; a semantics
      * node's actions become callbacks and its properties values. */
     public void applyTo(ScreenNode node) {

@@ -5,6 +5,20 @@ public final class SegmentBuffer {
     public BufferSegment2 head;
     public long size;
 
+    /** Takes the next byte (the buffer must hold one). */
+    public byte readByte() {
+        if (size == 0L) {
+            throw new IllegalStateException("size == 0");
+        }
+        BufferSegment2 segment = head;
+        byte value = segment.data[segment.pos++];
+        size--;
+        if (segment.pos == segment.limit) {
+            head = segment.pop();
+        }
+        return value;
+    }
+
     /** Copies byteCount bytes starting offset bytes in to the end of out, sharing segment data. */
     public SegmentBuffer copyTo(SegmentBuffer out, long offset, long byteCount) {
         if (offset < 0 || byteCount < 0 || offset + byteCount > size) {

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ShapeSpec {
+    /** The outline for a size, layout direction and density, as an OutlineShape makes it. */
+    default ShapeOutline createOutline(long size, Object layoutDirection, Object density) {
+        return ((OutlineShape) this).createOutline(size, layoutDirection, density);
+    }
 }

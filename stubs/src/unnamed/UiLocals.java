@@ -4,6 +4,9 @@ package unnamed;
 public final class UiLocals {
     public static final LocalKey metrics = new LocalKey((qo1) () -> null);
 
+    /** LocalViewConfiguration: the platform's touch settings. */
+    public static final LocalKey viewConfigLocal = new LocalKey((qo1) () -> ViewSettings.DEFAULT);
+
     private UiLocals() {
     }
 }

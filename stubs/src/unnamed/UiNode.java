@@ -11,6 +11,14 @@ public class UiNode extends ScreenNode {
         super(kind);
     }
 
+    /** Draws the node's content into scope: the screen host draws nothing. */
+    public void drawWith(CanvasScope scope) {
+    }
+
+    /** Asks for the node to be measured again: the screen host measures nothing. */
+    public void forceRemeasure() {
+    }
+
     /** The node's semantics settings (the first given among its modifiers), or null when it has none. */
     public SemanticsSettings semantics() {
         for (Object modifier : modifiers) {

@@ -81,7 +81,7 @@ public final  class PolymorphicFunction implements Callback {
                     return EmptyArrays.resolveSpan(span, resources);
                 }
                 case 7: {
-                    HandleState handleState = (HandleState) target;
+                    TextFieldHandleState handleState = (TextFieldHandleState) target;
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
                     SemanticsKey key = HandleKeys.handleInfo;
                     long b = handleState.position();
@@ -102,7 +102,7 @@ public final  class PolymorphicFunction implements Callback {
                     ModifierNode node = (ClickableNode) target;
                     PressEvent press = (PressEvent) obj;
                     // A press that arrives after the node detaches is dropped, not launched.
-                    if (node.attached) {
+                    if (node.isAttached) {
                         CoroutineUtils.launch(node.scope(), null, null, new SuspendBlock(node, press, null, (byte) 5), 3);
                     }
                     return unit;
@@ -167,7 +167,7 @@ public final  class PolymorphicFunction implements Callback {
                     // A detached node's whole subtree is skipped. An attached node first clears
                     // its child's subtree recursively with the same kind, then drops its own child
                     // and last event.
-                    if (dropNode.node.attached) {
+                    if (dropNode.node.isAttached) {
                         DropTargetNode child = dropNode.child;
                         if (child != null) {
                             TraversalUtil.visitDescendants(child, new PolymorphicFunction(resolver, (byte) 18));

@@ -1,0 +1,6 @@
+// Stand-in for what the bytes drained from a source go to.
+package unnamed;
+
+public interface ByteCollector {
+    void accept(byte value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DeleteAllCommand.
+package unnamed;
+
+public class ClearAllEdit {
+}

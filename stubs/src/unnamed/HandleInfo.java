@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's SelectionHandleInfo: a handle, its position (packed Offset), anchor and
+// visibility, as semantics report it.
+package unnamed;
+
+public final class HandleInfo {
+    public final HandleKind handle;
+    public final long position;
+    public final HandleAnchor anchor;
+    public final boolean visible;
+
+    public HandleInfo(HandleKind handle, long position, HandleAnchor anchor, boolean visible) {
+        this.handle = handle;
+        this.position = position;
+        this.anchor = anchor;
+        this.visible = visible;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx MutableVector as a list of nodes or sessions: its backing array (longer than size) and the
+// live count.
+package unnamed;
+
+public final class NodeVector {
+    public Object[] items = new Object[16];
+    public int size;
+
+    public void add(Object item) {
+        if (size == items.length) {
+            items = java.util.Arrays.copyOf(items, size * 2);
+        }
+        items[size++] = item;
+    }
+
+    public Object removeAt(int index) {
+        Object removed = items[index];
+        System.arraycopy(items, index + 1, items, index, size - index - 1);
+        items[--size] = null;
+        return removed;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a snapshot state observer as a registry keeps it.
+package unnamed;
+
+public interface ObserverEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a text input session as its manager's list holds it.
+package unnamed;
+
+public interface SessionRef {
+}
