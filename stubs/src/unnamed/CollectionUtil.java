@@ -13,9 +13,10 @@ public class CollectionUtil {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }
 
-    /** A view model's coroutine scope (its viewModelScope). */
-    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    /** A view model's coroutine scope (its viewModelScope, under the renamed scope type). */
+    public static Scope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
     }
 
     public static Map newMap() {

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class Dimensions extends ShapeScheme {
+    /** A size (IntSize) under this name: ActionDispatcher case 8's stored platform-view size. */
+    public int width;
+    public int height;
+
     Dimensions() {
     }
 }

@@ -78,7 +78,9 @@ public final class GraphTools {
                 return kotlin.Unit.INSTANCE;
             };
             UserProfile player = (UserProfile) profile;
-            if ("tiers".equals(route.getValue())) {
+            if (!player.onboardingCompleted) {
+                onboardingRoute(sessionViewModel, player, c);
+            } else if ("tiers".equals(route.getValue())) {
                 ComposeScreens.TierSelector(0, back, c, z73.b, new ModifierSet(), player);
             } else if ("settings".equals(route.getValue())) {
                 settingsRoute(sessionViewModel, player, back, c);
@@ -204,6 +206,40 @@ public final class GraphTools {
             return kotlin.Unit.INSTANCE;
         };
         Buttons.primary(0, 0, signOut, c, null, c.host.activity.getString(R.string.account_sign_out), true);
+    }
+
+    /**
+     * A player who has not finished onboarding (no profile details or tennis specs yet) goes through its steps before
+     * home: Continue checks the step's fields and goes to the next step, or shows the errors; Finish on the last step
+     * saves the form through the session view model, whose reloaded profile (onboarded) then opens the schedule.
+     */
+    private static void onboardingRoute(SessionViewModel session, UserProfile player, Composer c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == hi0.a) {
+            remembered = new Object[] {new OnboardingState(player, ""), lw3.r(OnboardingStep.Personal), lw3.r(Boolean.FALSE)};
+            c.updateRememberedValue(remembered);
+        }
+        OnboardingState form = (OnboardingState) ((Object[]) remembered)[0];
+        pp3 step = (pp3) ((Object[]) remembered)[1];
+        pp3 showErrors = (pp3) ((Object[]) remembered)[2];
+        ResultState state = (ResultState) mu3.d(session.state, c).getValue();
+        OnboardingStep current = (OnboardingStep) step.getValue();
+        qo1 invalid = () -> {
+            showErrors.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        bp1 next = picked -> {
+            showErrors.setValue(Boolean.FALSE);
+            step.setValue(picked);
+            return kotlin.Unit.INSTANCE;
+        };
+        qo1 back = current.ordinal() == 0 ? null : () -> next.invoke(OnboardingStep.entries.get(current.ordinal() - 1));
+        qo1 none = () -> kotlin.Unit.INSTANCE;
+        String error = state.errorKind == null ? null : c.host.activity.getString(R.string.auth_error_onboarding_failed);
+        AccountScreenContent.showOnboardingPage(current, form, state.busy, error, Boolean.TRUE.equals(showErrors.getValue()),
+                new ActionDispatcher(form, current, invalid, next, (byte) 1),
+                new ActionDispatcher(form, (Object) state, invalid, session, (byte) 2), back, none, ModifierCompanion.INSTANCE,
+                new ModifierSet(), c, 0, 0);
     }
 
     /** How many days the schedule's date strip lists after today. */

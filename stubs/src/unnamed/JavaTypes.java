@@ -8,6 +8,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.CollectionToArray;
 
 public class JavaTypes {
+    /** Float.VectorConverter, the converter of a Float infinite transition. */
+    public static final Dispatcher DEFAULT = new Dispatcher();
+
     /** RectangleShape. */
     public static final CornerShape rectangleShape = ComposeHelpers.rectangleShape;
 

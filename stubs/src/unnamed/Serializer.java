@@ -12,6 +12,11 @@ public interface Serializer extends JsonFormatDirective {
         serialize((Encoder) encoder, value);
     }
 
+    /** ActionDispatcher case 0's call form: no serializer of the build answers it. */
+    default void write(LazyValue block, Source source, WriteContext layoutDirection) {
+        throw new UnsupportedOperationException("write is not a member of " + getClass().getName());
+    }
+
     @Override
     default Object deserialize(Decoder decoder) {
         return deserialize((ValueDecoder) decoder);

@@ -660,7 +660,7 @@ public final class ActionDispatcher implements LazyValue {
                 // The refreshing flag and UI state are reset before reloadHistory runs. onLoaded
                 // receives the snapshot after the reload has been started.
                 viewModel.refreshing = false;
-                viewModel.uiState.update(null, new EmptyState());
+                viewModel.uiState.setValue(new LoaderState());
                 viewModel.reloadHistory();
                 onLoaded.invoke(new Loaded(snapshot));
                 return unit;

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Coroutine bodies that the screens' callbacks launch, merged into one class; kind picks the body and first..fourth
  * hold its inputs. Kind 17 checks the e-mail code (third) the person typed for the address (second) with the sign-in
- * view model (first). completion is the lambda's form and not used.
+ * view model (first). Kind 14 saves the onboarding form's draft (second) with that view model and hands the saved
+ * profile to third. completion is the lambda's form and not used.
  */
 class CoroutineTasks(
     private val first: Any?,
@@ -22,6 +23,7 @@ class CoroutineTasks(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             17 -> (first as FormViewModel).verifyCode(third as String).join()
+            14 -> (first as FormViewModel).completeOnboarding(second as ProfileDraft, third as Callback)
             else -> throw IllegalStateException("no body for kind $kind")
         }
     }

@@ -34,6 +34,9 @@ public class FormValidator {
 	final public pp3 stringType;
 	final public pp3 stringColor;
 	final public pp3 stringGauge;
+	/** stringType and stringColor under the names ActionDispatcher's save (case 6) gives them. */
+	final public pp3 racketName;
+	final public pp3 stringName;
 
 	/** The racket form's fields, which a racket picked from the list fills in. */
 	final public pp3 nameInput = lw3.r("");
@@ -126,6 +129,8 @@ public class FormValidator {
 		this.stringType = lw3.r(itGripType != null ? itGripType : "");
 		String itOvergripType = specs.overgripType;
 		this.stringColor = lw3.r(itOvergripType != null ? itOvergripType : "");
+		this.racketName = this.stringType;
+		this.stringName = this.stringColor;
 
 		Double itStrG = specs.stringGauge;
 		this.stringGauge = lw3.r(itStrG != null ? String.valueOf(itStrG.doubleValue()) : "");

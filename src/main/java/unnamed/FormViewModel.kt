@@ -20,9 +20,6 @@ open class FormViewModel(
 ) : b45(repository) {
     private val push: PushRegistrar get() = pushSession.registrar
 
-    @JvmField
-    val state = j
-
     val uiState: AtomicState get() = state
 
     private val current: ResultState get() = state.value as ResultState
@@ -87,6 +84,27 @@ open class FormViewModel(
             } catch (e: Exception) {
                 Log.e(TAG, "completeOAuth failed", e)
                 update { ResultState(null, FieldType.Email, kindOf(e, AuthErrorKind.OAuthFailed), false, false, it.email, it.oauthUrl) }
+            }
+        }
+    }
+
+    /**
+     * Saves the onboarding steps' answers (the profile row is marked onboarded); the reloaded profile goes in session,
+     * which leaves the onboarding for home, and onDone gets it. While it runs the state is busy; a failure is kept.
+     */
+    fun completeOnboarding(input: OnboardingInput, onDone: Callback) {
+        update { ResultState.copy(it, null, null, null, true, false, null, null, 115) }
+        viewModelScope.launch {
+            try {
+                val profile = repository.completeOnboarding(input)
+                update { ResultState.copy(it, profile, null, null, false, false, null, null, 118) }
+                session.value = profile
+                onDone.invoke(profile)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e(TAG, "completeOnboarding failed", e)
+                update { ResultState.copy(it, null, null, kindOf(e, AuthErrorKind.OnboardingFailed), false, false, null, null, 115) }
             }
         }
     }

@@ -21,7 +21,7 @@ data class LoaderState(
     val items: Map<UUID, List<Any?>> = emptyMap(),
     val keys: Set<UUID> = emptySet(),
     val pending: Map<UUID, ChargeStatus> = emptyMap(),
-) {
+) : Snapshot {
     /** The page's summary: how many accounts the last load counted. */
     data class Profile(val amountAvailable: Long = 0L)
 }

@@ -27,7 +27,11 @@ class ProfileSource(
     @JvmField val toDate: java.time.LocalDate? = null,
     @JvmField val offset: Long = 0,
     @JvmField val limit: Long = 50,
-)
+) {
+    /** fromDate and toDate as the filter's date picker reads them (ActionDispatcher case 4: the month it opens at). */
+    @JvmField val selectedDate: java.time.LocalDate? = fromDate
+    @JvmField val initialDate: java.time.LocalDate? = toDate
+}
 
 /** A charge with a saved card (rebillId) or SBP binding (accountToken, bankMemberId); blank values are left out. */
 class AutoChargeRequest(

@@ -17,21 +17,30 @@ class PaymentHistoryViewModel(
     private val transactionMapper: TransactionHistoryMapper,
     private val filterMapper: PaymentHistoryMapper,
 ) : BaseViewModel() {
+    @JvmField
     val uiState = MutableStateFlow(LoaderState())
     /**
      * At most one running detail job per item id; a new request for the same item cancels the
      * previous one.
      */
-    private val pendingJobs = LinkedHashMap<UUID, Job>()
+    @JvmField
+    val pendingJobs = LinkedHashMap<UUID, Job>()
     private var activeJob: Job? = null
-    var requestToken: Int = 0
+    var requestToken: Int
+        get() = version
+        set(value) {
+            version = value
+        }
+    @JvmField
     var sessionId: UUID? = null
+    @JvmField
     var refreshing: Boolean = false
 
     val state: StateFlow<LoaderState> = uiState.asStateFlow()
 
     /** The request generation a running load belongs to (requestToken). */
-    val version: Int get() = requestToken
+    @JvmField
+    var version: Int = 0
 
     suspend fun loadRows(nanoId: UUID, itemId: UUID): HistoryLoad = loadTransactionHistory(nanoId, itemId)
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * The view model that MainActivity keeps as profileViewModel: made by the app graph (a SlotHolder slot) and
- * handed to GraphTools.appScreen. Its members come with the routes that call them; where a
- * first-commit view model turns out to be this one under another name, the two are joined.
+ * handed to GraphTools.appScreen. The onboarding form's finish (ActionDispatcher case 2) names the sign-in view
+ * model so: its state is the sign-in state (a ResultState), and SessionViewModel extends this class.
  */
-public class ProfileViewModel {
+public class ProfileViewModel extends ViewModel {
+    public final AtomicState state = new AtomicState(ResultState.INITIAL);
 }

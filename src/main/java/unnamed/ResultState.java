@@ -18,6 +18,9 @@ public final class ResultState {
     /** status and errorKind under the names the sign-in screen reads. */
     public final FieldType c;
     public final AuthErrorKind d;
+    /** The onboarding form's reading: the signed-in player's name (the fallback display name) and processing. */
+    public final String displayName;
+    public final boolean busy;
 
     public ResultState(UserProfile user, FieldType status, AuthErrorKind errorKind, boolean processing, boolean completed, String email, String oauthUrl) {
         this.user = user;
@@ -29,6 +32,8 @@ public final class ResultState {
         this.oauthUrl = oauthUrl;
         this.c = status;
         this.d = errorKind;
+        this.displayName = user == null ? null : user.fullName;
+        this.busy = processing;
     }
 
     /** The data-class copy: bit i of mask set keeps field i, clear takes the argument. */

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.util.Log
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
@@ -11,7 +10,7 @@ import kotlinx.coroutines.launch
  * session gate reads it. On start it reads the stored session; the sign-in code names it
  * SignInViewModel and VerificationViewModel (thin subtypes).
  */
-open class SessionViewModel(@JvmField val auth: AuthRepository) : ViewModel() {
+open class SessionViewModel(@JvmField val auth: AuthRepository) : ProfileViewModel() {
     /** The signed-in player's profile, null while signed out. */
     @JvmField
     val session = StateStream(null)

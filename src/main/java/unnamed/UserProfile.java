@@ -40,6 +40,7 @@ public final class UserProfile implements ProfileSummary {
         this.k = ntrpLevel;
         this.l = loyaltyStatus;
         this.n = onboardingCompleted;
+        this.skipUser = onboardingCompleted;
         this.x = schedulingFrozenUntil;
         this.fullName = fullName;
         this.email = email;
@@ -87,6 +88,8 @@ public final class UserProfile implements ProfileSummary {
     public final Double k;
     public final String l;
     public final boolean n;
+    /** onboardingCompleted as the profile form's save reads it: an onboarded player skips the level step. */
+    public final boolean skipUser;
     public final String x;
 
     /**
