@@ -10,8 +10,24 @@ public final class ValueHolder extends ModifierNode implements Serializable {
     /** The value a task stores under its short name (a remembered coroutine scope). */
     public Object i;
 
+    public ValueHolder() {
+    }
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
+
     public Object read() {
         return this.value;
+    }
+
+    /** The value as a state is read (PropertyUpdater reads and clears its input so). */
+    public Object getValue() {
+        return this.value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
     }
 
     @Override
