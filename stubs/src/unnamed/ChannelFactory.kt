@@ -1,6 +1,6 @@
 // Stand-in for the renamed kotlinx.coroutines.channels Channel() factory and kotlin.io file helpers
 // merged into one holder, with Firebase's FirebaseApp.getApps and getInstance (the "configured" check)
-// and the Compose Matrix-to-android.graphics.Matrix copy (setFrom), Compose UI's observeReads and the padding modifiers.
+// and the Compose Matrix-to-android.graphics.Matrix copy (setFrom), Compose UI's observeReads, the padding modifiers and GraphicsContext's layer release.
 package unnamed
 
 import com.google.firebase.FirebaseApp

@@ -16,11 +16,11 @@ public class ScrollLayoutInfo extends LayoutSnapshot {
         this.consumedScroll = consumedScroll;
     }
 
-    /** This layout moved by delta pixels without measuring again, or null when the first visible item would change
-     * (or scroll past the end): then it has to be measured again. */
+    /** This layout moved by delta pixels without measuring again, or null when the first visible item would change:
+     * then it has to be measured again. */
     public ScrollLayoutInfo shiftedBy(int delta, boolean updateAnimations) {
         int offset = firstVisibleItemScrollOffset - delta;
-        if (offset < 0 || offset >= firstVisibleItemSize || (delta > 0 && !canScrollForward)) {
+        if (offset < 0 || offset >= firstVisibleItemSize) {
             return null;
         }
         return new ScrollLayoutInfo(offset, firstVisibleItemSize, canScrollForward, delta);

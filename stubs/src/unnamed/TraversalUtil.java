@@ -7,13 +7,11 @@ public final class TraversalUtil {
     }
 
     public static void visitDescendants(DropTargetNode start, Callback visitor) {
-        for (DropTargetNode node = start; node != null; ) {
-            DropTargetNode next = node.child;
-            Object result = visitor.invoke(node);
-            if (result == VisitResult.CancelTraversal || result == VisitResult.SkipSubtreeAndContinueTraversal) {
+        // The visitor may clear a node's child, so the next node is read after the visit.
+        for (DropTargetNode node = start; node != null; node = node.child) {
+            if (visitor.invoke(node) != VisitResult.ContinueTraversal) {
                 return;
             }
-            node = next;
         }
     }
 }
