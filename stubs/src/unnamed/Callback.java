@@ -26,6 +26,11 @@ public interface Callback extends Function1<Object, Object> {
         invoke(state);
     }
 
+    /** The short name of invoke. */
+    default Object I(Object value) {
+        return invoke(value);
+    }
+
     default void accept(Object value) {
         invoke(value);
     }

@@ -19,6 +19,10 @@ public class CollectionUtil {
         return scope::getCoroutineContext;
     }
 
+    public static Scope j0(androidx.lifecycle.ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
+
     public static Map newMap() {
         return new LinkedHashMap();
     }

@@ -5,6 +5,11 @@ public final class FloatUtil {
     private FloatUtil() {
     }
 
+    /** Equality of two packed values. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
     public static boolean same(float first, float second) {
         return Float.compare(first, second) == 0;
     }

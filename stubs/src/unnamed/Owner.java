@@ -10,6 +10,8 @@ public abstract class Owner {
     public boolean busy;
     public final MutatorMutex mutex = new MutatorMutex();
     public boolean active;
+    /** The per-receiver cache, made on first use. */
+    public Cache u;
 
     /** The event and metrics stores of the event-store owner (EventDatabase). */
     public Object eventStore;

@@ -8,6 +8,8 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class RequestQueue {
+    /** The waiting bring-into-view requests as the content-in-view node holds them (HitEntry). */
+    public final mb3<HitEntry> i = new mb3<>(new HitEntry[16]);
     public final List<CancellableContinuation<kotlin.Unit>> requests = new ArrayList<>();
 
     public void finish() {

@@ -5,6 +5,8 @@ public class ResultHolder {
     boolean complete;
     Object result;
     Exception exception;
+    /** As a Ref.ObjectRef: the value a block writes back. */
+    public Object e;
 
     public synchronized boolean isSuccessful() {
         return complete && exception == null;

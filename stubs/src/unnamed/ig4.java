@@ -16,4 +16,11 @@ public class ig4 {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** translate by a packed offset (x in the high 32 bits, y in the low, as float bits). */
+    public ig4 j(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new ig4(left + x, top + y, right + x, bottom + y);
+    }
 }

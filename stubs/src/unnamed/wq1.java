@@ -97,6 +97,8 @@ public abstract class wq1 extends ComposerState {
     public VectorHolder G;
     /** Saved and cleared around D by its callers; the host counts its own nodes and does not read it. */
     public int[] o;
+    /** Saved and cleared with o. */
+    public PagedIndexState v;
     public final SlotReader reader = new SlotReader(this);
     public final ChangeRecorder changes = new ChangeRecorder();
     /** Locations of invalidated groups to recompose in place: the host composes from the root instead. */

@@ -27,7 +27,7 @@ public final class ActionTask implements LazyValue {
         Object third = this.third;
         byte kind = this.kind;
         BookingKind group = BookingKind.Group;
-        SelectionFilter forMe = SelectionFilter.ForMe;
+        AvailabilityMode forMe = SelectionFilter.ForMe;
 
         switch (kind) {
 
@@ -45,7 +45,7 @@ public final class ActionTask implements LazyValue {
             case 1: {
                 ThrowingTask task = (ThrowingTask) first;
                 CounterHolder holder = (CounterHolder) second;
-                Marker marker = (Marker) third;
+                CounterMarker marker = (CounterMarker) third;
                 // The task runs before the counter changes; if it throws, the counter is left as
                 // it was.
                 task.execute();
@@ -168,7 +168,7 @@ public final class ActionTask implements LazyValue {
             }
 
             case 5: {
-                StateHolder property = (StateHolder) first;
+                MutableStateHolder property = (MutableStateHolder) first;
                 FlowWrapper attributeResolver = (FlowWrapper) second;
                 LayoutScope preferredState = (LayoutScope) third;
                 ValueHolder2 bindingResult = (ValueHolder2) property.getValue();
@@ -229,7 +229,7 @@ public final class ActionTask implements LazyValue {
                 }
                 // Walker entries come first, then the selector's entries.
                 List allEntries = ListUtil.v1(entries, currentEntries);
-                return new Result(allEntries, wrappingSelector.o());
+                return new WalkResult(allEntries, wrappingSelector.o());
             }
 
 

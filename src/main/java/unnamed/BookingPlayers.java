@@ -10,9 +10,12 @@ public enum BookingPlayers {
 
     public final String typeKey;
     public final String apiValue;
+    /** The value the schedule filter's format toggle keeps (the api value). */
+    public final String i;
 
     BookingPlayers(String typeKey, String apiValue) {
         this.typeKey = typeKey;
         this.apiValue = apiValue;
+        this.i = apiValue;
     }
 }

@@ -32,4 +32,11 @@ class CoroutineTasks(
     suspend operator fun invoke(change: ChangeSet) {
         throw IllegalStateException("no body for kind $kind")
     }
+
+    companion object {
+        /** The preferences-dismiss coroutine a screen starts: its body is not in the first commit. */
+        @JvmStatic
+        fun C(preferences: FlowWrapper, scope: VisibleItemsTracker, onDismiss: kb3): Any =
+            throw UnsupportedOperationException("preferences dismiss job: body not in the first commit")
+    }
 }

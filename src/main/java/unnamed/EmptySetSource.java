@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The group training categories of the schedule filter (serialized by name). Selecting Group
- * selects {@link #m} when no category is chosen yet.
+ * selects them all ({@link #m}). No first-commit line names a category: General stands for them.
  */
 public enum EmptySetSource {
-    m;
+    General;
 
     /** The title of the category's group slots (the name it is serialized by). */
     public final String title = name();
@@ -13,4 +13,5 @@ public enum EmptySetSource {
     public static final EnumList entries = new EnumList(values());
     /** Every category, in declaration order. */
     public static final EnumList ALL = entries;
+    public static final EnumList m = entries;
 }

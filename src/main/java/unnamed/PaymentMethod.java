@@ -21,6 +21,8 @@ public final class PaymentMethod {
     public final boolean isDefault;
     public final boolean isActive;
     public final Instant createdAt;
+    /** The id, as a method row's callback hands it on. */
+    public final UUID a;
 
     public PaymentMethod(UUID id, UUID userId, String type, Long tbankRebillId, String accountToken,
                          String cardLast4, String cardType, String cardExpDate, String bankMemberId,
@@ -37,6 +39,7 @@ public final class PaymentMethod {
         this.isDefault = isDefault;
         this.isActive = isActive;
         this.createdAt = createdAt;
+        this.a = id;
     }
 
     public UUID id() {

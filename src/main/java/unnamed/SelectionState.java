@@ -30,6 +30,17 @@ public final class SelectionState extends TextSelectionState {
     public final Set coachIds;
     public final Set timeRanges;
     public final AvailabilityMode mode;
+    // The same values under the names the filter's toggles (ActionTask) read: a..h in field order; selected is
+    // the booking kinds as the kind rows (ModeSelectionContent) read them.
+    public final Set a;
+    public final Set b;
+    public final Set c;
+    public final Set d;
+    public final Set e;
+    public final Set f;
+    public final Set g;
+    public final AvailabilityMode h;
+    public final Set selected;
 
     /**
      * A set bit in defaults replaces that field with its default: an empty set, or All for the
@@ -72,6 +83,15 @@ public final class SelectionState extends TextSelectionState {
         this.coachIds = trainerIds;
         this.timeRanges = filterTags;
         this.mode = availability;
+        this.a = planTypes;
+        this.b = amounts;
+        this.c = categories;
+        this.d = tags;
+        this.e = trainerIds;
+        this.f = filterTags;
+        this.g = statuses;
+        this.h = availability;
+        this.selected = planTypes;
     }
 
     /** Whether anything is selected: a field off its default. */
@@ -91,6 +111,11 @@ public final class SelectionState extends TextSelectionState {
                 (keep & 32) != 0 ? state.filterTags : filterTags,
                 (keep & 64) != 0 ? state.statuses : statuses,
                 (keep & 128) != 0 ? state.availability : availability);
+    }
+
+    /** copy under the name the filter's toggles call it. */
+    public static SelectionState a(SelectionState state, Set planTypes, Set amounts, Set categories, Set tags, Set trainerIds, Set filterTags, Set statuses, AvailabilityMode availability, int keep) {
+        return copy(state, planTypes, amounts, categories, tags, trainerIds, filterTags, statuses, availability, keep);
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for a constructor-overload marker parameter (carries nothing).
+package unnamed;
+
+public final class OverloadMarker {
+}
