@@ -129,6 +129,8 @@ public final class vp implements fp1, gp1 {
         c.end(true);
         // The filter's levels: a tapped level is added to the applied filter, or taken out of it.
         new OptionsContent(new ModifierSet(), uiState.appliedQuery, onFilterSelected, (byte) 1).invoke(c, 0);
+        // The filter's booking kinds: a tapped kind is added to the applied filter, or taken out of it.
+        new ModeSelectionContent(null, uiState.appliedQuery, onFilterSelected, (byte) 1).invoke(c, 0);
         return kotlin.Unit.INSTANCE;
     }
 

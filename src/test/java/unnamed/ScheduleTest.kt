@@ -74,6 +74,19 @@ class ScheduleTest {
     }
 
     @Test
+    fun aTappedBookingKindOfTheFilterNarrowsTheDaysSlots() {
+        val morning = server.tables.select("training_slots", mapOf("title" to listOf("eq.Morning group"))).single()
+        server.tables.insert("training_slots", listOf(JsonObject(morning + mapOf(
+            "id" to JsonPrimitive("50000000-0000-4000-8000-0000000000a1"),
+            "title" to JsonPrimitive("Private lesson"),
+            "type" to JsonPrimitive("individual"),
+        ))), upsert = false)
+        val (host, _) = tomorrowsSlots()
+        host.click("Individual")
+        awaitMainLooper { host.dump().let { it.contains("Private lesson") && !it.contains("Morning group") && !it.contains("Evening match play") } }
+    }
+
+    @Test
     fun theMyBookingsTabKeepsOnlyThePlayersOwnSlots() {
         val evening = server.tables.select("training_slots", mapOf("title" to listOf("eq.Evening match play"))).single()
         server.tables.insert("bookings", listOf(JsonObject(mapOf(
