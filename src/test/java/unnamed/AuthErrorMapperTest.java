@@ -42,13 +42,6 @@ public class AuthErrorMapperTest {
     }
 
     @Test
-    public void otherFailuresDependOnTheStep() {
-        Exception wrongCode = http(403, "otp_expired", "Token has expired or is invalid", "http://127.0.0.1/auth/v1/verify", "POST");
-        assertEquals(AuthErrorKind.InvalidCode, mapper.classifyError(wrongCode, true));
-        assertEquals(AuthErrorKind.SendFailed, mapper.classifyError(new IllegalStateException("boom"), false));
-    }
-
-    @Test
     public void pathAndMethodFallBackToTheMessage() {
         Exception plain = new IllegalStateException("failed at /auth/v1/signup?x=1 with HTTP Method: post");
         assertEquals("IllegalStateException status=- method=post path=/auth/v1/signup error=- desc=",

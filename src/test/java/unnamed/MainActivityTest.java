@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -8,12 +9,10 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
-import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import ru.obderel.MainActivity;
 
@@ -43,19 +42,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void linksTheActivityIsOpenedWithBecomeTheNavigationTarget() {
-        UUID slot = UUID.fromString("8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0101");
-        UUID booking = UUID.fromString("8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0202");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("courtapp://slot/" + slot))).setup();
-        StateStream target = controller.get().pushNavigation.target;
-        assertEquals(new SlotLink(slot), target.getValue());
-
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("courtapp://booking/" + booking)));
-        assertEquals(new BookingLink(booking), target.getValue());
-
-        // A link of another scheme is not the app's: the target stays.
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/slot/" + slot)));
-        assertEquals(new BookingLink(booking), target.getValue());
+    public void aLinkOfAnotherSchemeIsNotTheApps() {
+        // The app's own slot and booking links: ScheduleTest.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/slot/8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0101"))).setup().get();
+        assertNull(activity.pushNavigation.target.getValue());
     }
 }

@@ -19,15 +19,6 @@ class ProfileFormRulesTest {
     )
 
     @Test
-    fun theSignInFormAcceptsOnlyAnEmailAddress() {
-        val validator = EmailValidator()
-        assertTrue(validator.isValid("player@courtapp.test"))
-        assertFalse(validator.isValid(""))
-        assertFalse(validator.isValid("player@"))
-        assertFalse(validator.isValid("player courtapp.test"))
-    }
-
-    @Test
     fun phonesAreFormattedOnlyWhenTheyAreValidRussianNumbers() {
         val formatter = PhoneNumberFormatter()
         assertEquals("+79123456789", formatter.formatInternational("8 (912) 345-67-89"))

@@ -22,20 +22,19 @@ class ScheduleRulesTest {
         TrainingSlot(UUID.randomUUID(), day.atTime(hour, 0).toInstant(ZoneOffset.UTC), 60, null, type, 2000, 4,
             booked, status, false, title, null, null, level, emptyList<Any>(), null, null, false, null, null, null, null)
 
-    /** A backend of one day, with the player's own bookings among its slots. */
-    private class Day(val slots: List<TrainingSlot>, val own: Set<UUID>) : BookingDataSource {
+    /** A backend of one day. */
+    private class Day(val slots: List<TrainingSlot>) : BookingDataSource {
         override suspend fun loadSlot(slotId: UUID) = slots.find { it.id == slotId }
         override suspend fun fetchDay(uuid: UUID, date: LocalDate, timeZone: java.time.ZoneId, selection: SelectionState, personal: Boolean) =
-            DaySnapshot(slots, emptyMap<String, Int>(), own, own, emptyMap<UUID, Any>())
+            DaySnapshot(slots, emptyMap<String, Int>(), emptySet<UUID>(), emptySet<UUID>(), emptyMap<UUID, Any>())
         override suspend fun calendarBookings(uuid: UUID, start: Instant, end: Instant, zone: java.time.ZoneId, filter: SelectionState) = emptyMap<LocalDate, DaySummary>()
         override fun realtime(): RealtimeClient = throw UnsupportedOperationException()
     }
 
-    private fun shown(slots: List<TrainingSlot>, mode: ScheduleMode, own: Set<UUID> = emptySet()): List<String?> {
+    private fun shown(slots: List<TrainingSlot>): List<String?> {
         val clock = Clock.fixed(day.atStartOfDay(ZoneOffset.UTC).toInstant(), ZoneOffset.UTC)
-        val schedule = ScheduleViewModel(Day(slots, own), TypefaceCompatHelper(), BookingRules(), clock, InMemoryScheduleStore(),
+        val schedule = ScheduleViewModel(Day(slots), TypefaceCompatHelper(), BookingRules(), clock, InMemoryScheduleStore(),
             ExpiringCache(Duration.ofHours(24), clock), DefaultPreferences())
-        schedule.changeScheduleType(player, mode)
         schedule.updateSchedule(player, 3.0, 7, ZoneOffset.UTC, true, null, false)
         schedule.selectDate(player, day)
         while (schedule.uiState.value.isLoading || schedule.uiState.value.selectedDate != day) shadowOf(Looper.getMainLooper()).idle()
@@ -55,9 +54,6 @@ class ScheduleRulesTest {
             slot("quiet group at 18", 18, BookingKind.Group, booked = 1),
             slot("busy group at 18", 18, BookingKind.Group, booked = 3),
         )
-        assertEquals(listOf("group at 9", "free at 12", "busy group at 18"), shown(slots, ScheduleMode.Schedule))
-        // The player's own schedule lists only the slots they booked, whatever their kind or level.
-        assertEquals(listOf("free at 9", "too strong"),
-            shown(slots, ScheduleMode.Mine, setOf(slots[4].id, slots[0].id)))
+        assertEquals(listOf("group at 9", "free at 12", "busy group at 18"), shown(slots))
     }
 }

@@ -43,12 +43,7 @@ class ScheduleTest {
         val session = activity.sessionViewModel.value as FormViewModel
         val host = ScreenHost.of(activity)
         awaitMainLooper { session.restored.value == true }
-        host.type("E-mail", "player@courtapp.test")
-        host.click("Continue")
-        awaitMainLooper { host.dump().contains("Code from the e-mail") }
-        host.type("Code from the e-mail", server.lastCode("player@courtapp.test")!!)
-        host.click("Continue")
-        awaitMainLooper { host.dump().contains("schedule_screen") }
+        signInOnScreen(host, server)
         return host to session
     }
 

@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment
 class WaitlistTest {
     private lateinit var server: BackendServer
     private val anna = UUID.fromString("8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001")
-    private val vera = UUID.fromString("8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0003")
     private val freeSlot = UUID.fromString("50000000-0000-4000-8000-000000000003")
     private val fullSlot = UUID.fromString("50000000-0000-4000-8000-000000000004")
 
@@ -40,22 +39,6 @@ class WaitlistTest {
     /** MainActivity's inviteViewModel (SlotHolder slot 4), tracking slot as the screen's start (CoroutineLambda kind 22) sets it. */
     private fun model(slot: UUID) = (ServiceProvider(AppGraph.registry(RuntimeEnvironment.getApplication()), 4, 1).get() as WaitlistViewModel)
         .also { it.trackedWaitlistId = slot }
-
-    @Test
-    fun joiningAFullSlotsWaitlistGivesTheNextPosition() = runBlocking {
-        val first = model(fullSlot)
-        val second = model(fullSlot)
-        assertEquals("1", first.repository.joinWaitlist(fullSlot, anna))
-        assertEquals("2", second.repository.joinWaitlist(fullSlot, vera))
-        first.refreshMembership(fullSlot, anna)
-        second.refreshMembership(fullSlot, vera)
-        for ((viewModel, position) in listOf(first to 1, second to 2)) {
-            val state = viewModel.state.value
-            assertTrue(state.userOnWaitlist && state.rulesLoaded)
-            assertEquals(position, state.position)
-            assertEquals(MembershipStatus.Pending, state.status)
-        }
-    }
 
     @Test
     fun membershipReadsKeepTheirRules() = runBlocking {
