@@ -23,13 +23,9 @@ public class ScheduleDateShiftTest {
     }
 
     @Test
-    public void arrowsStepToTheNeighbouringScheduleDayNotTheCalendarDay() {
+    public void arrowsStepToTheNeighbouringScheduleDayNotTheCalendarDayAndNotPastTheEnds() {
         assertEquals(Arrays.asList(monday), shift(wednesday, (byte) 0));
         assertEquals(Arrays.asList(friday), shift(wednesday, (byte) 1));
-    }
-
-    @Test
-    public void noStepPastTheFirstOrLastDay() {
         assertTrue(shift(monday, (byte) 0).isEmpty());
         assertTrue(shift(friday, (byte) 1).isEmpty());
     }
