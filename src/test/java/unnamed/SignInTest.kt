@@ -99,9 +99,8 @@ class SignInTest {
     }
 
     @Test
-    fun resolveUserIdRefusesAMissingSessionAndAMalformedUid() {
-        assertEquals(AuthErrorKind.SessionMissing, failureOf { repository.resolveUserId("test") })
-
+    fun resolveUserIdRefusesAMalformedUid() {
+        // A missing session: deletingTheAccountRemovesTheProfileAndEndsTheSession.
         val malformed = UserSession("token", "refresh", expiresIn = 3600, tokenType = "bearer", user = UserInfo(aud = "authenticated", id = "not-a-uuid"))
         runBlocking { repository.clientHolder.client.auth.importSession(malformed, autoRefresh = false) }
         assertEquals(AuthErrorKind.ProfileLoadFailed, failureOf { repository.resolveUserId("test") })
