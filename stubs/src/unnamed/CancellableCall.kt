@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class CancellableCall(val resumeMode: Int, private val delegate: Continuation<Any?>) : Continuation<Any?> {
+open class CancellableCall(val resumeMode: Int, private val delegate: Continuation<Any?>) : Continuation<Any?> {
     private var result: Result<Any?>? = null
     private var waiting = false
     private var resumed = false
