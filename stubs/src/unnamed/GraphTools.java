@@ -82,9 +82,14 @@ public final class GraphTools {
                 ComposeScreens.TierSelector(0, back, c, z73.b, new ModifierSet(), player);
             } else if ("settings".equals(route.getValue())) {
                 settingsRoute(sessionViewModel, player, back, route, c);
+            } else if ("wallet".equals(route.getValue())) {
+                walletRoute(bookingPayModel, player, () -> {
+                    route.setValue("settings");
+                    return kotlin.Unit.INSTANCE;
+                }, route, c);
             } else if ("history".equals(route.getValue())) {
                 historyRoute(bookingPayModel, player, () -> {
-                    route.setValue("settings");
+                    route.setValue("wallet");
                     return kotlin.Unit.INSTANCE;
                 }, c);
             } else if ("profile".equals(route.getValue())) {
@@ -199,7 +204,8 @@ public final class GraphTools {
 
     /**
      * The settings screen: the player's profile as the account screens show it (personal data, general, level, racket and
-     * strings), the help cards, and Sign out, which ends the session so the sign-in screen shows. Its top bar goes back.
+     * strings), the help cards, the Payment row (the payment methods, route "wallet") and Sign out, which ends the session so
+     * the sign-in screen shows. Its top bar goes back.
      */
     private static void settingsRoute(SessionViewModel session, UserProfile player, qo1 back, pp3 route, Composer c) {
         ModifierSet rules = new ModifierSet();
@@ -213,19 +219,49 @@ public final class GraphTools {
             ((FormViewModel) session).signOut();
             return kotlin.Unit.INSTANCE;
         };
-        AccountScreenContent.showPaymentHistoryEntry((qo1) () -> {
-            route.setValue("history");
+        AccountScreenContent.showHeaderWithAction(c.host.activity.getString(R.string.about_payment_title), (qo1) () -> {
+            route.setValue("wallet");
             return kotlin.Unit.INSTANCE;
         }, null, c, 0);
         Buttons.primary(0, 0, signOut, c, null, c.host.activity.getString(R.string.account_sign_out), true);
     }
 
     /**
-     * The payment history (the settings screen's Payments entry): the player's transactions grouped by day, newest
+     * The payment methods (the settings screen's Payment row): the player's saved cards and fast-payment accounts over the
+     * payments repository of the booking payment model, loaded when the route first shows as the screen's start effect
+     * does (CoroutineLambda2 case 11: with progress while none are listed); its Payments entry opens the history (route
+     * "history"), its top bar goes back. Adding, deleting and choosing the default method are the pending TaskRunner's and
+     * DispatchFunction's cases: until they come in those taps do nothing.
+     */
+    private static void walletRoute(BookingPayModel payments, UserProfile player, qo1 back, pp3 route, Composer c) {
+        c.startReplaceGroup(-1021467911);
+        Object remembered = c.rememberedValue();
+        if (remembered == hi0.a) {
+            UuidStore created = new UuidStore(payments.getPaymentRepository(), new AppContext(c.host.activity), new SavedState(null, null));
+            created.setCurrentUuid(player.id);
+            created.cancelAndReset(((Layout2) created.getState().getValue()).items.isEmpty());
+            remembered = created;
+            c.updateRememberedValue(remembered);
+        }
+        UuidStore wallet = (UuidStore) remembered;
+        Layout2 layout = (Layout2) mu3.d(wallet.getUiState(), c).getValue();
+        qo1 none = () -> kotlin.Unit.INSTANCE;
+        bp1 ignore = value -> kotlin.Unit.INSTANCE;
+        qo1 history = () -> {
+            route.setValue("history");
+            return kotlin.Unit.INSTANCE;
+        };
+        AccountScreenContent.renderForm(layout, none, ignore, ignore, none, none, none, back, (c83) z73.b, none, history, new Modifiers(), (wq1) c, 0);
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The payment history (the payment methods screen's Payments entry): the player's transactions grouped by day, newest
      * first, over the payments repository of the booking payment model; a tapped transaction opens its status changes;
-     * its back goes to the settings screen. The view model is kept while the route shows and loads once.
+     * its back goes to the payment methods. The view model is kept while the route shows and loads once.
      */
     private static void historyRoute(BookingPayModel payments, UserProfile player, qo1 back, Composer c) {
+        c.startReplaceGroup(-1021467810);
         Object remembered = c.rememberedValue();
         if (remembered == hi0.a) {
             PaymentHistoryViewModel created = new PaymentHistoryViewModel(payments.getPaymentRepository(), new PaymentHistoryMapper(),
@@ -283,6 +319,7 @@ public final class GraphTools {
         bp1 ignore = value -> kotlin.Unit.INSTANCE;
         PaymentHistoryComposables.paymentHistoryScreen(state, (first, second) -> kotlin.Unit.INSTANCE, none, none, none, retry,
                 toggle, ignore, back, z73.b, new Formatter((byte) 0), new Formatter((byte) 1), new Formatter((byte) 2), c, 0);
+        c.endReplaceGroup();
     }
 
     /** How many days the schedule's date strip lists after today. */

@@ -2,9 +2,10 @@ package unnamed
 
 import backend.BackendServer
 import java.util.UUID
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +16,6 @@ import org.robolectric.RuntimeEnvironment
 class PaymentHistoryTest {
     private lateinit var server: BackendServer
     private val anna = UUID.fromString("8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001")
-    private val paidTraining = UUID.fromString("c1000000-0000-4000-8000-000000000001")
 
     @Before
     fun start() {
@@ -30,7 +30,12 @@ class PaymentHistoryTest {
     }
 
     @Test
-    fun theHistoryLoadsAndATransactionsDetailsListItsStatusChanges() {
+    fun theHistorysCardFilterListsThePlayersCardsOnly() {
+        // A bound card and a fast-payment account; only the card is a filter choice.
+        server.tables.insert("payment_methods", listOf("card" to "0777", "sbp" to null).map { (type, last4) ->
+            JsonObject(mapOf("user_id" to JsonPrimitive(anna.toString()), "type" to JsonPrimitive(type), "card_last4" to JsonPrimitive(last4),
+                "is_default" to JsonPrimitive(type == "card"), "is_active" to JsonPrimitive(true)))
+        }, upsert = false)
         // No slot makes this view model: it is built over the repository as view-model slot 13 builds it.
         val registry = AppGraph.registry(RuntimeEnvironment.getApplication())
         val payments = PaymentRepository(registry.lazy11.get() as MultiHolder,
@@ -42,13 +47,6 @@ class PaymentHistoryTest {
 
         model.reloadHistory()
         awaitMainLooper { model.state.value.loaded }
-        assertEquals(emptyList<PaymentCard>(), model.state.value.paymentMethods)
-
-        model.loadDetails(anna, paidTraining)
-        awaitMainLooper { paidTraining in model.state.value.detailResults }
-        val details = model.state.value.detailResults.getValue(paidTraining)
-        assertNull(details.error)
-        assertEquals(listOf("pending", "paid"), details.rows.map { (it as TransactionHistory).status })
-        assertEquals(emptySet<UUID>(), model.state.value.loadingDetailIds)
+        assertEquals(listOf("•••• 0777"), model.state.value.paymentMethods)
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import backend.BackendServer
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import ru.obderel.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
-class PaymentHistoryRouteTest {
+class PaymentRoutesTest {
     private lateinit var server: BackendServer
 
     @Before
@@ -27,8 +29,8 @@ class PaymentHistoryRouteTest {
         server.stop()
     }
 
-    @Test
-    fun theSettingsPaymentsEntryListsThePlayersTransactionsByDay() {
+    /** Signs in on the start screen, then opens Settings and its Payment row (the payment methods). */
+    private fun openPaymentMethods(): Pair<MainActivity, ScreenHost> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val session = activity.sessionViewModel.value as FormViewModel
         val host = ScreenHost.of(activity)
@@ -36,7 +38,31 @@ class PaymentHistoryRouteTest {
         signInOnScreen(host, server)
         host.click("Settings")
         awaitMainLooper { host.dump().contains("Sign out") }
+        host.click(activity.getString(R.string.about_payment_title))
+        return activity to host
+    }
 
+    @Test
+    fun thePaymentMethodsListThePlayersSavedCard() {
+        // A card the bank's page has bound for the seeded player.
+        server.tables.insert("payment_methods", listOf(JsonObject(mapOf(
+            "user_id" to JsonPrimitive("8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001"), "type" to JsonPrimitive("card"),
+            "tbank_rebill_id" to JsonPrimitive(1234567890L), "card_last4" to JsonPrimitive("0777"), "is_default" to JsonPrimitive(true),
+            "is_active" to JsonPrimitive(true),
+        ))), upsert = false)
+        val (activity, host) = openPaymentMethods()
+        val card = activity.getString(R.string.payment_card_number, "0777")
+        awaitMainLooper { host.dump().contains(card) }
+        val screen = host.dump()
+        assertTrue(screen, screen.contains(activity.getString(R.string.payment_bind_card)) && screen.contains("payment_history_entry"))
+
+        host.click("Back")
+        awaitMainLooper { host.dump().contains("Sign out") }
+    }
+
+    @Test
+    fun thePaymentMethodsPaymentsEntryListsThePlayersTransactionsByDay() {
+        val (activity, host) = openPaymentMethods()
         host.click("Payments")
         awaitMainLooper { host.dump().contains("payment_history_row_") }
         val screen = host.dump()
@@ -56,6 +82,6 @@ class PaymentHistoryRouteTest {
         assertTrue(details, details.indexOf(pending) in 0 until details.indexOf(activity.getString(R.string.payment_event_paid)))
 
         host.click("payment_history_back")
-        awaitMainLooper { host.dump().contains("Sign out") }
+        awaitMainLooper { host.dump().contains("payment_history_entry") }
     }
 }
