@@ -262,6 +262,7 @@ public final class GraphTools {
                 new ModifierSet(), c, 0, 0);
     }
 
+    /**
      * The payment methods (the settings screen's Payment row): the player's saved cards and fast-payment accounts over the
      * payments repository of the booking payment model, loaded when the route first shows as the screen's start effect
      * does (CoroutineLambda2 case 11: with progress while none are listed); its Payments entry opens the history (route
