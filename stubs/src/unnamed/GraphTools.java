@@ -73,6 +73,7 @@ public final class GraphTools {
                 c.updateRememberedValue(remembered);
             }
             pp3 route = (pp3) remembered;
+            handOnUnpaidBookings(slotBookViewModel, bookingPayModel, c);
             qo1 back = () -> {
                 route.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -224,6 +225,21 @@ public final class GraphTools {
             return kotlin.Unit.INSTANCE;
         }, null, c, 0);
         Buttons.primary(0, 0, signOut, c, null, c.host.activity.getString(R.string.account_sign_out), true);
+    }
+
+    /**
+     * The hand-off from a booked slot to paying for it: the booking ids the slot booking view model sends out while their
+     * payment is pending (its events) go to the booking payment model as StartBooking, which reads that booking's payment
+     * state. Started once, while the player is signed in, in the payment model's scope.
+     */
+    private static void handOnUnpaidBookings(SlotBookViewModel slotBook, BookingPayModel payments, Composer c) {
+        if (c.rememberedValue() == hi0.a) {
+            c.updateRememberedValue(kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(slotBook.getEvents(),
+                    (bookingId, continuation) -> {
+                        payments.onEvent(StartBooking.INSTANCE, (java.util.UUID) bookingId);
+                        return kotlin.Unit.INSTANCE;
+                    }), androidx.lifecycle.ViewModelKt.getViewModelScope(payments)));
+        }
     }
 
     /**

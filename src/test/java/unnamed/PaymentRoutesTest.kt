@@ -1,10 +1,13 @@
 package unnamed
 
 import backend.BackendServer
+import java.time.LocalDate
+import java.time.ZoneId
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,13 +32,34 @@ class PaymentRoutesTest {
         server.stop()
     }
 
-    /** Signs in on the start screen, then opens Settings and its Payment row (the payment methods). */
-    private fun openPaymentMethods(): Pair<MainActivity, ScreenHost> {
+    @Test
+    fun aSlotBookedOnTheScheduleIsHandedToItsPaymentAndStaysUnpaid() {
+        val (activity, host) = signedIn()
+        val tomorrow = LocalDate.now(ZoneId.systemDefault()).plusDays(1)
+        host.click(DateTimeUtils.weekdayShort.format(tomorrow) + " " + DateTimeUtils.dayOfMonth.format(tomorrow))
+        awaitMainLooper { host.dump().contains("Morning group") }
+        host.click("Book")
+
+        // The booking payment model (graph slot 13) reads the new booking's payment: pending until the bank pays.
+        val payment = activity.bookingPayModel.value as BookingPayModel
+        awaitMainLooper { payment.uiState.value.paymentState != null }
+        assertEquals("pending", (payment.uiState.value.paymentState as BookingChargeResult).paymentStatus)
+        assertFalse(payment.uiState.value.isCompleted)
+    }
+
+    /** Starts the app and signs the seeded player in on the start screen, up to the schedule. */
+    private fun signedIn(): Pair<MainActivity, ScreenHost> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val session = activity.sessionViewModel.value as FormViewModel
         val host = ScreenHost.of(activity)
         awaitMainLooper { session.restored.value == true }
         signInOnScreen(host, server)
+        return activity to host
+    }
+
+    /** Signs in, then opens Settings and its Payment row (the payment methods). */
+    private fun openPaymentMethods(): Pair<MainActivity, ScreenHost> {
+        val (activity, host) = signedIn()
         host.click("Settings")
         awaitMainLooper { host.dump().contains("Sign out") }
         host.click(activity.getString(R.string.about_payment_title))
