@@ -1,6 +1,6 @@
 // Stand-in for the renamed kotlinx.coroutines.channels Channel() factory and kotlin.io file helpers
 // merged into one holder, with Firebase's FirebaseApp.getApps and getInstance (the "configured" check)
-// and the Compose Matrix-to-android.graphics.Matrix copy (setFrom), Compose UI's observeReads and the padding modifiers.
+// and the Compose Matrix-to-android.graphics.Matrix copy (setFrom), Compose UI's observeReads, the padding modifiers and GraphicsContext's layer release.
 package unnamed
 
 import com.google.firebase.FirebaseApp
@@ -9,6 +9,12 @@ import java.nio.charset.Charset
 import kotlinx.coroutines.channels.Channel
 
 object ChannelFactory {
+    /** Compose UI's GraphicsContext.releaseGraphicsLayer: the layer is released (nothing more is drawn from it). */
+    @JvmStatic
+    fun releaseLayer(layer: Mutator) {
+        layer.isReleased = true
+    }
+
     /** Compose observeReads(node, block): see NodeObservers. */
     @JvmStatic
     fun observe(node: ModifierNode, block: LazyValue) = NodeObservers.observeReads(node, block)
