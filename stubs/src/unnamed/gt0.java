@@ -13,6 +13,11 @@ public final class gt0 {
         return modifier;
     }
 
+    /** startCoroutineUninterceptedOrReturn(receiver, completion) of a suspend block: it is invoked with both. */
+    public static Object x0(fp1 block, Object receiver, Object completion) {
+        return block.D(receiver, completion);
+    }
+
     /** rememberScrollState(): the remembered scroll position (in pixels) of a scrolling container. */
     public static FloatValue g0(wq1 composer) {
         Object remembered = composer.M();

@@ -5,6 +5,14 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class mu1 {
+    /** COMPLETING_WAITING_CHILDREN: a completion that waits for children. */
+    public static final Object k = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** unboxState: the value a completed state stands for. */
+    public static Object V(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
     /** Arrangement.Start. */
     public static final HorizontalArrangement a = CoroutineUtils.startArrangement;
     /** Arrangement.Top. */
