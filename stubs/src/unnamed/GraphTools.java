@@ -86,7 +86,7 @@ public final class GraphTools {
             } else if ("settings".equals(route.getValue())) {
                 settingsRoute(sessionViewModel, player, back, route, c);
             } else if ("wallet".equals(route.getValue())) {
-                walletRoute(bookingPayModel, player, () -> {
+                walletRoute((UuidStore) walletViewModel, player, () -> {
                     route.setValue("settings");
                     return kotlin.Unit.INSTANCE;
                 }, route, c);
@@ -279,23 +279,19 @@ public final class GraphTools {
     }
 
     /**
-     * The payment methods (the settings screen's Payment row): the player's saved cards and fast-payment accounts over the
-     * payments repository of the booking payment model, loaded when the route first shows as the screen's start effect
+     * The payment methods (the settings screen's Payment row): the player's saved cards and fast-payment accounts of the
+     * activity's wallet view model (the UuidStore of graph slot 3), loaded when the route first shows as the screen's start effect
      * does (CoroutineLambda2 case 11: with progress while none are listed); its Payments entry opens the history (route
      * "history"), its top bar goes back. Adding, deleting and choosing the default method are the pending TaskRunner's and
      * DispatchFunction's cases: until they come in those taps do nothing.
      */
-    private static void walletRoute(BookingPayModel payments, UserProfile player, qo1 back, pp3 route, Composer c) {
+    private static void walletRoute(UuidStore wallet, UserProfile player, qo1 back, pp3 route, Composer c) {
         c.startReplaceGroup(-1021467911);
-        Object remembered = c.rememberedValue();
-        if (remembered == hi0.a) {
-            UuidStore created = new UuidStore(payments.getPaymentRepository(), new AppContext(c.host.activity), new SavedState(null, null));
-            created.setCurrentUuid(player.id);
-            created.cancelAndReset(((Layout2) created.getState().getValue()).items.isEmpty());
-            remembered = created;
-            c.updateRememberedValue(remembered);
+        if (c.rememberedValue() == hi0.a) {
+            wallet.setCurrentUuid(player.id);
+            wallet.cancelAndReset(((Layout2) wallet.getState().getValue()).items.isEmpty());
+            c.updateRememberedValue(Boolean.TRUE);
         }
-        UuidStore wallet = (UuidStore) remembered;
         Layout2 layout = (Layout2) mu3.d(wallet.getUiState(), c).getValue();
         qo1 none = () -> kotlin.Unit.INSTANCE;
         bp1 ignore = value -> kotlin.Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class ServiceProvider implements InstanceProvider {
                     case 2:
                         return new ProfileViewModel();
                     case 3:
-                        return new WalletViewModel();
+                        return new UuidStore(payments(), new AppContext(this.registry.context.applicationContext), new SavedState(null, null));
                     case 4:
                         return new WaitlistViewModel(new WaitlistRepository((MultiHolder) this.registry.lazy11.get(), new WaitlistJson(),
                                 new JoinWaitlistJson()));
@@ -92,16 +92,10 @@ public final class ServiceProvider implements InstanceProvider {
                         return new NotificationViewModel();
                     case 12:
                         return new PaymentViewModel();
-                    case 13: {
-                        SupabaseHolder holder = (SupabaseHolder) this.registry.lazy10.get();
-                        PaymentRepository payments = new PaymentRepository((MultiHolder) this.registry.lazy11.get(),
-                                new PaymentMethodParser(), new PaymentTransactionParser(), new TransactionHistoryParser(),
-                                new SbpPaymentParser(), new CardParser(), new SbpStatusParser(), new ChargeParser(),
-                                new BookingChargeParser(), new ChargeErrorMapper(new ChargeErrorClassifier()), holder.functions());
+                    case 13:
                         // The model keeps its saved state, session, tracker, router and arguments without reading them.
-                        return new BookingPayModel(payments, new SavedState(null, null), new BookingSession(), new PaymentTracker(),
+                        return new BookingPayModel(payments(), new SavedState(null, null), new BookingSession(), new PaymentTracker(),
                                 new PaymentRouter(), new BookingArgs());
-                    }
                     case 14: {
                         Clock clock = Clock.systemDefaultZone();
                         return new ScheduleViewModel(new SlotRepository((MultiHolder) this.registry.lazy11.get(), new MatchMapper()),
@@ -121,5 +115,14 @@ public final class ServiceProvider implements InstanceProvider {
                         throw new AssertionError(this.id);
                 }
         }
+    }
+
+    /** The payments repository of the payment view models (slots 3 and 13). */
+    private PaymentRepository payments() {
+        SupabaseHolder holder = (SupabaseHolder) this.registry.lazy10.get();
+        return new PaymentRepository((MultiHolder) this.registry.lazy11.get(),
+                new PaymentMethodParser(), new PaymentTransactionParser(), new TransactionHistoryParser(),
+                new SbpPaymentParser(), new CardParser(), new SbpStatusParser(), new ChargeParser(),
+                new BookingChargeParser(), new ChargeErrorMapper(new ChargeErrorClassifier()), holder.functions());
     }
 }

@@ -10,7 +10,7 @@ class UuidStore(
     val paymentRepository: PaymentRepository,
     app: AppContext,
     val savedState: SavedState,
-) : r96() {
+) : r96(), WalletViewModel {
     val uiState: og5 = og5(Layout2(n91.i, false, false, false, null, false, null))
     val primaryEvents: m55 = c90.h(1, 5, null)
     val secondaryEvents: m55 = c90.h(1, 5, null)

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The view model that MainActivity keeps as walletViewModel: made by the app graph (a SlotHolder slot) and
- * handed to GraphTools.appScreen. Its members come with the routes that call them; where a
- * first-commit view model turns out to be this one under another name, the two are joined.
+ * The view model that MainActivity keeps as walletViewModel: the payment methods' UuidStore, which the app graph
+ * makes (SlotHolder slot 3) and GraphTools.appScreen hands to the payment methods route.
  */
-public class WalletViewModel {
+public interface WalletViewModel {
 }
