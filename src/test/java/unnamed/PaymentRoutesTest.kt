@@ -1,0 +1,111 @@
+package unnamed
+
+import backend.BackendServer
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import ru.obderel.MainActivity
+
+@RunWith(RobolectricTestRunner::class)
+class PaymentRoutesTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer().start(0)
+        System.setProperty(HttpEngine.BACKEND_URL_PROPERTY, server.url)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(HttpEngine.BACKEND_URL_PROPERTY)
+        server.stop()
+    }
+
+    @Test
+    fun aSlotBookedOnTheScheduleIsHandedToItsPaymentAndStaysUnpaid() {
+        val (activity, host) = signedIn()
+        val tomorrow = LocalDate.now(ZoneId.systemDefault()).plusDays(1)
+        host.click(DateTimeUtils.weekdayShort.format(tomorrow) + " " + DateTimeUtils.dayOfMonth.format(tomorrow))
+        awaitMainLooper { host.dump().contains("Morning group") }
+        host.click("Book")
+
+        // The booking payment model (graph slot 13) reads the new booking's payment: pending until the bank pays.
+        val payment = activity.bookingPayModel.value as BookingPayModel
+        awaitMainLooper { payment.uiState.value.paymentState != null }
+        assertEquals("pending", (payment.uiState.value.paymentState as BookingChargeResult).paymentStatus)
+        assertFalse(payment.uiState.value.isCompleted)
+    }
+
+    /** Starts the app and signs the seeded player in on the start screen, up to the schedule. */
+    private fun signedIn(): Pair<MainActivity, ScreenHost> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val session = activity.sessionViewModel.value as FormViewModel
+        val host = ScreenHost.of(activity)
+        awaitMainLooper { session.restored.value == true }
+        signInOnScreen(host, server)
+        return activity to host
+    }
+
+    /** Signs in, then opens Settings and its Payment row (the payment methods). */
+    private fun openPaymentMethods(): Pair<MainActivity, ScreenHost> {
+        val (activity, host) = signedIn()
+        host.click("Settings")
+        awaitMainLooper { host.dump().contains("Sign out") }
+        host.click(activity.getString(R.string.about_payment_title))
+        return activity to host
+    }
+
+    @Test
+    fun thePaymentMethodsListThePlayersSavedCard() {
+        // A card the bank's page has bound for the seeded player.
+        server.tables.insert("payment_methods", listOf(JsonObject(mapOf(
+            "user_id" to JsonPrimitive("8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001"), "type" to JsonPrimitive("card"),
+            "tbank_rebill_id" to JsonPrimitive(1234567890L), "card_last4" to JsonPrimitive("0777"), "is_default" to JsonPrimitive(true),
+            "is_active" to JsonPrimitive(true),
+        ))), upsert = false)
+        val (activity, host) = openPaymentMethods()
+        val card = activity.getString(R.string.payment_card_number, "0777")
+        awaitMainLooper { host.dump().contains(card) }
+        val screen = host.dump()
+        assertTrue(screen, screen.contains(activity.getString(R.string.payment_bind_card)) && screen.contains("payment_history_entry"))
+
+        host.click("Back")
+        awaitMainLooper { host.dump().contains("Sign out") }
+    }
+
+    @Test
+    fun thePaymentMethodsPaymentsEntryListsThePlayersTransactionsByDay() {
+        val (activity, host) = openPaymentMethods()
+        host.click("Payments")
+        awaitMainLooper { host.dump().contains("payment_history_row_") }
+        val screen = host.dump()
+        // The seeded three: two two days ago (a refund, a failed SBP payment) above the card payment of five days ago,
+        // each day under its own header.
+        val rows = listOf("2", "3", "1").map { screen.indexOf("payment_history_row_c1000000-0000-4000-8000-00000000000$it") }
+        val days = Regex("Text \"[^\"]*, \\d+ [^\"]*\"").findAll(screen).map { it.range.first }.toList()
+        assertEquals(2, days.size)
+        assertTrue(screen, days[0] < rows[0] && rows[0] < rows[1] && rows[1] < days[1] && days[1] < rows[2])
+        assertTrue(screen, screen.contains("Refunded") && screen.contains("Failed") && screen.contains("−2700"))
+
+        // A tapped transaction opens its status changes, loaded from the transaction's history.
+        host.click("−2700")
+        val pending = activity.getString(R.string.payment_event_pending)
+        awaitMainLooper { host.dump().contains(pending) }
+        val details = host.dump().substringAfter("payment_history_events_c1000000-0000-4000-8000-000000000001")
+        assertTrue(details, details.indexOf(pending) in 0 until details.indexOf(activity.getString(R.string.payment_event_paid)))
+
+        host.click("payment_history_back")
+        awaitMainLooper { host.dump().contains("payment_history_entry") }
+    }
+}
