@@ -127,7 +127,7 @@ public final class MultiCaseLambda implements gp1 {
             }
             case 2: {
                 bp1 showDebug = (bp1) this.first;
-                zc2.k(showDebug, this.second, (wn0) arg2);
+                zc2.k(showDebug, this.second, (kotlin.coroutines.CoroutineContext) arg2);
                 return unit;
             }
             case 3: {
