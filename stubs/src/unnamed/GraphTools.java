@@ -84,7 +84,12 @@ public final class GraphTools {
             } else if ("tiers".equals(route.getValue())) {
                 ComposeScreens.TierSelector(0, back, c, z73.b, new ModifierSet(), player);
             } else if ("settings".equals(route.getValue())) {
-                settingsRoute(sessionViewModel, player, back, route, c);
+                settingsRoute(sessionViewModel, slotBookViewModel, player, back, route, c);
+            } else if ("invites".equals(route.getValue())) {
+                invitesRoute(slotBookViewModel, player, () -> {
+                    route.setValue("settings");
+                    return kotlin.Unit.INSTANCE;
+                }, c);
             } else if ("wallet".equals(route.getValue())) {
                 walletRoute((UuidStore) walletViewModel, player, () -> {
                     route.setValue("settings");
@@ -207,10 +212,12 @@ public final class GraphTools {
 
     /**
      * The settings screen: the player's profile as the account screens show it (personal data, general, level, racket and
-     * strings), the help cards, the Payment row (the payment methods, route "wallet") and Sign out, which ends the session so
-     * the sign-in screen shows. Its top bar goes back.
+     * strings), the help cards, the Payment row (the payment methods, route "wallet"), once a slot is booked the Players row
+     * (inviting partners to it, route "invites") and Sign out, which ends the session so the sign-in screen shows. Its top
+     * bar goes back.
      */
-    private static void settingsRoute(SessionViewModel session, UserProfile player, qo1 back, pp3 route, Composer c) {
+    private static void settingsRoute(SessionViewModel session, SlotBookViewModel slotBook, UserProfile player, qo1 back, pp3 route,
+            Composer c) {
         ModifierSet rules = new ModifierSet();
         ComposeScreens.BackButtonBar(c.host.activity.getString(R.string.profile_section_settings), back, null, c, 0);
         AccountScreenContent.renderGenderField(player, rules, c, 0);
@@ -226,6 +233,12 @@ public final class GraphTools {
             route.setValue("wallet");
             return kotlin.Unit.INSTANCE;
         }, null, c, 0);
+        if (((SlotBookState) slotBook.getUiState().getValue()).getSlot() != null) {
+            AccountScreenContent.showHeaderWithAction(c.host.activity.getString(R.string.invite_players_title), (qo1) () -> {
+                route.setValue("invites");
+                return kotlin.Unit.INSTANCE;
+            }, null, c, 0);
+        }
         Buttons.primary(0, 0, signOut, c, null, c.host.activity.getString(R.string.account_sign_out), true);
     }
 
@@ -368,6 +381,101 @@ public final class GraphTools {
         PaymentHistoryComposables.paymentHistoryScreen(state, (first, second) -> kotlin.Unit.INSTANCE, none, none, none, retry,
                 toggle, ignore, back, z73.b, new Formatter((byte) 0), new Formatter((byte) 1), new Formatter((byte) 2), c, 0);
         c.endReplaceGroup();
+    }
+
+    /**
+     * The partner invites for the slot the player booked (the settings screen's Players row): a view model made when the route
+     * first shows and started on that slot as its selection does (AvatarContinuation case 3: the state rebuilt from the
+     * slot's folds, the suggested partners and the player's invitations loaded), shown as SessionScreenContent in a scaffold under a top bar that goes back. Typing
+     * searches players (DispatchFunction case 6: a searchable query runs after the debounce, any other is only kept), a
+     * tapped player is invited, the sent and suggested headers fold their lists (as the pending TaskRunner's cases 6 and 7).
+     */
+    private static void invitesRoute(SlotBookViewModel slotBook, UserProfile player, qo1 back, Composer c) {
+        c.startReplaceGroup(-1021467709);
+        Object remembered = c.rememberedValue();
+        if (remembered == hi0.a) {
+            MultiHolder database = (MultiHolder) AppGraph.registry(c.host.activity).lazy11.get();
+            PlayerInviteViewModel2 created = new PlayerInviteViewModel2(new InvitationRepository(database, new PartnerSource(),
+                    new SearchSource(), new InvitationSource(), new ResponseMapper(), new ErrorHandler(), new InvitationConfig()),
+                    new SelectionToggler());
+            TrainingSlot slot = ((SlotBookState) slotBook.getUiState().getValue()).getSlot();
+            created.currentUserId = slot.id;
+            created.targetUserId = player.id;
+            created.userProfile = slot;
+            SelectionToggler toggler = created.inviteArgs;
+            created.stateFlow.setValue(new PartnerInviteUiState(4094, toggler.consumeToggle(slot, toggler.selectedMap),
+                    toggler.consumeToggle(slot, toggler.deselectedMap)));
+            launch(created, (scope, continuation) -> created.awaitInvite(slot.id, player.id, continuation));
+            remembered = created;
+            c.updateRememberedValue(remembered);
+        }
+        PlayerInviteViewModel2 invites = (PlayerInviteViewModel2) remembered;
+        Object jobHolder = c.rememberedValue();
+        if (jobHolder == hi0.a) {
+            jobHolder = new kotlinx.coroutines.Job[1];
+            c.updateRememberedValue(jobHolder);
+        }
+        // The running search: a new query cancels it.
+        kotlinx.coroutines.Job[] searchJob = (kotlinx.coroutines.Job[]) jobHolder;
+        PartnerInviteUiState state = (PartnerInviteUiState) mu3.d(invites.stateFlow, c).getValue();
+        bp1 search = text -> {
+            String query = (String) text;
+            kotlinx.coroutines.flow.MutableStateFlow flow = invites.stateFlow;
+            if (searchJob[0] != null) {
+                searchJob[0].cancel(null);
+            }
+            java.util.UUID id = invites.currentUserId;
+            boolean searchable = id != null && invites.inputValidator.isSearchable(query);
+            Object value;
+            do {
+                value = flow.getValue();
+            } while (!flow.compareAndSet(value, PartnerInviteUiState.copy((PartnerInviteUiState) value, null, query, searchable,
+                    searchable ? null : java.util.Collections.emptyList(), false, null, null, null, null, null, 0, false, false,
+                    searchable ? 16339 : 16323)));
+            if (searchable) {
+                String trimmed = query.trim();
+                searchJob[0] = launch(invites, (scope, continuation) -> invites.awaitSearch(trimmed, id, continuation));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        BiSuspendFunction invite = (picked, unused) -> {
+            PlayerItem invitee = (PlayerItem) picked;
+            java.util.UUID id = invites.currentUserId;
+            if (id != null && ((PartnerInviteUiState) invites.stateFlow.getValue()).sendingUserId == null) {
+                PartnerInviteUiState value;
+                do {
+                    value = (PartnerInviteUiState) invites.stateFlow.getValue();
+                } while (!invites.stateFlow.compareAndSet(value, PartnerInviteUiState.copy(value, null, null,
+                        false, null, false, null, null, invitee.id, null, null, 0, false, false, 16127)));
+                launch(invites, (scope, continuation) -> invites.awaitSend(id, invitee.id, invitee.title, continuation));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        // The sent and the suggested header fold their lists for this slot (the toggler's selected and deselected maps).
+        qo1 foldSent = () -> {
+            invites.inviteArgs.toggle(invites.userProfile, invites.inviteArgs.selectedMap);
+            invites.updateProfile(invites.userProfile);
+            return kotlin.Unit.INSTANCE;
+        };
+        qo1 foldSuggested = () -> {
+            invites.inviteArgs.toggle(invites.userProfile, invites.inviteArgs.deselectedMap);
+            invites.updateProfile(invites.userProfile);
+            return kotlin.Unit.INSTANCE;
+        };
+        String title = c.host.activity.getString(R.string.invite_players_title);
+        Scaffolds.scaffold(ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposeScreens.BackButtonBar(title, back, null, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, false, new SessionScreenContent(ColorSet.DEFAULT, state, state.sentExpanded, foldSent,
+                invite, new ModifierSet(), state.suggestedExpanded, foldSuggested, search), c, 0, 0);
+        c.endReplaceGroup();
+    }
+
+    /** Runs a step of the invite view model in its scope. */
+    private static kotlinx.coroutines.Job launch(PlayerInviteViewModel2 viewModel,
+            kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> step) {
+        return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, step);
     }
 
     /** How many days the schedule's date strip lists after today. */

@@ -53,9 +53,9 @@ public class ScreenNode {
         return null;
     }
 
-    /** The first node (depth first) whose text or test tag is the given one. */
+    /** The first node (depth first) whose text, test tag or placeholder (a field's hint while it is empty) is the given one. */
     public ScreenNode find(String textOrTag) {
-        if (textOrTag.equals(text) || textOrTag.equals(testTag)) {
+        if (textOrTag.equals(text) || textOrTag.equals(testTag) || textOrTag.equals(values.get("placeholder"))) {
             return this;
         }
         for (ScreenNode child : children) {

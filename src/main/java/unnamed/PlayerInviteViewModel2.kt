@@ -17,7 +17,7 @@ class PlayerInviteViewModel2(
     override val repository: PlayerInviteRepository,
     @JvmField val inviteArgs: SelectionToggler,
 ) : BaseViewModel(), RecordRepository {
-    private val inputValidator = InputValidator(29.toByte())
+    @JvmField val inputValidator = InputValidator(29.toByte())
     private val inviteFilter = AppUtils(3.toByte())
     private val valueCodec = ValueCodec()
     private val avatarCache = AvatarCache2(29.toByte())
@@ -234,4 +234,10 @@ class PlayerInviteViewModel2(
 
     /** loadInvite as its frame (UuidContinuation) resumes it. */
     suspend fun awaitInvite(sourceId: UUID, targetId: UUID) = loadInvite(sourceId, targetId)
+
+    /** searchPlayers as its lambda (CoroutineLambda kind 10) runs it. */
+    suspend fun awaitSearch(name: String, sourceId: UUID) = searchPlayers(name, sourceId)
+
+    /** sendPlayerInvitation as its lambda runs it. */
+    suspend fun awaitSend(sourceId: UUID, inviteeId: UUID, name: String) = sendPlayerInvitation(sourceId, inviteeId, name)
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.UUID;
 
-/** A player a search found, as the player picker lists it: its title (name), subtitle and details. */
-public final class PlayerItem {
+/**
+ * A player a search found, as the player picker lists it: its title (name), subtitle and details. The invite screen's
+ * search hits and suggested partners are such players.
+ */
+public class PlayerItem {
     public final UUID id;
     public final String title;
     public final String subtitle;

@@ -8,4 +8,4 @@ data class PlayerSearchResult(
     val fullName: String,
     val avatarUrl: String?,
     val ntrpLevel: Double?,
-)
+) : PlayerItem(playerId, fullName, null, null)

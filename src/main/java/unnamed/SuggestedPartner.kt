@@ -9,7 +9,7 @@ data class SuggestedPartner(
     val avatarUrl: String?,
     val ntrpLevel: Double?,
     val sharedTrainingsCount: Long,
-)
+) : PlayerItem(playerId, fullName, null, null)
 
 /** A friend offered in the invite screen is a SuggestedPartner. */
 typealias FriendEntry = SuggestedPartner

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.os.Looper
 import backend.BackendServer
+import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.serialization.json.JsonObject
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import ru.obderel.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,16 +38,44 @@ class PaymentRoutesTest {
     @Test
     fun aSlotBookedOnTheScheduleIsHandedToItsPaymentAndStaysUnpaid() {
         val (activity, host) = signedIn()
-        val tomorrow = LocalDate.now(ZoneId.systemDefault()).plusDays(1)
-        host.click(DateTimeUtils.weekdayShort.format(tomorrow) + " " + DateTimeUtils.dayOfMonth.format(tomorrow))
-        awaitMainLooper { host.dump().contains("Morning group") }
-        host.click("Book")
+        bookTomorrowsSlot(host)
 
         // The booking payment model (graph slot 13) reads the new booking's payment: pending until the bank pays.
         val payment = activity.bookingPayModel.value as BookingPayModel
         awaitMainLooper { payment.uiState.value.paymentState != null }
         assertEquals("pending", (payment.uiState.value.paymentState as BookingChargeResult).paymentStatus)
         assertFalse(payment.uiState.value.isCompleted)
+    }
+
+    /** The settings screen's Players row (once a slot is booked): search Vera and invite her to the slot; the backend holds it. */
+    @Test
+    fun aPlayerFoundOnTheInviteScreenIsInvitedToTheBookedSlot() {
+        val (activity, host) = signedIn()
+        bookTomorrowsSlot(host)
+        val slotBook = activity.courtViewModel.value as SlotBookViewModel
+        awaitMainLooper { slotBook.uiState.value.isBooked }
+
+        host.click("Settings")
+        host.click("Players")
+        awaitMainLooper { host.dump().contains("TextField") }
+        host.type("Search players", "vera")
+        // The search runs after its debounce.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        awaitMainLooper { host.dump().contains("Vera Smash") }
+        host.click("Vera Smash")
+        val slot = slotBook.uiState.value.slot!!.id
+        val vera = "8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0003"
+        awaitMainLooper {
+            server.tables.select("player_invitations", mapOf("slot_id" to listOf("eq.$slot"), "invitee_id" to listOf("eq.$vera"))).isNotEmpty()
+        }
+    }
+
+    /** Books tomorrow's "Morning group" slot on the schedule. */
+    private fun bookTomorrowsSlot(host: ScreenHost) {
+        val tomorrow = LocalDate.now(ZoneId.systemDefault()).plusDays(1)
+        host.click(DateTimeUtils.weekdayShort.format(tomorrow) + " " + DateTimeUtils.dayOfMonth.format(tomorrow))
+        awaitMainLooper { host.dump().contains("Morning group") }
+        host.click("Book")
     }
 
     /** Starts the app and signs the seeded player in on the start screen, up to the schedule. */
