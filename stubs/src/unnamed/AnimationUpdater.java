@@ -6,13 +6,11 @@ public final class AnimationUpdater implements bp1 {
     public final FloatValue lastValue;
     public final OnUpdate scrollScope;
     public final FloatValue velocityLeft;
-    public final AnimationSpec spec;
 
     public AnimationUpdater(FloatValue lastValue, OnUpdate scrollScope, FloatValue velocityLeft, AnimationSpec spec) {
         this.lastValue = lastValue;
         this.scrollScope = scrollScope;
         this.velocityLeft = velocityLeft;
-        this.spec = spec;
     }
 
     @Override

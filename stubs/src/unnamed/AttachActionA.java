@@ -3,14 +3,10 @@ package unnamed;
 
 /** Its kinds come with the files that construct it. */
 public class AttachActionA implements Callback {
-    public final Object first;
-    public final Object second;
     public final byte kind;
 
     /** Kind 20: the placement block of a fill-max layout (its children, its policy). */
     public AttachActionA(Object first, Object second, byte kind) {
-        this.first = first;
-        this.second = second;
         this.kind = kind;
     }
 

@@ -3,7 +3,11 @@ package unnamed
 import android.util.Log
 
 /** Logs a failed social call (the player profile's follow, stats and profile loads). */
-fun logError(message: String, error: Exception) = logProfileError(message, error)
+fun logError(message: String, e: Exception) {
+    val simpleName = e.javaClass.simpleName
+    // Logs the exception's simple class name after the message, together with the stack trace.
+    Log.e("CourtApp.PlayerProfile", "$message: $simpleName", e)
+}
 
 /**
  * Timeouts and connection failures map to Network; every other exception, HTTP errors included,
@@ -33,11 +37,5 @@ fun classifyLoadError(e: Exception): LoadError {
         return LoadError.LoadFailed
     }
     return LoadError.ServerUnreachable
-}
-
-fun logProfileError(message: String, e: Exception) {
-    val simpleName = e.javaClass.simpleName
-    // Logs the exception's simple class name after the message, together with the stack trace.
-    Log.e("CourtApp.PlayerProfile", "$message: $simpleName", e)
 }
 
