@@ -16,10 +16,9 @@ public final class ColorUtils {
         return ((color >>> (32 + shift)) & 0xff) / 255.0f;
     }
 
-    /** Color.copy(alpha = alpha). */
+    /** Color.copy(alpha = alpha) (ke0.b does the work). */
     public static long withAlpha(long color, float alpha) {
-        long argb = ((long) (Math.max(0f, Math.min(1f, alpha)) * 255.0f + 0.5f) << 24) | ((color >>> 32) & 0xffffffL);
-        return argb << 32;
+        return ke0.b(color, alpha);
     }
 
     public static long copyWithAlpha(long color, float alpha) {

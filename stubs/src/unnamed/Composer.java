@@ -69,7 +69,6 @@ public class Composer extends UiComposer implements yi0 {
     /** Remember observers to tell after this composition, in order. */
     final ArrayList<hj4> remembering = new ArrayList<>();
     final ArrayList<hj4> forgetting = new ArrayList<>();
-    final ArrayList<LazyValue> sideEffects = new ArrayList<>();
     Object currentNode;
     LocalsMap locals = LocalsMap.EMPTY;
 
@@ -120,24 +119,19 @@ public class Composer extends UiComposer implements yi0 {
         setInserting(false, 0L);
     }
 
-    /** Ends a composition: drops what was not visited and tells remember observers and side effects. */
+    /** Ends a composition: drops what was not visited and tells remember observers. */
     final void endComposition() {
         Frame frame = stack.remove(stack.size() - 1);
         trim(frame);
         ArrayList<hj4> forgotten = new ArrayList<>(forgetting);
         ArrayList<hj4> remembered = new ArrayList<>(remembering);
-        ArrayList<LazyValue> effects = new ArrayList<>(sideEffects);
         forgetting.clear();
         remembering.clear();
-        sideEffects.clear();
         for (int i = forgotten.size() - 1; i >= 0; i--) {
             forgotten.get(i).c();
         }
         for (hj4 observer : remembered) {
             observer.a();
-        }
-        for (LazyValue effect : effects) {
-            effect.run();
         }
     }
 
@@ -500,11 +494,6 @@ public class Composer extends UiComposer implements yi0 {
         if (value instanceof hj4) {
             remembering.add((hj4) value);
         }
-    }
-
-    /** Queues a side effect to run once this composition has been applied. */
-    public final void recordSideEffect(LazyValue effect) {
-        sideEffects.add(effect);
     }
 
     /** Stores value in the next slot; true when it differs (by equals) from what the slot held. */

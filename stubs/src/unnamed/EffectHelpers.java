@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime effect functions (LaunchedEffect, DisposableEffect, SideEffect).
+// Stand-in for the Compose runtime effect functions (LaunchedEffect, DisposableEffect).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -41,12 +41,6 @@ public final class EffectHelpers {
             c.updateRememberedValue(new DisposableEffectHolder(effect));
         }
         c.endReplaceGroup();
-    }
-
-    /** SideEffect: runs after every composition that reached it. */
-    public static void sideEffect(LazyValue effect, wq1 composer) {
-        Composer c = (Composer) composer;
-        c.recordSideEffect(effect);
     }
 
     /** The coroutine scope effect blocks run in; remembered (rememberCoroutineScope), it is cancelled when forgotten. */
