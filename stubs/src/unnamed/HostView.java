@@ -16,7 +16,7 @@ public class HostView extends View {
     }
 
     /** Where a text input session starts and stops input. */
-    public final SessionHost textInputService = new SessionHost();
+    private final SessionHost textInputService = new SessionHost();
 
     public SessionHost getTextInputService() {
         return textInputService;

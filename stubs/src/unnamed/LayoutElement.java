@@ -1,11 +1,8 @@
 // Stand-in for Compose UI's LayoutNode as the invalidation lambdas name it (UiNode does the work): requests to
-// measure, lay out or draw again are recorded (the screen host does none of them).
+// measure, lay out or draw again are taken and dropped (the screen host does none of them).
 package unnamed;
 
 public class LayoutElement extends LayoutTreeNode {
-    public boolean relayoutPending;
-    public int drawInvalidations;
-
     public LayoutElement(String kind) {
         super(kind);
     }
@@ -25,11 +22,9 @@ public class LayoutElement extends LayoutTreeNode {
     }
 
     public void requestRelayout(boolean forced) {
-        relayoutPending = true;
     }
 
     public void invalidateDraw() {
-        drawInvalidations++;
     }
 
     public static void scheduleRemeasure(LayoutElement element, boolean forced, int defaults) {

@@ -8,12 +8,10 @@ import java.util.Set;
 
 public abstract class LazyScopeBase {
     public final Context3 context;
-    public final LazyScopeBase mainScope;
     public final LazyValue declaredMemberIndex;
 
     public LazyScopeBase(Context3 context, LazyScopeBase mainScope) {
         this.context = context;
-        this.mainScope = mainScope;
         LazyRef index = new LazyRef(LazyMode.SYNCHRONIZED, (qo1) this::computeClassNamesFromSupertypes);
         this.declaredMemberIndex = (qo1) index::getValue;
     }

@@ -5,12 +5,12 @@ package unnamed;
 import kotlin.math.MathKt;
 
 public class MathUtil {
-    /** Whether a float difference is too small to count (below a millionth). */
     /** Whether a node is the outermost root of a lookahead scope: the screen host has no lookahead scopes. */
     public static boolean isOutermostLookaheadRoot(LayoutTreeNode node) {
         return false;
     }
 
+    /** Whether a float difference is too small to count (below a millionth). */
     public static boolean isNegligible(float value) {
         return Math.abs(value) < 1.0E-6f;
     }
