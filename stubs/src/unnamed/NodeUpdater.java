@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime Updater (set, and the composite key hash step after it; Flags does the work), also the
 // type SessionScreenContent gives the node setters (NodeSetter is one),
-// merged by the shrinker with two small label composables (a coloured chip and a stat label): on the screen host
-// each adds a Label node with its text, its colours kept as values.
+// merged by the shrinker with a small label composable (a coloured chip): on the screen host it adds a Chip node
+// with its text, its colours kept as values.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -33,11 +33,6 @@ public abstract class NodeUpdater implements Function2<Object, Object, Object> {
     /** A chip: the text on a background colour, in the content colour; mask 8 leaves the modifier at its default. */
     public static void chip(String text, long background, long content, Shape modifier, wq1 composer, int changed, int mask) {
         label("Chip", text, background, content, modifier, composer);
-    }
-
-    /** A stat label: the text in the first colour over the second. */
-    public static void StatLabel(String text, long color, long secondColor, Shape modifier, wq1 composer, int changed, int mask) {
-        label("Label", text, color, secondColor, modifier, composer);
     }
 
     private static void label(String kind, String text, long first, long second, Shape modifier, wq1 composer) {

@@ -7,8 +7,4 @@ public final class PageItem {
     public PageItem(int index) {
         this.index = index;
     }
-
-    public int getIndex() {
-        return index;
-    }
 }

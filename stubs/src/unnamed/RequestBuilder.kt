@@ -42,10 +42,6 @@ open class RequestBuilder {
         params["order"] = listOf(if (previous == null) key else "$previous,$key")
     }
 
-    fun limit(count: Long) {
-        params["limit"] = listOf(count.toString())
-    }
-
     companion object {
         /** order(column, ascending) in the static form the query objects call. */
         @JvmStatic
