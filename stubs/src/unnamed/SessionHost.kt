@@ -3,14 +3,9 @@
 package unnamed
 
 class SessionHost {
-    var inputStarted = false
-        private set
-
     fun startInput() {
-        inputStarted = true
     }
 
     fun stopInput() {
-        inputStarted = false
     }
 }
