@@ -6,10 +6,8 @@ import java.text.BreakIterator;
 public final class WordBreakIterator {
     public static WordBreakIterator instance;
 
-    public final byte kind;
     public BreakIterator iterator;
 
     public WordBreakIterator(byte kind) {
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class as1 extends fm1 {
-    public final String name;
-
     public as1(String name) {
-        this.name = name;
     }
 }

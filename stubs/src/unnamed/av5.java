@@ -1,13 +1,11 @@
-// Stand-in for the renamed modifier node of a text's minimum size: it holds the style it was made for and, once
-// S0 gave it the resolved style and fonts, its minimum-size state (y).
+// Stand-in for the renamed modifier node of a text's minimum size: once S0 gave
+// it the resolved style and fonts, its minimum-size state (y).
 package unnamed;
 
 public final class av5 extends b83 {
-    public final iw5 style;
     public yu5 y;
 
     public av5(iw5 style) {
-        this.style = style;
     }
 
     /** Takes the resolved style and fonts: the first time they make the minimum-size state. */

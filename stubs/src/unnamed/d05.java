@@ -3,11 +3,9 @@ package unnamed;
 
 public final class d05 implements qo1 {
     public final me animationState;
-    public final byte mode;
 
     public d05(me animationState, byte mode) {
         this.animationState = animationState;
-        this.mode = mode;
     }
 
     @Override

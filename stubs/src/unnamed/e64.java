@@ -4,13 +4,9 @@ package unnamed;
 
 public final class e64 implements bp1 {
     public final kb3 pressHolder;
-    public final ka3 interactionSource;
-    public final byte mode;
 
     public e64(kb3 pressHolder, ka3 interactionSource, byte mode) {
         this.pressHolder = pressHolder;
-        this.interactionSource = interactionSource;
-        this.mode = mode;
     }
 
     @Override

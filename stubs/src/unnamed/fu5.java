@@ -1,5 +1,5 @@
 // Stand-in for the renamed Compose TextFieldPreparedSelection: a key command's caret moves over the value (h), its
-// text (g) and selection (f), with the offset mapping (b), the layout (c, the proxy i's result) and the remembered
+// text (g) and selection (f), with the layout (c, the proxy i's result) and the remembered
 // column (e); q sets the selection, p keeps the moves extending it from the original start.
 package unnamed;
 
@@ -10,7 +10,6 @@ public class fu5 {
     public final cv5 h;
     public final ze g;
     public long f;
-    public final lh3 b;
     public final rv5 c;
     public final sv5 i;
     public final zv5 e;
@@ -21,7 +20,6 @@ public class fu5 {
         this.g = h.a;
         this.f = h.b;
         this.original = h.b;
-        this.b = b;
         this.c = i == null ? null : i.a;
         this.i = i;
         this.e = e;

@@ -5,16 +5,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class hu5 implements PointerInputEventHandler {
-    public final fo0 scope;
-    public final kb3 pressHolder;
-    public final ka3 interactionSource;
-    public final kb3 indication;
-
     public hu5(fo0 scope, kb3 pressHolder, ka3 interactionSource, kb3 indication) {
-        this.scope = scope;
-        this.pressHolder = pressHolder;
-        this.interactionSource = interactionSource;
-        this.indication = indication;
     }
 
     @Override

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class hy3 implements LazyValue {
-    public final byte kind;
-
     public hy3(byte kind) {
-        this.kind = kind;
     }
 
     @Override

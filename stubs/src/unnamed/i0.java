@@ -5,14 +5,10 @@ package unnamed;
 public final class i0 implements fp1 {
     public final lg5 targetState;
     public final de animatable;
-    public final Object capture;
-    public final byte mode;
 
     public i0(lg5 targetState, de animatable, Object capture, byte mode) {
         this.targetState = targetState;
         this.animatable = animatable;
-        this.capture = capture;
-        this.mode = mode;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class n73 {
-    public final int[] numbers;
-
     public n73(int... numbers) {
-        this.numbers = numbers;
     }
 }

@@ -8,10 +8,7 @@ import java.util.Set;
 public final class nb0 {
     public static final Set c = Collections.singleton(new pb0(new Annotation2("kotlin"), new Annotation2("Cloneable"), false));
 
-    public final ComponentGraph components;
-
     public nb0(ComponentGraph components) {
-        this.components = components;
     }
 
     public h83 a(pb0 id, Object classData) {

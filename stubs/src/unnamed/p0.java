@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class p0 implements bp1 {
-    public final Object capture;
-    public final byte mode;
-
     public p0(Object capture, byte mode) {
-        this.capture = capture;
-        this.mode = mode;
     }
 
     @Override

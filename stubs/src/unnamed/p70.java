@@ -3,11 +3,9 @@ package unnamed;
 
 public final class p70 implements fp1 {
     public final bp1 callback;
-    public final byte mode;
 
     public p70(bp1 callback, byte mode) {
         this.callback = callback;
-        this.mode = mode;
     }
 
     @Override

@@ -1,10 +1,7 @@
-// Stand-in for the renamed account-screen event made from a tapped item's value (a).
+// Stand-in for the renamed account-screen event made from a tapped item's value.
 package unnamed;
 
 public final class t65 {
-    public final Object a;
-
     public t65(Object a) {
-        this.a = a;
     }
 }

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class ws3 implements fp1 {
     public final qo1 onRetry;
-    public final byte mode;
 
     public ws3(qo1 onRetry, byte mode) {
         this.onRetry = onRetry;
-        this.mode = mode;
     }
 
     @Override

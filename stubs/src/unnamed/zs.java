@@ -5,13 +5,11 @@ package unnamed;
 public final class zs implements bp1 {
     public final float strokeWidth;
     public final long fillColor;
-    public final Object brush;
     public final long strokeColor;
 
     public zs(float strokeWidth, long fillColor, Object brush, long strokeColor) {
         this.strokeWidth = strokeWidth;
         this.fillColor = fillColor;
-        this.brush = brush;
         this.strokeColor = strokeColor;
     }
 
