@@ -13,6 +13,10 @@ public abstract class CallableBase implements OwnerRef {
         this.container = container;
     }
 
+    public DeclarationContainer container() {
+        return container;
+    }
+
     public static final class Info {
         public ModalityKind modality;
     }

@@ -75,4 +75,14 @@ public final class Coordinator extends LookaheadPlaceable {
             }
         }
     }
+
+    /** The layout node this coordinator measures. */
+    public UiNode getNode() {
+        return layoutNode;
+    }
+
+    /** Its measuring delegate. */
+    public MeasureBase toMeasureBase() {
+        return new MeasureBase(this);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI Density: pixels per dp and the font scale of the screen.
 package unnamed;
 
-public final class Density implements vx0, OutlineCache, wx0 {
+public final class Density implements vx0, OutlineCache, wx0, ScreenDensity {
     public final float density;
     public final float fontScale;
 
@@ -22,5 +22,15 @@ public final class Density implements vx0, OutlineCache, wx0 {
 
     public int roundToPx(float dp) {
         return Math.round(dp * density);
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
     }
 }

@@ -17,4 +17,12 @@ public class DrawContext {
 
     public void drawContent() {
     }
+
+    public long size() {
+        return size;
+    }
+
+    /** drawCircle(color, radius, center, ...) with its defaults: the screen host draws nothing. */
+    public static void drawCircleDefault(DrawContext scope, long color, float radius, long center, Object style, int defaults) {
+    }
 }

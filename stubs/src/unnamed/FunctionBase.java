@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface FunctionBase extends Function2<Object, Object, Object> {
+public interface FunctionBase extends Callback2 {
 }

@@ -18,10 +18,10 @@ public class Lifecycle {
     }
 
     /** The observers told of each event (a adds one, removeObserver drops it). */
-    private final java.util.List<LifecycleEventCallback> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final java.util.List<FlowCollector> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public void a(FlowCollector observer) {
-        observers.add((LifecycleEventCallback) observer);
+        observers.add(observer);
     }
 
     public void removeObserver(FlowCollector observer) {
@@ -30,8 +30,29 @@ public class Lifecycle {
 
     public void handleLifecycleEvent(LifecycleEvent event) {
         this.lastEvent = event;
-        for (LifecycleEventCallback observer : observers) {
-            observer.onEvent.I(event);
+        for (FlowCollector observer : observers) {
+            observer.emit(event, null);
+        }
+    }
+
+    /** The state the events so far have moved the lifecycle to. */
+    public LifecycleStage currentState() {
+        if (lastEvent == null) {
+            return LifecycleStage.INITIALIZED;
+        }
+        switch (lastEvent) {
+            case ON_CREATE:
+            case ON_STOP:
+                return LifecycleStage.CREATED;
+            case ON_START:
+            case ON_PAUSE:
+                return LifecycleStage.STARTED;
+            case ON_RESUME:
+                return LifecycleStage.RESUMED;
+            case ON_DESTROY:
+                return LifecycleStage.DESTROYED;
+            default:
+                return LifecycleStage.INITIALIZED;
         }
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface NodeApplier {
+    /** Moves the applier to the parent of the current node. */
+    void up();
 }

@@ -45,4 +45,9 @@ public abstract class NodeUpdater implements Function2<Object, Object, Object> {
         }
         c.end(true);
     }
+
+    /** The chip under the name ComposeUtils gives it. */
+    public static void StatLabel(String text, long background, long content, Shape modifier, wq1 composer, int changed, int mask) {
+        chip(text, background, content, modifier, composer, changed, mask);
+    }
 }

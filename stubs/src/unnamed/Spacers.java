@@ -13,4 +13,9 @@ public final class Spacers {
     public static int getCurrentCompositeKeyHash(Composer composer) {
         return CollectionUtil.currentCompositeKeyHash(composer);
     }
+
+    /** Spacer(modifier): a Spacer node, its modifier (a weight) kept as a value (FlexSpacer does the work). */
+    public static void spacer(wq1 composer, Shape modifier) {
+        FlexSpacer.place(composer, modifier);
+    }
 }

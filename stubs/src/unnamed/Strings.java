@@ -13,6 +13,14 @@ public class Strings {
         return SerialDescriptors.formattedStringResource(resId, args, composer);
     }
 
+    public static String resource(int resId, wq1 composer) {
+        return string(resId, (Composer) composer);
+    }
+
+    public static String resourceFormatted(int resId, Object[] args, wq1 composer) {
+        return format(resId, args, (Composer) composer);
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

@@ -8,4 +8,14 @@ public final class TextRanges {
     public static long rangeOf(int start, int end) {
         return SourceElement.pack(start, end);
     }
+
+    /** The smaller end of a packed range (start in the high 32 bits, end in the low). */
+    public static int min(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    /** The larger end of a packed range. */
+    public static int max(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

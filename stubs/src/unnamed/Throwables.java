@@ -8,4 +8,9 @@ public final class Throwables {
     public static void addSuppressed(Throwable cause, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
     }
+
+    /** Attaches a diagnostic to the error as a suppressed exception. */
+    public static void attachInfo(Throwable error, Throwable info) {
+        error.addSuppressed(info);
+    }
 }

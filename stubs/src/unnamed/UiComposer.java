@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class UiComposer extends wq1 {
+    public abstract boolean defaultsInvalid();
+
+    public abstract void createNode(NodeFactory factory);
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class UiLocals {
+    public static final h71 density = CompositionLocals.localDensity;
     public static final LocalKey metrics = new LocalKey((qo1) () -> null);
 
     /** LocalViewConfiguration: the platform's touch settings. */

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface UiModifier extends c83 {
+    @Override
+    UiModifier then(Shape other);
 }

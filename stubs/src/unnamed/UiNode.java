@@ -28,4 +28,14 @@ public class UiNode extends ScreenNode {
         }
         return null;
     }
+
+    /** The parent layout node, or null at the root. */
+    public UiNode parentInfo() {
+        return parent instanceof UiNode ? (UiNode) parent : null;
+    }
+
+    /** The node's lookahead root: with no lookahead scopes on the host, each node is its own. */
+    public UiNode getParentNode() {
+        return this;
+    }
 }

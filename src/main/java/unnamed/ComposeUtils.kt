@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtils")
+
 package unnamed
 
 import android.app.PendingIntent
@@ -89,6 +91,7 @@ fun TypeClassifier.erasure(): KClassFile? {
     return null
 }
 
+@JvmName("erasureOfBound")
 fun KTypeRef.erasure(): KClassFile? {
     val classifier = classifier
     if (classifier != null) {
@@ -456,7 +459,7 @@ fun backGestureOf(event: BackEvent): BackGesture {
     val progress = event.progress
     val swipeEdge = event.swipeEdge
     // frameTimeMillis exists only from API 36, so older devices report 0.
-    val frameTime = if (Build.VERSION.SDK_INT >= 36) event.frameTimeMillis else 0L
+    val frameTime = if (Build.VERSION.SDK_INT >= 36) BackEvent::class.java.getMethod("getFrameTimeMillis").invoke(event) as Long else 0L
     return BackGesture(swipeEdge, progress, touchX, touchY, frameTime)
 }
 
@@ -566,13 +569,14 @@ fun InviteContent(
     composer.endRestartGroup()?.block = InviteContentRestart(info, host, modifier, changed, 9)
 }
 
+@JvmName("FileList")
 fun SuggestedSection(
     players: List<*>,
     selected: Set<*>,
     pendingId: UUID?,
     onSelect: Callback2,
-    modifier: UiModifier,
-    padding: ContentPadding,
+    modifier: UiModifier?,
+    padding: SelectionStyle,
     expanded: Boolean,
     onToggle: Callback0,
     composer: UiComposer,
@@ -586,7 +590,7 @@ fun SuggestedSection(
         (if (composer.changedInstance(padding)) 1048576 else 524288) or
         (if (composer.changedBoolean(expanded)) 8388608 else 4194304) or
         (if (composer.changedInstance(onToggle)) 67108864 else 33554432)
-    val resolvedModifier: UiModifier
+    val resolvedModifier: UiModifier?
     if (composer.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
         composer.startDefaults()
         if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
@@ -835,10 +839,10 @@ fun PlayerProfileContent(
     selected: Boolean,
     playerId: UUID?,
     widthFraction: Float,
-    modifier: UiModifier,
+    modifier: Shape,
     policy: SlotPolicy,
     zone: ZoneId,
-    onAction: Callback1,
+    onAction: Callback,
     highlight: Int?,
     compact: Boolean,
     canEdit: Boolean,
@@ -873,7 +877,7 @@ fun PlayerProfileContent(
         flags = flags or (if (composer.changedBoolean(canEdit)) 32 else 16)
     }
     val flags1 = if ((changed1 and 0x180) == 0) flags or (if (composer.changedBoolean(expanded)) 256 else 128) else flags
-    val resolvedModifier: UiModifier
+    val resolvedModifier: Shape
     // There are two changed words. The body runs if either the ten slots of dirty3 or the three
     // slots of flags1 are not all unchanged.
     if (composer.shouldExecute(dirty3 and 1, (dirty3 and 0x12492493) != 306783378 || (flags1 and 0x93) != 146)) {
@@ -1041,7 +1045,7 @@ fun OrderList(
     selected: Set<*>,
     pendingId: UUID?,
     onSelect: Callback2,
-    padding: ContentPadding,
+    padding: SelectionStyle,
     composer: UiComposer,
     changed: Int,
 ) {
@@ -1170,6 +1174,7 @@ suspend fun awaitSettledChange(scope: PointerAwaitScope): Any? {
     }
 }
 
+@JvmName("collectWhenStarted")
 suspend fun awaitStarted(lifecycle: LifecycleHost) {
     // Returns at once when the lifecycle is already STARTED or later.
     if (lifecycle.currentState >= LifecycleStage.STARTED) {
@@ -1244,6 +1249,7 @@ fun buildCallableParameters(
     }
 }
 
+@JvmName("mergeCollections")
 fun mergeInto(target: Collection<Any?>?, extra: Collection<Any?>): Collection<Any?>? {
     // An empty extra returns target unchanged, possibly null. A null target returns extra itself,
     // not a copy.

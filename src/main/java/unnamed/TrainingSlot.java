@@ -196,4 +196,30 @@ public final class TrainingSlot implements my5 {
         sb.append(')');
         return sb.toString();
     }
+
+    /** What ComposeUtils' slot card reads under other names: the kind as its tier, start and end, the bookings count,
+     * the heat level as its usage and the reason as its notes. */
+    public BookingKind getTier() {
+        return type;
+    }
+
+    public Instant getStart() {
+        return startTime;
+    }
+
+    public Instant getEnd() {
+        return startTime.plusSeconds(durationMinutes * 60L);
+    }
+
+    public int getBookedCount() {
+        return bookingsCount;
+    }
+
+    public Integer getUsage() {
+        return heatLevel;
+    }
+
+    public String getNotes() {
+        return reason;
+    }
 }

@@ -358,4 +358,14 @@ public final class TypefaceCompatHelper implements ExtrasKey, ValueResolver {
     }
 
 
+
+    /** The places a slot card counts as taken (ComposeUtils' SlotPolicy.countFor). */
+    public static int countFor(TrainingSlot slot) {
+        return ValueCodec.computeCapacity(slot);
+    }
+
+    /** The places a slot has (ComposeUtils' policy.limitFor): resolveCount. */
+    public int limitFor(TrainingSlot slot) {
+        return resolveCount(slot);
+    }
 }

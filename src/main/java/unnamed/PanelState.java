@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of the panel PanelHost shows (PanelContent reads it). */
+public interface PanelState {
+}

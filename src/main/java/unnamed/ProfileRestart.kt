@@ -1,0 +1,4 @@
+package unnamed
+
+/** The restart block of ComposeUtils' PlayerProfileContent is ScreenContent. */
+typealias ProfileRestart = ScreenContent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A suggested partner's row: the player picker's row model. */
+typealias SuggestionModel = PlayerRowModel
