@@ -17,7 +17,7 @@ public final class CallDispatcher implements BiSuspendFunction {
     public final boolean flag;
     public final Object arg3;
     public final LazyValue arg4;
-    public final SuspendFunction2 arg5;
+    public final Object arg5;
     public final Object arg6;
     public final UiModifier scope;
 

@@ -53,4 +53,10 @@ public final class ScreenComposables {
         composer.end(true);
         composer.endReplaceGroup();
     }
+
+    /** The payment history section (CallDispatcher tag 2); its body is not in the first commit. */
+    public static void PaymentHistorySection(ProfileSource filter, boolean showPlaceholders, BiSuspendFunction onViewPlans, LazyValue onOpenReceipt,
+            LazyValue onAddMethod, UiModifier modifier, UiText header, UiText title, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("PaymentHistorySection's body is not in the first commit");
+    }
 }
