@@ -1,4 +1,4 @@
-// Stand-in for the renamed Compose IntRect: integer left, top, right and bottom edges.
+// Stand-in for the renamed Compose IntRect: integer left, top, right and bottom edges; equal by its edges.
 package unnamed;
 
 public final class Bounds {
@@ -21,5 +21,21 @@ public final class Bounds {
         int dx = (int) Float.intBitsToFloat((int) (offset >> 32));
         int dy = (int) Float.intBitsToFloat((int) offset);
         return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    /** The overlap of the two rectangles (empty, right/bottom not past left/top, when they do not meet). */
+    public Bounds intersect(Bounds other) {
+        return new Bounds(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Bounds && ((Bounds) other).left == left && ((Bounds) other).top == top
+                && ((Bounds) other).right == right && ((Bounds) other).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((left * 31 + top) * 31 + right) * 31 + bottom;
     }
 }

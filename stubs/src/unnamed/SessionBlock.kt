@@ -10,6 +10,9 @@ class SessionBlock(
     completion: Continuation<*>?,
     arity: Int,
 ) : suspend (Any?) -> Nothing {
+    /** Kind 1: the session a launcher starts for a host runs on the launcher's handler. */
+    constructor(launcher: SessionLauncher, host: ViewHost, completion: Continuation<*>?, kind: Byte) : this(launcher.handler, completion, kind.toInt())
+
     override suspend fun invoke(session: Any?): Nothing = suspendCancellableCoroutine { continuation ->
         continuation.invokeOnCancellation { handler.host.stopInput() }
         handler.host.startInput()

@@ -6,6 +6,7 @@ import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.status.SessionStatus
 import io.github.jan.supabase.auth.user.UserSession
 import java.util.UUID
+import kotlin.coroutines.Continuation
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.first
@@ -155,6 +156,13 @@ class AuthRepositoryImpl(
                 "${baseUrl.trimEnd('/')}/functions/v1/yandex-oauth?action=authorize"
         }
     }
+
+    /** sendOtpEmail as CoroutineLambda kind 20 calls it (compiled form). */
+    fun sendCode(email: String, continuation: Continuation<*>): Any? = ContUtils.start(continuation) { sendOtpEmail(email) }
+
+    /** signInWithOAuth with the provider callback's fields, as CoroutineLambda kind 19 calls it (compiled form). */
+    fun completeOAuth(code: String, state: String, issuedAt: Long, continuation: Continuation<*>): Any? =
+        ContUtils.start(continuation) { signInWithOAuth(code, state, issuedAt) }
 
     override suspend fun sendOtpEmail(email: String) {
         runWithErrorMapping(fromRecoveryLink = false) {

@@ -7,7 +7,13 @@ object ResetPayment : BookingPayEvent
 
 object StartBooking : BookingPayEvent
 
-class PaymentError(val message: String) : BookingPayEvent
+class PaymentError(val message: String) : BookingPayEvent {
+    /** The set-default lambda names the ChargeStatus of a failed default change here. */
+    companion object {
+        @JvmField
+        val DefaultFailed = ChargeStatus.DefaultFailed
+    }
+}
 
 class PaymentPending(val message: String) : PaymentResult(), BookingPayEvent
 

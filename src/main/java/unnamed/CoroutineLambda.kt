@@ -992,7 +992,7 @@ class CoroutineLambda : SuspendLambdaBase, BiSuspendFunction {
                     viewModel.pendingWaitlistId = userId
                     viewModel.isActive = isActive
                     // The screen state is reset before the refresh starts.
-                    viewModel.stateFlow.updateState(null, ScreenState(null, null, 255))
+                    viewModel.stateFlow.value = WaitlistUiState()
                     viewModel.joinRequest = CoroutineBuilders.launch(ViewModelScopes.viewModelScope(viewModel), null, null, RefreshLambda(viewModel, waitlistId, userId, null, 0.toByte()), 3)
                 }
                 return outcome

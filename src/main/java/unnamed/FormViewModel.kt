@@ -22,6 +22,12 @@ open class FormViewModel(
 
     val uiState: AtomicState get() = state
 
+    /** The auth repository as the sign-in lambdas (CoroutineLambda kinds 19, 20) call it. */
+    val authService: AuthRepositoryImpl get() = repository
+
+    /** The error the state carries for a failed step: the kind itself (the screen shows its message). */
+    fun errorMessage(error: AuthErrorKind): AuthErrorKind = error
+
     private val current: ResultState get() = state.value as ResultState
 
     private fun update(change: (ResultState) -> ResultState) {

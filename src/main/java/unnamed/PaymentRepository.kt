@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -77,6 +78,10 @@ class PaymentRepository(
             throw PaymentException(ErrorLogger.classify(ChargeStatus.DefaultFailed, e), e)
         }
     }
+
+    /** setDefaultPaymentMethod as the set-default lambda (CoroutineLambda kind 12) calls it. */
+    fun setDefault(userId: UUID?, methodId: UUID?, continuation: Continuation<*>): Any? =
+        ContUtils.start(continuation) { setDefaultPaymentMethod(userId!!, methodId!!) }
 
     /** setDefaultPaymentMethod under the name the payment methods screen calls. */
     suspend fun promote(userId: UUID, methodId: UUID) = setDefaultPaymentMethod(userId, methodId)

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -240,4 +241,12 @@ class PlayerInviteViewModel2(
 
     /** sendPlayerInvitation as its lambda runs it. */
     suspend fun awaitSend(sourceId: UUID, inviteeId: UUID, name: String) = sendPlayerInvitation(sourceId, inviteeId, name)
+
+    /** searchPlayers as CoroutineLambda kind 10 calls it (continuation first). */
+    override fun saveText(continuation: Continuation<*>, text: String?, id: UUID?): Any? =
+        ContUtils.start(continuation) { searchPlayers(text!!, id!!) }
+
+    /** loadInvite as CoroutineLambda kind 11 calls it. */
+    override fun saveLink(id: UUID?, linkedId: UUID?, continuation: Continuation<*>): Any? =
+        ContUtils.start(continuation) { loadInvite(id!!, linkedId!!) }
 }

@@ -91,7 +91,7 @@ public final class ServiceProvider implements InstanceProvider {
                     case 11:
                         return new NotificationViewModel();
                     case 12:
-                        return new PaymentViewModel();
+                        return new UuidStore(payments(), new AppContext(this.registry.context.applicationContext), new SavedState(null, null));
                     case 13:
                         // The model keeps its saved state, session, tracker, router and arguments without reading them.
                         return new BookingPayModel(payments(), new SavedState(null, null), new BookingSession(), new PaymentTracker(),

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.coroutineScope
@@ -201,6 +202,21 @@ class SupabaseBookingRepository(
         // fails.
         return JsonMapUtil.parseIntMap(raw)["basic"] ?: 2_700
     }
+
+    /**
+     * A player's bookings of a slot (the own-slot history, CoroutineLambda kind 24, in compiled form); withSlot also
+     * reads each booking's slot.
+     */
+    fun fetchHistory(slotId: UUID?, playerId: UUID?, withSlot: Boolean, continuation: Continuation<*>): Any? =
+        ContUtils.start(continuation) {
+            val columns = "id, user_id, training_slot_id, status, payment_status, fiat_paid, captured_ntrp" +
+                if (withSlot) ", session:training_slots(id, type, coach_id, start_time, duration_minutes, price, status, title)" else ""
+            val raw = client.selectRows("bookings", normalizeColumns(columns)) {
+                eq("training_slot_id", slotId!!)
+                eq("user_id", playerId!!)
+            }
+            bookingJson.parseBookings(raw)
+        }
 
     suspend fun getBookingById(bookingId: UUID): Booking? {
         val booking = client.selectRows(

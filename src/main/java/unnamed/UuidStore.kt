@@ -10,8 +10,8 @@ class UuidStore(
     val paymentRepository: PaymentRepository,
     app: AppContext,
     val savedState: SavedState,
-) : r96(), WalletViewModel {
-    val uiState: og5 = og5(Layout2(n91.i, false, false, false, null, false, null))
+) : r96(), WalletViewModel, PaymentViewModel {
+    override val uiState: og5 = og5(Layout2(n91.i, false, false, false, null, false, null))
     val primaryEvents: m55 = c90.h(1, 5, null)
     val secondaryEvents: m55 = c90.h(1, 5, null)
     val bindResultEvents: m55 = c90.h(1, 5, null)
@@ -94,6 +94,11 @@ class UuidStore(
     var sbpReference: String? = null
 
     fun completeBinding(type: CardType, retryCount: Int?) = launchSetCard(type, retryCount)
+
+    /** PaymentViewModel's names (CoroutineLambda kind 12): the repository, and the list loaded again. */
+    override val paymentApi get() = paymentRepository
+
+    override fun reload(keepLoading: Boolean) = cancelAndReset(keepLoading)
 
     fun onBindState(state: BindState) {
         // bound works as a one-shot guard: only the first bind result after it is set is handled,

@@ -10,12 +10,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
-internal class WaitlistViewModel(val repository: WaitlistRepository) : BaseViewModel() {
+class WaitlistViewModel(val repository: WaitlistRepository) : BaseViewModel() {
     var joinRequest: DeferredJob? = null
     var leaveRequest: DeferredJob? = null
     var trackedWaitlistId: UUID? = null
     var pendingWaitlistId: UUID? = null
     var refreshing = false
+    /** Whether the tracked slot's waitlist screen is active (CoroutineLambda kind 22 keeps it). */
+    var isActive = false
     val stateFlow = MutableStateFlow(WaitlistUiState())
     val state: StateFlow<WaitlistUiState> = stateFlow.asStateFlow()
 

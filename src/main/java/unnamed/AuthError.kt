@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why a sign-in step failed (AuthErrorKind) under the name the sign-in lambdas give it. */
+typealias AuthError = AuthErrorKind

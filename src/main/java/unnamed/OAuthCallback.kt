@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * What the OAuth provider's page hands back to the app, in the order the session import takes it: code (the access
+ * token), state (the refresh token) and issuedAt (the session's lifetime in seconds).
+ */
+class OAuthCallback(val code: String, val state: String, val issuedAt: Long)

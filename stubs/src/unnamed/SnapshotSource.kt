@@ -1,0 +1,4 @@
+// Stand-in for the Compose runtime State that a snapshotFlow block reads (StateValue under another name).
+package unnamed
+
+typealias SnapshotSource = StateValue

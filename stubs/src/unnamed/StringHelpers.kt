@@ -1,0 +1,7 @@
+// Stand-in for the renamed kotlin.text trim (StringsKt.trim(CharSequence)).
+package unnamed
+
+object StringHelpers {
+    @JvmStatic
+    fun trim(text: CharSequence?): CharSequence = text!!.trim()
+}
