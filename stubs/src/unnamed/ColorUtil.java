@@ -17,4 +17,9 @@ public final class ColorUtil {
         }
         return ((color >>> 6) & 0x3FF) / 1023.0F;
     }
+
+    /** color.copy(alpha = alpha) under the name a label gives it. */
+    public static long withAlpha(long color, float alpha) {
+        return copyAlpha(color, alpha);
+    }
 }

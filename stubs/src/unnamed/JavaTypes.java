@@ -112,4 +112,7 @@ public class JavaTypes {
         composer.endReplaceGroup();
         return lambda;
     }
+
+    /** RectangleShape, the shape a background takes by default. */
+    public static final CornerShape defaultShape = rectangleShape;
 }

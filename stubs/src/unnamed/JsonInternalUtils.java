@@ -18,4 +18,10 @@ public final class JsonInternalUtils {
         float size = state.pageSizeWithSpacing();
         return (long) state.currentPage() * (long) size + Math.round(state.currentValue.state.get() * size);
     }
+
+    /** KotlinTypeFactory.simpleType: the classifier type of that constructor and arguments. */
+    public static TypeRef createClassifierType(TypeAttrs attributes, TypeConstructorLike constructor, java.util.List arguments,
+            boolean nullable) {
+        return new TypeRef.Classifier(attributes, constructor, arguments, nullable);
+    }
 }

@@ -98,4 +98,9 @@ public class ObjectUtil {
     public static ScopeHandle create() {
         return new ScopeHandle();
     }
+
+    /** modifier.background(color, shape) (UiHelpers does the work). */
+    public static Modifier background(Shape modifier, long color, Object shape) {
+        return UiHelpers.background(modifier, color, shape);
+    }
 }

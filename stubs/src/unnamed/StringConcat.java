@@ -15,4 +15,9 @@ public class StringConcat extends HashUtil {
         appendFields(builder, value, label, next, end);
         return builder.toString();
     }
+
+    /** The two parts joined (a message and the value it is about). */
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }

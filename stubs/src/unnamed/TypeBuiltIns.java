@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface TypeBuiltIns {
+    TypeRef stringType();
+
+    TypeRef arrayTypeOf(TypeRef elementType);
 }

@@ -15,4 +15,9 @@ public interface TypeConstructorLike {
     TypeBuiltIns getMemberScope();
 
     List getTypeConstructorParameters();
+
+    /** The declaration the type is built from (null when it has none). */
+    default Declaration descriptor() {
+        return getContainingDeclaration();
+    }
 }

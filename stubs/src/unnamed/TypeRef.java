@@ -1,5 +1,64 @@
-// Stand-in for the renamed kotlin-reflect KotlinType.
+// Stand-in for the renamed kotlin-reflect KotlinType. A type made from a classifier's constructor (Classifier) knows
+// that constructor; any other type answers one with no declaration.
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 public abstract class TypeRef {
+    private static final TypeConstructorLike NO_CONSTRUCTOR = new TypeConstructorLike() {
+        @Override
+        public Declaration getContainingDeclaration() {
+            return null;
+        }
+
+        @Override
+        public boolean isTypeAlias() {
+            return false;
+        }
+
+        @Override
+        public java.util.Collection getSupertypes() {
+            return Collections.emptyList();
+        }
+
+        @Override
+        public TypeBuiltIns getMemberScope() {
+            return null;
+        }
+
+        @Override
+        public List getTypeConstructorParameters() {
+            return Collections.emptyList();
+        }
+    };
+
+    public TypeConstructorLike constructorRef() {
+        return NO_CONSTRUCTOR;
+    }
+
+    /** A classifier type: its attributes, constructor, arguments (TypeProjectionRefs) and nullability. */
+    public static final class Classifier extends TypeRef {
+        public final TypeAttrs attributes;
+        public final TypeConstructorLike constructor;
+        public final List arguments;
+        public final boolean nullable;
+
+        public Classifier(TypeAttrs attributes, TypeConstructorLike constructor, List arguments, boolean nullable) {
+            this.attributes = attributes;
+            this.constructor = constructor;
+            this.arguments = arguments;
+            this.nullable = nullable;
+        }
+
+        @Override
+        public TypeConstructorLike constructorRef() {
+            return constructor;
+        }
+
+        @Override
+        public String toString() {
+            return constructor.getContainingDeclaration() + (arguments.isEmpty() ? "" : arguments.toString()) + (nullable ? "?" : "");
+        }
+    }
 }

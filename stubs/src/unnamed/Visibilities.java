@@ -1,7 +1,7 @@
 // Stand-in for the renamed kotlin-reflect DescriptorVisibilities: a declaration's visibility, by name.
 package unnamed;
 
-public final class Visibilities implements DeclVisibility {
+public final class Visibilities implements DeclVisibility, VisibilityRef {
     public static final Visibilities PUBLIC = new Visibilities("public");
     public static final Visibilities PROTECTED = new Visibilities("protected");
     public static final Visibilities INTERNAL = new Visibilities("internal");

@@ -169,6 +169,8 @@ public abstract class wq1 extends ComposerState {
 
     public abstract void createNode(LazyValue factory);
 
+    public abstract void createNode(NodeFactory factory);
+
     public abstract void endNode(boolean isNode);
 
     public abstract boolean changedFloat(float value);

@@ -647,7 +647,7 @@ suspend fun runSuspendBlock(
     m: CoroutineContextEl,
     l: Any?,
     o: Any?,
-    fp: BiSuspendFunction<Any?, Any?, Any?>?,
+    fp: BiSuspendFunction?,
 ): Any? {
     // The thread context is switched for the coroutine element m. The finally block restores it
     // with the returned token, even when the block throws.

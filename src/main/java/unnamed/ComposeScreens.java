@@ -26,6 +26,8 @@ import java.util.WeakHashMap;
  */
 public abstract class ComposeScreens {
     public static final re0 surfaceRole = re0.Surface;
+    /** The capability key a class's module is asked for when its enum members are built. */
+    public static final ModuleCapability capabilityKey = ModuleCapability.RUNTIME;
     public static final re0 onSurfaceRole = re0.OnSurface;
     public static final re0 surfaceContainerRole = re0.SurfaceContainer;
     public static final re0 onSurfaceVariantRole = re0.OnSurfaceVariant;

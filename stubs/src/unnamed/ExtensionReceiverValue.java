@@ -1,0 +1,12 @@
+// Stand-in for the renamed kotlin-reflect ExtensionReceiver: the receiver value of an extension callable, of its type.
+package unnamed;
+
+public class ExtensionReceiverValue {
+    public final CallableOwner owner;
+    public final TypeRef type;
+
+    public ExtensionReceiverValue(CallableOwner owner, TypeRef type) {
+        this.owner = owner;
+        this.type = type;
+    }
+}

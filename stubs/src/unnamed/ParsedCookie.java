@@ -1,0 +1,42 @@
+// Stand-in for the renamed okhttp Cookie: one cookie as a Set-Cookie header gives it, and the patterns its date
+// parser matches tokens against.
+package unnamed;
+
+import java.util.regex.Pattern;
+
+public final class ParsedCookie {
+    public static final Pattern yearPattern = Pattern.compile("(\\d{2,4})[^\\d]*");
+    public static final Pattern monthPattern = Pattern.compile("(?i)(jan|feb|mar|apr|may|jun|jul|aug|sep|oct|nov|dec).*");
+    public static final Pattern dayOfMonthPattern = Pattern.compile("(\\d{1,2})[^\\d]*");
+    public static final Pattern timePattern = Pattern.compile("(\\d{1,2}):(\\d{1,2}):(\\d{1,2})[^\\d]*");
+
+    public final String name;
+    public final String value;
+    public final long expiresAt;
+    public final String domain;
+    public final String path;
+    public final boolean secure;
+    public final boolean httpOnly;
+    public final boolean persistent;
+    public final boolean hostOnly;
+    public final String sameSite;
+
+    public ParsedCookie(String name, String value, long expiresAt, String domain, String path, boolean secure,
+            boolean httpOnly, boolean persistent, boolean hostOnly, String sameSite) {
+        this.name = name;
+        this.value = value;
+        this.expiresAt = expiresAt;
+        this.domain = domain;
+        this.path = path;
+        this.secure = secure;
+        this.httpOnly = httpOnly;
+        this.persistent = persistent;
+        this.hostOnly = hostOnly;
+        this.sameSite = sameSite;
+    }
+
+    @Override
+    public String toString() {
+        return name + "=" + value;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the renamed okhttp UTC time zone constant.
+package unnamed;
+
+import java.util.TimeZone;
+
+public final class TimeZones {
+    private TimeZones() {
+    }
+
+    public static final TimeZone utc = TimeZone.getTimeZone("GMT");
+}

@@ -1,0 +1,15 @@
+// Stand-in for the renamed kotlin-reflect TypeProjectionImpl: a type argument (invariant) of that type.
+package unnamed;
+
+public final class TypeProjectionRef {
+    public final TypeRef type;
+
+    public TypeProjectionRef(TypeRef type) {
+        this.type = type;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(type);
+    }
+}
