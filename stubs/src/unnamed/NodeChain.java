@@ -14,6 +14,20 @@ public final class NodeChain {
         this.d = outer;
     }
 
+    /**
+     * The chain's head (f): a semantics node (kind 8) when the layout node has semantics settings, else an empty
+     * tail; the host keeps the other modifiers as values, so no other node follows.
+     */
+    public b83 getF() {
+        if (outer.layoutNode.semantics() == null) {
+            return new b83();
+        }
+        a15 head = new a15();
+        head.k = 8;
+        head.l = 8;
+        return head;
+    }
+
     /** Whether the chain holds a node of the kinds in the mask: on the host only semantics (8) is known. */
     public boolean c(int kindMask) {
         return (kindMask & 8) != 0 && outer.layoutNode.semantics() != null;

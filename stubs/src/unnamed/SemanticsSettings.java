@@ -2,7 +2,7 @@
 // whether the node merges its descendants' semantics into its own, and whether it clears theirs.
 package unnamed;
 
-public final class SemanticsSettings {
+public class SemanticsSettings {
     public boolean merging;
     /** Whether it clears its descendants' semantics (clearAndSetSemantics). */
     public boolean clearing;

@@ -1,8 +1,9 @@
 // Stand-in for the renamed Compose LayoutNode in its coordinator and owner roles: the screen host lays nothing
-// out, so a node's bounds are empty at the origin and a relayout request (G) has nothing to redo.
+// out, so a node's bounds are empty at the origin and a relayout request (G) has nothing to redo. It is also the
+// semantics modifier node (kind 8) a chain's head reports for a node with semantics settings.
 package unnamed;
 
-public final class a15 {
+public final class a15 extends b83 {
     public static final a15 ROOT = new a15();
     /** The composition locals at this node (compositionLocalMap): none provided on the screen host. */
     public final fv3 J = LocalsMap.EMPTY;

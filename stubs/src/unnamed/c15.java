@@ -12,6 +12,11 @@ public final class c15 {
         this.config = config;
     }
 
+    /** SemanticsNode(outerSemanticsNode, mergingEnabled, layoutNode, config): the host keeps no node for the first. */
+    public c15(b83 outerSemanticsNode, boolean mergingEnabled, fs2 layoutNode, SemanticsSettings config) {
+        this(mergingEnabled, layoutNode, config);
+    }
+
     /** The node's semantics id. */
     public int f;
 }

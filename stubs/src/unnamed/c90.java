@@ -42,6 +42,11 @@ public final class c90 {
         return modifier.g(new PaddingModifier(padding.start, padding.top, padding.end, padding.bottom, true));
     }
 
+    /** A Haze blur effect on modifier (state, the edge it fades toward, height in dp, style), kept as a value. */
+    public static c83 b(xv1 state, jo1 edge, c83 modifier, float height, ch style) {
+        return modifier.g(new ValueModifier("hazeEffect", state, edge, height, style));
+    }
+
     /** MaterialTheme.typography. */
     public static c36 G(wq1 composer) {
         return (c36) ((Composer) composer).consume(e36.a);

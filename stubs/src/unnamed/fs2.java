@@ -25,6 +25,11 @@ public class fs2 extends LayoutTreeNode {
         return parent instanceof fs2 ? (fs2) parent : null;
     }
 
+    /** Its semantics settings (collapsedSemantics), null when it has none. */
+    public SemanticsSettings w() {
+        return semantics();
+    }
+
     public u72 t() {
         return E;
     }

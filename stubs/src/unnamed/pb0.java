@@ -6,11 +6,24 @@ public class pb0 {
     public final Annotation2 packageFqName;
     public final Annotation2 relativeClassName;
     public final boolean isLocal;
+    /** The package name (ClassId.packageFqName under its short name). */
+    public final Annotation2 a;
 
     public pb0(Annotation2 packageFqName, Annotation2 relativeClassName, boolean isLocal) {
         this.packageFqName = packageFqName;
         this.relativeClassName = relativeClassName;
         this.isLocal = isLocal;
+        this.a = packageFqName;
+    }
+
+    /** A top-level class in a package (ClassId(packageFqName, topLevelName)). */
+    public pb0(Annotation2 packageFqName, gc3 topLevelName) {
+        this(packageFqName, new Annotation2(topLevelName.asString()), false);
+    }
+
+    /** The class's own name, the last part of its relative name (shortClassName). */
+    public gc3 f() {
+        return gc3.e(relativeClassName.name.substring(relativeClassName.name.lastIndexOf('.') + 1));
     }
 
     @Override
