@@ -14,7 +14,10 @@ internal fun kf2?.getBoolean(name: String): Boolean = getBoolean(this, name)
 internal fun kf2?.optDouble(name: String): Double? = getDouble(this, name)
 internal fun kf2?.getObject(name: String): dg2 = getObject(this, name)!!
 
-/** The Java TrainingSlot constructor under the parameter names parseSlot passes its fields by. */
+/**
+ * The Java TrainingSlot constructor under the parameter names parseSlot passes its fields by (participants goes
+ * on as a List<*>, so the call below is the constructor and not this function again).
+ */
 internal fun TrainingSlot(
     id: UUID, startTime: Instant, durationMinutes: Int, coachId: UUID?, type: BookingKind, price: Int, capacity: Int,
     bookingsCount: Int, status: String, allowOverbooking: Boolean, title: String?, format: String?, splitMode: String?,
@@ -22,5 +25,5 @@ internal fun TrainingSlot(
     heatLevel: Int?, reason: String?, courtId: UUID?, courtName: String?
 ): TrainingSlot = TrainingSlot(
     id, startTime, durationMinutes, coachId, type, price, capacity, bookingsCount, status, allowOverbooking, title,
-    format, splitMode, targetNtrp, participants, coachName, coachAvatar, isHotPromo, heatLevel, reason, courtId, courtName
+    format, splitMode, targetNtrp, participants as List<*>, coachName, coachAvatar, isHotPromo, heatLevel, reason, courtId, courtName
 )

@@ -1,3 +1,5 @@
+@file:JvmName("SlotUtilsKt")
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package unnamed
 
 import android.os.Trace
