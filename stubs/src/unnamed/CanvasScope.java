@@ -2,4 +2,10 @@
 package unnamed;
 
 public class CanvasScope extends DrawScope {
+    public final DrawContext context = new DrawContext();
+
+    /** Draws the node's own content first (drawContent): nothing is drawn on the screen host. */
+    public void prepare() {
+        context.drawContent();
+    }
 }

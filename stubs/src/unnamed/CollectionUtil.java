@@ -8,6 +8,11 @@ import java.util.List;
 import java.util.Map;
 
 public class CollectionUtil {
+    /** A packed size (width, height as float bits) with its width set to minWidth. */
+    public static long adjustOffset(long size, float minWidth) {
+        return ((long) Float.floatToRawIntBits(minWidth) << 32) | (size & 0xFFFFFFFFL);
+    }
+
     /** The collection's size, or the default for an Iterable of unknown size. */
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;

@@ -1,5 +1,5 @@
 // Stand-in for the Compose ColorFilter of a graphics layer.
 package unnamed;
 
-public interface ColorFilterSpec {
+public interface ColorFilterSpec extends ColorFilter {
 }

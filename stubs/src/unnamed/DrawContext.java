@@ -6,6 +6,8 @@ public class DrawContext {
     public long size;
     public final CanvasState canvasState = new CanvasState();
     public float density = 1.0f;
+    /** The draw context of its canvas scope (its canvas, transform and the size a clip puts back). */
+    public final DrawContextImpl layer = new DrawContextImpl();
 
     public float toPx(float dp) {
         return dp * density;

@@ -1,10 +1,9 @@
 // Stand-in for Compose's CanvasDrawScope DrawContext: its size, canvas and transform.
 package unnamed;
 
-public class DrawContextImpl {
+public class DrawContextImpl extends LayerState {
     public long size;
     public final DrawingSurface canvas = new Paint2();
-    public final DrawTransformImpl transform = new DrawTransformImpl(this);
 
     public long getSize() {
         return size;

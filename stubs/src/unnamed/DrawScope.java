@@ -21,6 +21,10 @@ public class DrawScope {
             int defaults) {
     }
 
+    public static void drawBrush(Object scope, Brush brush, long topLeft, long start, long size, ColorFilter colorFilter,
+            int defaults) {
+    }
+
     public static void drawPath(Object scope, Object path, long color, float alpha, Object style, int defaults) {
     }
 }

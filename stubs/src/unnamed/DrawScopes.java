@@ -5,7 +5,7 @@ public final class DrawScopes {
     private DrawScopes() {
     }
 
-    public static void restore(DrawContextImpl context, long savedSize) {
+    public static void restore(LayerState context, long savedSize) {
         context.getCanvas().restore();
         context.setSize(savedSize);
     }

@@ -4,6 +4,11 @@ package unnamed;
 public interface DrawingSurface {
     void save();
 
+    /** save() under the name ClipLayerDraw calls it by. */
+    default void flush() {
+        save();
+    }
+
     void restore();
 
     void clipPath(PathHandle path);

@@ -26,6 +26,11 @@ public class HashUtil {
         Flags.set(setter, composer, keyHash);
     }
 
+    /** The end of a clip drawn through a draw context: its canvas restored and the saved size put back. */
+    public static void restore(LayerState layer, long savedSize) {
+        DrawScopes.restore(layer, savedSize);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return ObjectUtil.areEqual(first, second);
     }

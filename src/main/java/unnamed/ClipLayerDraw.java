@@ -50,7 +50,7 @@ public final class ClipLayerDraw implements Callback {
 
             LayerState layerState = drawContext.layer;
             long dummyRecording = layerState.beginRecord();
-            ActionRunner runner = layerState.getRecorder();
+            DrawingSurface runner = layerState.getRecorder();
             runner.flush();
             // The finally restores the layer state even if drawing throws, so the clip rectangle
             // never leaks into later drawing.
