@@ -7,7 +7,27 @@ public class DrawContext {
     public final CanvasState canvasState = new CanvasState();
     public float density = 1.0f;
     /** The draw context of its canvas scope (its canvas, transform and the size a clip puts back). */
-    public final DrawContextImpl layer = new DrawContextImpl();
+    public final DrawContextImpl layer;
+    /** The layer's draw transform. */
+    public final Object target;
+
+    public DrawContext() {
+        this(new DrawContextImpl());
+    }
+
+    public DrawContext(DrawContextImpl layer) {
+        this.layer = layer;
+        this.target = layer.transform;
+    }
+
+    /** The size to put back when a save made now is restored. */
+    public long saveId() {
+        return layer.getSize();
+    }
+
+    public DrawingSurface getCanvas() {
+        return layer.getCanvas();
+    }
 
     public float toPx(float dp) {
         return dp * density;

@@ -5,6 +5,11 @@ package unnamed;
 public class DrawScope {
     public final DrawContextImpl drawContext = new DrawContextImpl();
 
+    /** Its draw context (canvas, transform, size) as a vector group reads it. */
+    public DrawContext getDrawContext() {
+        return new DrawContext(drawContext);
+    }
+
     public long getSize() {
         return drawContext.getSize();
     }

@@ -12,4 +12,13 @@ public interface DrawingSurface {
     void restore();
 
     void clipPath(PathHandle path);
+
+    /** clipPath under the name a vector group calls it by. */
+    default void clip(PathHandle path) {
+        clipPath(path);
+    }
+
+    /** Multiplies the canvas matrix by matrix: nothing is drawn on the screen host, so no matrix is kept. */
+    default void transform(float[] matrix) {
+    }
 }

@@ -31,6 +31,11 @@ public class HashUtil {
         DrawScopes.restore(layer, savedSize);
     }
 
+    /** The end of a save made through a draw context: its canvas restored and the saved size put back. */
+    public static void restoreId(DrawContext context, long savedSize) {
+        DrawScopes.restore(context.layer, savedSize);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return ObjectUtil.areEqual(first, second);
     }

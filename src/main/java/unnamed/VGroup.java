@@ -120,7 +120,7 @@ public final class VGroup extends GraphicNode {
         long jSaveId = drawContext.saveId();
         drawContext.getCanvas().save();
         try {
-            DrawContext drawContext2 = (DrawContext) ((ActionRunner) drawContext.target).delegate;
+            DrawContextImpl drawContext2 = (DrawContextImpl) ((DrawTransformImpl) drawContext.target).context;
             float[] fArr2 = this.matrix;
             if (fArr2 != null) {
                 drawContext2.getCanvas().transform(fArr2);
