@@ -26,6 +26,16 @@ public class HashUtil {
         Flags.set(setter, composer, keyHash);
     }
 
+    /** The end of a clip drawn through a draw context: its canvas restored and the saved size put back. */
+    public static void restore(LayerState layer, long savedSize) {
+        DrawScopes.restore(layer, savedSize);
+    }
+
+    /** The end of a save made through a draw context: its canvas restored and the saved size put back. */
+    public static void restoreId(DrawContext context, long savedSize) {
+        DrawScopes.restore(context.layer, savedSize);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return ObjectUtil.areEqual(first, second);
     }
