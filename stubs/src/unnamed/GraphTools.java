@@ -100,12 +100,17 @@ public final class GraphTools {
                     route.setValue("wallet");
                     return kotlin.Unit.INSTANCE;
                 }, c);
+            } else if ("feed".equals(route.getValue())) {
+                feedRoute(feedViewModel, slotBookViewModel, waitlistViewModel, player, c);
             } else if ("profile".equals(route.getValue())) {
                 bp1 save = form -> sessionViewModel.saveProfile((ProfileUpdate) form, back);
                 ComposeScreens.RacketDetailScreen(player, false, null, save, back, z73.b, new ModifierSet(), null, c, 0);
             } else {
                 openLinkedDay(pushNavigation, (PushSlotLoader) slotLookup, (BookingSource) bookingSlotLookup, (ScheduleViewModel) scheduleViewModel, player, c);
                 scheduleRoute((ScheduleViewModel) scheduleViewModel, slotBookViewModel, waitlistViewModel, player, route, c);
+            }
+            if (player.onboardingCompleted) {
+                tabBar(route, c);
             }
             c.endReplaceGroup();
         }
@@ -161,29 +166,7 @@ public final class GraphTools {
             schedule.selectDate(player.id, (LocalDate) date);
             return kotlin.Unit.INSTANCE;
         };
-        gp1 slotCard = (slot, composer, changed) -> {
-            TrainingSlot training = (TrainingSlot) slot;
-            boolean booked = booking.isBooked() && booking.getSlot() != null && booking.getSlot().id.equals(training.id);
-            qo1 book = () -> {
-                slotBook.setSlot(training, player.id);
-                slotBook.onBookingAction(BookingType2.Individual, BookingPlayers.Individual, BookingLevel.Full, true, false, 0, none,
-                        BookingEventRetry.INSTANCE, false);
-                return kotlin.Unit.INSTANCE;
-            };
-            boolean queued = training.id.equals(waitlist.getTrackedWaitlistId()) && queue.getUserOnWaitlist();
-            qo1 joinWaitlist = () -> {
-                waitlist.join(training.id, player.id);
-                return kotlin.Unit.INSTANCE;
-            };
-            ComposeScreens.BookingItemCard(training, booked ? v85.None : v85.Book, booked, training.title, training.coachName,
-                    !booking.isLoading(), book, none, z73.b,
-                    new x85(), false, true, true, false, false, none, null, 0, 0, null, ignore,
-                    !booked && !queued && BookingRules.isRestricted(training), joinWaitlist, (wq1) composer, 0, 0, 0);
-            if (queued) {
-                ComposeScreens.WaitlistPosition(queue.getPosition(), z73.b, (wq1) composer, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
+        gp1 slotCard = slotCard(slotBook, waitlist, booking, queue, player);
         fp1 position = (selected, days) -> new uu4(Math.max(0, ((List) days).indexOf(selected)), 0);
         String error = state.error == null ? null : c.host.activity.getString(R.string.schedule_load_failed);
         qo1 tiers = () -> {
@@ -208,6 +191,103 @@ public final class GraphTools {
         };
         ComposeScreens.RacketInfoScreen(player, state, selectDate, ignore, reload, z73.b, reload, filter, ignore, tiers, edit, edit,
                 settings, none, tab, load, slotCard, position, error, null, null, c, 0);
+    }
+
+    /**
+     * A slot's card as the schedule and the feed show it: Book books the slot for the player alone through the slot booking
+     * view model (the cards wait while that runs, and the booked slot's card is highlighted without a Book button); a full
+     * slot's card offers its waitlist and, once joined, shows the player's place in the queue.
+     */
+    private static gp1 slotCard(SlotBookViewModel slotBook, WaitlistViewModel waitlist, SlotBookState booking, WaitlistUiState queue,
+            UserProfile player) {
+        qo1 none = () -> kotlin.Unit.INSTANCE;
+        bp1 ignore = value -> kotlin.Unit.INSTANCE;
+        return (slot, composer, changed) -> {
+        TrainingSlot training = (TrainingSlot) slot;
+        boolean booked = booking.isBooked() && booking.getSlot() != null && booking.getSlot().id.equals(training.id);
+        qo1 book = () -> {
+            slotBook.setSlot(training, player.id);
+            slotBook.onBookingAction(BookingType2.Individual, BookingPlayers.Individual, BookingLevel.Full, true, false, 0, none,
+                    BookingEventRetry.INSTANCE, false);
+            return kotlin.Unit.INSTANCE;
+        };
+        boolean queued = training.id.equals(waitlist.getTrackedWaitlistId()) && queue.getUserOnWaitlist();
+        qo1 joinWaitlist = () -> {
+            waitlist.join(training.id, player.id);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeScreens.BookingItemCard(training, booked ? v85.None : v85.Book, booked, training.title, training.coachName,
+                !booking.isLoading(), book, none, z73.b,
+                new x85(), false, true, true, false, false, none, null, 0, 0, null, ignore,
+                !booked && !queued && BookingRules.isRestricted(training), joinWaitlist, (wq1) composer, 0, 0, 0);
+        if (queued) {
+            ComposeScreens.WaitlistPosition(queue.getPosition(), z73.b, (wq1) composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+    }
+
+    /**
+     * The home feed (the tab bar's Home): the hot offers and the quick booking slots for the player's level as the schedule's
+     * cards, the partners' requests to share the player's bookings, each with Accept, and the base price. It loads when it
+     * first shows, as the home's start effect does (RegistrationCoroutine: a player already loaded is reloaded quietly); a
+     * failed load shows its notice with a retry.
+     */
+    private static void feedRoute(HomeFeedViewModel feed, SlotBookViewModel slotBook, WaitlistViewModel waitlist, UserProfile player,
+            Composer c) {
+        c.startReplaceGroup(-1021467608);
+        if (c.rememberedValue() == hi0.a) {
+            RegistrationCoroutine start = new RegistrationCoroutine(true, feed, player);
+            launch(feed, (scope, continuation) -> start.invoke(scope, (kotlin.coroutines.Continuation) continuation));
+            c.updateRememberedValue(Boolean.TRUE);
+        }
+        HomeFeedUiState state = (HomeFeedUiState) mu3.d(feed.getStateFlow(), c).getValue();
+        gp1 card = slotCard(slotBook, waitlist, (SlotBookState) mu3.d(slotBook.getUiState(), c).getValue(),
+                (WaitlistUiState) mu3.d(waitlist.getState(), c).getValue(), player);
+        android.app.Activity activity = c.host.activity;
+        if (state.error != null) {
+            ComposeScreens.MessageBanner(state.isRefreshing, activity.getString(R.string.feed_load_failed), () -> {
+                feed.refresh(player.id, player.getScale(), true);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+        }
+        AccountScreenContent.SectionTitle(activity.getString(R.string.feed_hot_title), null, c, 0);
+        for (Object slot : state.hotOffers) {
+            card.invoke(slot, c, 0);
+        }
+        AccountScreenContent.SectionTitle(activity.getString(R.string.feed_quick_title), null, c, 0);
+        for (Object slot : state.quickBookings) {
+            card.invoke(slot, c, 0);
+        }
+        if (!state.splitRequests.isEmpty()) {
+            AccountScreenContent.SectionTitle(activity.getString(R.string.feed_splits_title), null, c, 0);
+        }
+        for (Object item : state.splitRequests) {
+            SplitRequest request = (SplitRequest) item;
+            AccountScreenContent.showSubtitle(activity.getString(R.string.feed_split_request), null, c, 0);
+            Buttons.primary(0, 0, (qo1) () -> {
+                feed.acceptSplit(request);
+                return kotlin.Unit.INSTANCE;
+            }, c, null, activity.getString(R.string.feed_split_accept), state.acceptingSplitId == null);
+        }
+        AccountScreenContent.showSubtitle(activity.getString(R.string.feed_base_price, state.basicPrice), null, c, 0);
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The signed-in tab bar (SignedTabBar) under the schedule, the feed and the settings screen: Home opens the feed (route
+     * "feed"), Schedule the schedule, Profile the settings screen with the player's profile (route "settings").
+     */
+    private static void tabBar(pp3 route, Composer c) {
+        Object open = route.getValue();
+        FingerprintScreen tab = open == null ? FingerprintScreen.Schedule : "feed".equals(open) ? FingerprintScreen.Home
+                : "settings".equals(open) ? FingerprintScreen.Profile : null;
+        if (tab != null) {
+            JsonValueUtilsKt.SignedTabBar(tab, picked -> {
+                route.setValue(picked == FingerprintScreen.Home ? "feed" : picked == FingerprintScreen.Profile ? "settings" : null);
+                return kotlin.Unit.INSTANCE;
+            }, z73.b, c, 0);
+        }
     }
 
     /**
@@ -471,8 +551,8 @@ public final class GraphTools {
         c.endReplaceGroup();
     }
 
-    /** Runs a step of the invite view model in its scope. */
-    private static kotlinx.coroutines.Job launch(PlayerInviteViewModel2 viewModel,
+    /** Runs a step of a view model in its scope. */
+    private static kotlinx.coroutines.Job launch(androidx.lifecycle.ViewModel viewModel,
             kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> step) {
         return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, step);

@@ -160,6 +160,27 @@ public class HomeFeedViewModel(
         }
     }
 
+    /**
+     * Accepts a partner's request to share one of the player's bookings (one at a time: acceptingSplitId holds it
+     * meanwhile); the feed then loads again, so the request leaves it. A refusal shows as the load error.
+     */
+    public fun acceptSplit(request: SplitRequest) {
+        if (state.value.acceptingSplitId != null) return
+        state.update { it.copy(acceptingSplitId = request.bookingId) }
+        viewModelScope.launch {
+            try {
+                repository.acceptSplitPartner(request)
+            } catch (ex: CancellationException) {
+                throw ex
+            } catch (ex: Exception) {
+                Log.e("ObdeRel.HomeFeed", "accept split partner failed", ex)
+                state.update { it.copy(error = ErrorKind.LoadFailed, acceptingSplitId = null) }
+                return@launch
+            }
+            refresh(lastUserId, lastRadius, force = true)
+        }
+    }
+
     private fun buildState(response: FeedResponse, radius: Double): HomeFeedUiState {
         val clock = source.clock
         // Groups without an id are dropped; these ids also fill bookedSlotIds.

@@ -1,15 +1,14 @@
 package unnamed
 
 import backend.BackendServer
-import java.util.UUID
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import ru.obderel.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
@@ -27,16 +26,23 @@ class HomeFeedTest {
         server.stop()
     }
 
+    /** The tab bar's Home: the seeded hot and quick booking slots, the base price, and Vera's split request, accepted. */
     @Test
-    fun theFeedLoadsTheSeededHotAndQuickBookingSlots() {
-        // MainActivity's feedViewModel: SlotHolder slot 16.
-        val feed = ServiceProvider(AppGraph.registry(RuntimeEnvironment.getApplication()), 16, 1).get() as HomeFeedViewModel
-        feed.refresh(UUID.fromString("8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001"), 3.5, false)
-        awaitMainLooper { feed.hasLoaded }
-        val state = feed.stateFlow.value
-        assertEquals(listOf("Morning group"), state.hotOffers.map { (it as TrainingSlot).title })
-        assertEquals(listOf("Boris Partner"), (state.hotOffers[0] as TrainingSlot).participants.map { it.fullName })
-        assertTrue(state.quickBookings.map { (it as TrainingSlot).title }.toString(), state.quickBookings.any { (it as TrainingSlot).title == "Free court time" })
-        assertEquals(2_700, state.basicPrice)
+    fun theHomeTabShowsTheFeedAndAcceptsAPartnersSplitRequest() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ScreenHost.of(activity)
+        awaitMainLooper { (activity.sessionViewModel.value as FormViewModel).restored.value == true }
+        signInOnScreen(host, server)
+        host.click("Home")
+        awaitMainLooper { host.dump().contains("Accept") }
+        val screen = host.dump()
+        val hot = screen.indexOf("Hot offers")
+        val quick = screen.indexOf("Quick booking")
+        assertTrue(screen, hot < screen.indexOf("Morning group") && screen.indexOf("Morning group") < quick)
+        assertTrue(screen, screen.indexOf("Free court time") > quick && screen.contains("Base price: 2700"))
+
+        host.click("Accept")
+        val split = mapOf("id" to listOf("eq.b1000000-0000-4000-8000-000000000012"), "status" to listOf("eq.active"))
+        awaitMainLooper { server.tables.select("bookings", split).isNotEmpty() && !host.dump().contains("Accept") }
     }
 }
