@@ -100,8 +100,18 @@ public final class GraphTools {
                     route.setValue("wallet");
                     return kotlin.Unit.INSTANCE;
                 }, c);
+            } else if ("debug".equals(route.getValue())) {
+                debugRoute(debugLog, () -> {
+                    route.setValue("settings");
+                    return kotlin.Unit.INSTANCE;
+                }, c);
             } else if ("feed".equals(route.getValue())) {
-                feedRoute(feedViewModel, slotBookViewModel, waitlistViewModel, player, c);
+                feedRoute(feedViewModel, slotBookViewModel, waitlistViewModel, player, route, c);
+            } else if (route.getValue() instanceof java.util.UUID) {
+                playerRoute((java.util.UUID) route.getValue(), player, () -> {
+                    route.setValue("feed");
+                    return kotlin.Unit.INSTANCE;
+                }, c);
             } else if ("profile".equals(route.getValue())) {
                 bp1 save = form -> sessionViewModel.saveProfile((ProfileUpdate) form, back);
                 ComposeScreens.RacketDetailScreen(player, false, null, save, back, z73.b, new ModifierSet(), null, c, 0);
@@ -229,12 +239,13 @@ public final class GraphTools {
 
     /**
      * The home feed (the tab bar's Home): the hot offers and the quick booking slots for the player's level as the schedule's
-     * cards, the partners' requests to share the player's bookings, each with Accept, and the base price. It loads when it
+     * cards, the partners' requests to share the player's bookings, each with Accept (a tap on the request opens the partner's
+     * profile), and the base price. It loads when it
      * first shows, as the home's start effect does (RegistrationCoroutine: a player already loaded is reloaded quietly); a
      * failed load shows its notice with a retry.
      */
     private static void feedRoute(HomeFeedViewModel feed, SlotBookViewModel slotBook, WaitlistViewModel waitlist, UserProfile player,
-            Composer c) {
+            pp3 route, Composer c) {
         c.startReplaceGroup(-1021467608);
         if (c.rememberedValue() == hi0.a) {
             RegistrationCoroutine start = new RegistrationCoroutine(true, feed, player);
@@ -264,13 +275,65 @@ public final class GraphTools {
         }
         for (Object item : state.splitRequests) {
             SplitRequest request = (SplitRequest) item;
-            AccountScreenContent.showSubtitle(activity.getString(R.string.feed_split_request), null, c, 0);
+            PaymentScreens.ClickableInfoRow(activity.getString(R.string.feed_split_request), activity.getString(R.string.feed_split_partner),
+                    (qo1) () -> {
+                        route.setValue(request.getUserId());
+                        return kotlin.Unit.INSTANCE;
+                    }, null, c, 0);
             Buttons.primary(0, 0, (qo1) () -> {
                 feed.acceptSplit(request);
                 return kotlin.Unit.INSTANCE;
             }, c, null, activity.getString(R.string.feed_split_accept), state.acceptingSplitId == null);
         }
         AccountScreenContent.showSubtitle(activity.getString(R.string.feed_base_price, state.basicPrice), null, c, 0);
+        c.endReplaceGroup();
+    }
+
+    /**
+     * A player's profile (a split request's partner on the feed): the name, level and follower counts, loaded when the route
+     * first shows (ProfileLoader, as a profile's opening starts it), and Follow / Unfollow for another player's profile;
+     * a failed load or follow shows its notice. Its top bar goes back.
+     */
+    private static void playerRoute(java.util.UUID userId, UserProfile viewer, qo1 back, Composer c) {
+        c.startReplaceGroup(-1021467406);
+        Object remembered = c.rememberedValue();
+        if (remembered == hi0.a) {
+            MultiHolder database = (MultiHolder) AppGraph.registry(c.host.activity).lazy11.get();
+            PlayerProfileViewModel created = new PlayerProfileViewModel(new SocialRepository(database, new ProfileMapper(),
+                    SocialStatsParser.INSTANCE));
+            created.currentUserId = userId;
+            created.pendingUserId = viewer.id;
+            launch(created, new ProfileLoader(created, userId, null, (byte) 0));
+            remembered = created;
+            c.updateRememberedValue(remembered);
+        }
+        PlayerProfileViewModel profiles = (PlayerProfileViewModel) remembered;
+        PlayerProfileUiState state = (PlayerProfileUiState) mu3.d(profiles.stateFlow, c).getValue();
+        android.app.Activity activity = c.host.activity;
+        PlayerPublicProfile profile = state.getProfile();
+        ComposeScreens.BackButtonBar(profile == null ? "" : profile.getFullName(), back, null, c, 0);
+        if (state.getLoadError() != null || state.getErrorCode() != null) {
+            AccountScreenContent.showSubtitle(activity.getString(state.getLoadError() != null ? R.string.player_load_failed
+                    : R.string.player_follow_failed), null, c, 0);
+        }
+        if (profile != null) {
+            AccountScreenContent.SectionTitle(profile.getFullName(), null, c, 0);
+            if (profile.getNtrpLevel() != null) {
+                AccountScreenContent.showSubtitle(activity.getString(R.string.player_level, ModifierSet.formatNtrp(profile.getNtrpLevel())), null, c, 0);
+            }
+        }
+        SocialStats stats = state.getStats();
+        if (stats != null) {
+            AccountScreenContent.showSubtitle(activity.getString(R.string.player_followers, stats.getFollowersCount()), null, c, 0);
+            AccountScreenContent.showSubtitle(activity.getString(R.string.player_following, stats.getFollowingCount()), null, c, 0);
+            if (!userId.equals(viewer.id)) {
+                boolean following = stats.isFollowing();
+                Buttons.primary(0, 0, (qo1) () -> {
+                    profiles.setFollowing(!following);
+                    return kotlin.Unit.INSTANCE;
+                }, c, null, activity.getString(following ? R.string.player_unfollow : R.string.player_follow), true);
+            }
+        }
         c.endReplaceGroup();
     }
 
@@ -319,7 +382,46 @@ public final class GraphTools {
                 return kotlin.Unit.INSTANCE;
             }, null, c, 0);
         }
+        AccountScreenContent.showHeaderWithAction(c.host.activity.getString(R.string.debug_log_title), (qo1) () -> {
+            route.setValue("debug");
+            return kotlin.Unit.INSTANCE;
+        }, null, c, 0);
         Buttons.primary(0, 0, signOut, c, null, c.host.activity.getString(R.string.account_sign_out), true);
+    }
+
+    /**
+     * The debug log (the settings screen's Debug log row): the debug-mode switch (DebugLogUpdateLambda, as DispatchFunction's
+     * cases 10 and 11 launch it), the log's text, read when the route first shows (CachedFileReader), and Share, which hands
+     * the log file to a share chooser (ActionTask kind 11); a failed share shows its notice (an empty log reads as such). Its top bar goes back.
+     */
+    private static void debugRoute(DebugLogRepository debugLog, qo1 back, Composer c) {
+        c.startReplaceGroup(-1021467507);
+        android.app.Activity activity = c.host.activity;
+        if (c.rememberedValue() == hi0.a) {
+            launch(debugLog, (scope, continuation) -> {
+                Object text = new CachedFileReader(debugLog, null, (byte) 0).invoke(null, rm0.of(continuation));
+                debugLog.getExportState().setValue(new DebugLogResult((String) text, false, null));
+                return kotlin.Unit.INSTANCE;
+            });
+            c.updateRememberedValue(Boolean.TRUE);
+        }
+        DebugModeInitial mode = (DebugModeInitial) mu3.d(debugLog.enabledState, c).getValue();
+        DebugLogResult log = (DebugLogResult) mu3.d(debugLog.getExportState(), c).getValue();
+        bp1 toggle = enabled -> {
+            CoroutineUtils.launch(yp0.j0(debugLog), null, null, new DebugLogUpdateLambda(null, debugLog, (Boolean) enabled), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        String title = activity.getString(R.string.debug_mode_title);
+        ComposeScreens.BackButtonBar(activity.getString(R.string.debug_log_title), back, null, c, 0);
+        PaymentScreens.SwitchRow(0, (qo1) () -> toggle.invoke(!mode.enabled), toggle, c, null, title,
+                activity.getString(R.string.debug_mode_subtitle), title, mode.enabled);
+        if (log.failure != null && log.failure != DebugLogFailure.LogEmpty) {
+            AccountScreenContent.showSubtitle(activity.getString(R.string.debug_log_failed), null, c, 0);
+        }
+        AccountScreenContent.showSubtitle(log.text.isEmpty() ? activity.getString(R.string.debug_log_empty) : log.text, null, c, 0);
+        String share = activity.getString(R.string.debug_log_share);
+        Buttons.primary(0, 0, new ActionTask(debugLog, activity, share), c, null, share, true);
+        c.endReplaceGroup();
     }
 
     /**

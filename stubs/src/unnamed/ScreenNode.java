@@ -81,9 +81,12 @@ public class ScreenNode {
         if (testTag != null) {
             out.append(" #").append(testTag);
         }
-        // A selected chip, tab or date shows as such, as a person sees it marked.
+        // A selected chip, tab or date and a checked switch show as such, as a person sees them marked.
         if (Boolean.TRUE.equals(values.get("selected"))) {
             out.append(" (selected)");
+        }
+        if (Boolean.TRUE.equals(values.get("checked"))) {
+            out.append(" (checked)");
         }
         out.append('\n');
         for (ScreenNode child : children) {

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import backend.BackendServer
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -9,7 +12,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.obderel.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class DebugLogTest {
@@ -31,15 +37,34 @@ class DebugLogTest {
     ) { capture }
     private val repository = DebugLogRepository(prefs)
 
+    /** Settings' Debug log row: the log's text, the debug-mode switch (kept in the preferences) and Share's chooser. */
     @Test
-    fun theLogIsReadSharedAndDebugModeToggled() = runBlocking {
-        prefs.write("first line\n".toByteArray())
-        assertEquals("first line\n", repository.readDebugLog().text)
-        var shared: File? = null
-        assertNull(repository.shareDebugLog(share { shared = it as File; true }))
-        assertEquals(prefs.logFile.file, shared)
-        assertNull(repository.toggleDebugMode(true))
-        assertTrue(DebugLogRepository(prefs).enabledState.value.let { (it as DebugModeInitial).enabled })
+    fun theDebugLogScreenReadsTogglesAndSharesTheLog() {
+        val server = BackendServer().start(0)
+        System.setProperty(HttpEngine.BACKEND_URL_PROPERTY, server.url)
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            (AppGraph.registry(activity).lazy12.get() as DebugPrefs).write("first line\n".toByteArray())
+            val host = ScreenHost.of(activity)
+            awaitMainLooper { (activity.sessionViewModel.value as FormViewModel).restored.value == true }
+            signInOnScreen(host, server)
+            host.click("Settings")
+            host.click("Debug log")
+            awaitMainLooper { host.dump().contains("first line") }
+            host.click("Debug mode")
+            awaitMainLooper { host.dump().contains("Switch [click] \"Debug mode\" (checked)") }
+            assertTrue(DebugModeStore(context.getSharedPreferences("debug", Context.MODE_PRIVATE)).isEnabled())
+
+            host.click("Share the log")
+            var chooser: Intent? = null
+            awaitMainLooper { chooser = shadowOf(activity).nextStartedActivity; chooser != null }
+            assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+            val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals("content://ru.obderel.fileprovider/cache/debug/debug.log", send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString())
+        } finally {
+            System.clearProperty(HttpEngine.BACKEND_URL_PROPERTY)
+            server.stop()
+        }
     }
 
     @Test

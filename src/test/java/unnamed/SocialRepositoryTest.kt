@@ -11,7 +11,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import ru.obderel.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class SocialRepositoryTest {
@@ -35,20 +37,28 @@ class SocialRepositoryTest {
         server.stop()
     }
 
+    /** The feed's split request opens the partner's (Vera's) profile: Follow and Unfollow move her followers in the backend. */
     @Test
-    fun followingAndUnfollowingChangeThePlayersCounts() = runBlocking {
-        assertEquals("Vera Smash", social.getProfile(vera).fullName)
-        social.follow(anna, vera)
-        val followed = social.getSocialStats(vera)
-        assertEquals(1, followed.followersCount)
-        assertTrue(followed.isFollowing)
-        assertEquals(1, social.getSocialStats(anna).followingCount)
+    fun aSplitPartnersProfileIsFollowedAndUnfollowedFromTheFeed() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ScreenHost.of(activity)
+        awaitMainLooper { (activity.sessionViewModel.value as FormViewModel).restored.value == true }
+        signInOnScreen(host, server)
+        host.click("Home")
+        awaitMainLooper { host.dump().contains("Open the partner's profile") }
+        host.click("Open the partner's profile")
+        awaitMainLooper { host.dump().contains("Followers: 0") }
+        assertTrue(host.dump(), host.dump().contains("Vera Smash") && host.dump().contains("Level 4.0"))
+        host.click("Follow")
+        awaitMainLooper { host.dump().contains("Followers: 1") && host.dump().contains("Unfollow") }
+        assertEquals(1, runBlocking { social.getSocialStats(anna) }.followingCount)
+        host.click("Unfollow")
+        awaitMainLooper { host.dump().contains("Followers: 0") }
+        assertEquals(0, runBlocking { social.getSocialStats(vera) }.followersCount)
+    }
 
-        social.unfollow(anna, vera)
-        assertEquals(0, social.getSocialStats(vera).followersCount)
-        assertEquals(0, social.getSocialStats(anna).followingCount)
-
-        // Following oneself sends nothing.
+    @Test
+    fun followingOneselfSendsNothing() = runBlocking {
         social.follow(anna, anna)
         assertEquals(0, social.getSocialStats(anna).followersCount)
     }
