@@ -70,6 +70,38 @@ class PaymentRoutesTest {
         }
     }
 
+    /**
+     * A player who shared a training with the user is a suggested partner on the invite screen (ComposeUtils'
+     * SuggestedSection): its header folds the list, and a tap on the player invites them to the booked slot.
+     */
+    @Test
+    fun aSuggestedPartnerIsListedAndATapInvitesThem() {
+        val anna = "8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001"
+        val vera = "8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0003"
+        val fullGroup = "50000000-0000-4000-8000-000000000004"
+        server.tables.insert("bookings", listOf(anna, vera).mapIndexed { i, user ->
+            JsonObject(mapOf("id" to JsonPrimitive("b1000000-0000-4000-8000-00000000002$i"), "user_id" to JsonPrimitive(user),
+                "training_slot_id" to JsonPrimitive(fullGroup), "status" to JsonPrimitive("active")))
+        }, false)
+        val (activity, host) = signedIn()
+        bookTomorrowsSlot(host)
+        val slotBook = activity.courtViewModel.value as SlotBookViewModel
+        awaitMainLooper { slotBook.uiState.value.isBooked }
+
+        host.click("Settings")
+        host.click("Players")
+        awaitMainLooper { host.dump().contains("Vera Smash") }
+        host.click("Suggested partners")
+        awaitMainLooper { !host.dump().contains("Vera Smash") }
+        host.click("Suggested partners")
+        awaitMainLooper { host.dump().contains("Vera Smash") }
+        host.click("Vera Smash")
+        val slot = slotBook.uiState.value.slot!!.id
+        awaitMainLooper {
+            server.tables.select("player_invitations", mapOf("slot_id" to listOf("eq.$slot"), "invitee_id" to listOf("eq.$vera"))).isNotEmpty()
+        }
+    }
+
     /** Books tomorrow's "Morning group" slot on the schedule. */
     private fun bookTomorrowsSlot(host: ScreenHost) {
         val tomorrow = LocalDate.now(ZoneId.systemDefault()).plusDays(1)
