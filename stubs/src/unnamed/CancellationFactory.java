@@ -15,4 +15,15 @@ public class CancellationFactory {
     public static FunctionInvokeDescriptor create(FunctionClass functionClass, boolean isSuspend) {
         return new FunctionInvokeDescriptor(functionClass, isSuspend);
     }
+
+    /** material's TextButton(text, modifier, content) as ComposableLambdaImpl case 4 calls it: a Button node whose tap runs content. */
+    public static void Button(String text, Shape modifier, SpringSpec content, Composer composer, int changed) {
+        ScreenNode node = composer.emit("Button");
+        node.text = text;
+        node.callbacks.put("click", content);
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        composer.end(true);
+    }
 }

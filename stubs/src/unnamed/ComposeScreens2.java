@@ -25,4 +25,9 @@ public final class ComposeScreens2 {
             scope.block = new ComposeContentWrapper(image, elevation, color, alpha, content, modifier, changed);
         }
     }
+
+    /** A reveal option of ComposableLambdaImpl case 3; its body is not in the first commit. */
+    public static void RevealOption(LazyValue first, LazyValue second, Modifier modifier, BookingType type, Composer composer, int changed) {
+        throw new UnsupportedOperationException("RevealOption's body is not in the first commit");
+    }
 }

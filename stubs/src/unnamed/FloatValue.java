@@ -28,4 +28,12 @@ public class FloatValue {
     public void setValue(float value) {
         setFloatValue(value);
     }
+
+    public float value() {
+        return getFloatValue();
+    }
+
+    public void set(float value) {
+        setFloatValue(value);
+    }
 }

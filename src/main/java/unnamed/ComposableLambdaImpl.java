@@ -351,7 +351,7 @@ public final class ComposableLambdaImpl implements BiSuspendFunction {
                                 if (offset == 0.0f) {
                                     sliderState.reset();
                                 } else {
-                                    sliderState.offsetValue = width;
+                                    sliderState.setDragOffset(width);
                                     animating.setValue(Boolean.TRUE);
                                     CoroutineUtils.launch(composeContext, null, null,
                                             new AnimateDragLambda(sliderState, offset, dragAmount, null, (byte) 1), 3);
@@ -390,7 +390,7 @@ public final class ComposableLambdaImpl implements BiSuspendFunction {
                                 // side. Otherwise the date is reported and the state resets at
                                 // once.
                                 if (widthSign > 0 && !(Math.abs(offset - side2) < 1.0f)) {
-                                    sliderState.offsetValue = width;
+                                    sliderState.setDragOffset(width);
                                     sliderState.elementState.setValue(new ElementInfo(myId, info, text));
                                     animating.setValue(Boolean.TRUE);
 

@@ -3340,4 +3340,9 @@ public abstract class ComposeScreens {
             scope.d = new gt(form, saving, errorMessage, errors, contentPadding, units, catalog, changed, (byte) 3);
         }
     }
+
+    /** The interaction modifier ComposableLambdaImpl and ComposeLambda2 put on a picker: the callback kept as a value on the node. */
+    public static unnamed.Modifier withInteraction(unnamed.Modifier modifier, Callback callback) {
+        return modifier.then(new ValueModifier("interaction", callback));
+    }
 }

@@ -1408,3 +1408,8 @@ fun forEachParagraphInRange(paragraphs: ArrayList<*>, range: Long, action: Callb
         index++
     }
 }
+
+/** The search results ComposableLambdaImpl (case 2) shows; its body is not in the first commit. */
+fun ShowSearchResults(onClose: LazyValue, modifier: unnamed.Modifier, state: SearchState, action: SearchAction, composer: Composer, changed: Int) {
+    throw UnsupportedOperationException("ShowSearchResults' body is not in the first commit")
+}

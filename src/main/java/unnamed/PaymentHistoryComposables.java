@@ -2083,4 +2083,10 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The payment history's load-more section of ComposableLambdaImpl case 5; its body is not in the first commit. */
+    public static void LoadMoreSection(HistoryState state, LazyValue expanded, LazyValue onToggleExpand, Modifier modifier, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("LoadMoreSection's body is not in the first commit");
+    }
 }

@@ -2723,4 +2723,15 @@ public abstract class PaymentScreens {
         PlayerPicker(query, searching, players, loadingMore, selectedIds, busyId, onQueryChange, onSelect::invoke, scroll, modifier, style, composer,
                 changed);
     }
+
+    /** A switch row of ComposableLambdaImpl case 0; its body is not in the first commit. */
+    public static void switchControl(Callback action, Modifier modifier, Callback secondAction, Callback thirdAction, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("switchControl's body is not in the first commit");
+    }
+
+    /** A payment detail row of ComposableLambdaImpl case 7 (label, value, action); its body is not in the first commit. */
+    public static void PaymentInfoRow(String label, String value, LazyValue action, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("PaymentInfoRow's body is not in the first commit");
+    }
 }

@@ -6,9 +6,8 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.CoroutineScope
 
-class RangeSliderState(private val density: CoroutineScope) {
+class RangeSliderState(@JvmField val density: ContextProvider) {
     var dragOffset = 0f
     private val rangeEnd = mutableFloatStateOf(0f)
     val isAnimating = mutableStateOf(false)
@@ -18,6 +17,16 @@ class RangeSliderState(private val density: CoroutineScope) {
     val stepCount = mutableIntStateOf(0)
     val offsetValue = mutableStateOf<Float?>(null)
     private val upperAnimatable = mutableFloatStateOf(0f)
+
+    // The same states under the names ComposableLambdaImpl's date swipe (case 6) reads them by.
+    @JvmField val animating = isAnimating
+    @JvmField val dragging = isDragging
+    @JvmField val pendingSide = rangeStart
+    @JvmField val pendingIndex = lastUpdate
+    @JvmField val counter = stepCount
+    @JvmField val lowerAnimatable = rangeEnd
+    @JvmField val trackSize = upperAnimatable
+    @JvmField val elementState = offsetValue
 
     suspend fun animateToValue(
         start: Float,

@@ -18,4 +18,8 @@ public final class MutableLongState {
     public void setLongValue(long value) {
         state.setValue(value);
     }
+
+    public void set(long value) {
+        setLongValue(value);
+    }
 }

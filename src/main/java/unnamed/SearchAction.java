@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The search results' action (ComposableLambdaImpl case 2). */
+public interface SearchAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The search results' state ComposeUtils.ShowSearchResults shows (ComposableLambdaImpl case 2). */
+public interface SearchState {
+}
