@@ -529,20 +529,20 @@ public final class AvatarContinuation extends TypedBaseEntity implements BiSuspe
                model.selectedBooking = selection;
                // generation goes up by one on every new selection, and the error and retry flags
                // are reset to false.
-               model.generation++;
-               model.hasError = false;
-               model.retryPending = false;
-               model.flagged = false;
-               MutableStateFlow stateFlow = model.state;
-               BookingPayUiState uiState = new BookingPayUiState(amount, 16336, title, subtitle, description);
+               model.setRetryCount(model.getRetryCount() + 1);
+               model.setPendingBooking(false);
+               model.setBookingFailed(false);
+               model.setResetRequested(false);
+               MutableStateFlow stateFlow = model.get_state();
+               BookingPayState uiState = new BookingPayState(amount, 16336, title, subtitle, description);
                stateFlow.setValue(uiState);
                // The previous pending job is cancelled before its replacement is launched.
-               JobHandle2 pendingEvents = model.pendingEvents;
+               kotlinx.coroutines.Job pendingEvents = model.getBookingJob();
                if (pendingEvents != null) {
                   pendingEvents.cancel(null);
                }
-               model.pendingEvents = CoroutineUtils.launch(CollectionUtil.scopeOf(model), null, null,
-                     new ScopeAction(model, selection, null, (byte) 1), 3);
+               model.setBookingJob(CoroutineUtils.launch(CollectionUtil.scopeOf(model), null, null,
+                     new ScopeAction(model, selection, null, (byte) 1), 3));
                return unit;
             }
             default: {

@@ -61,8 +61,12 @@ class SlotRepository(private val client: DatabaseClient, private val mapper: Mat
         }
     }
 
-    private companion object {
-        const val CALENDAR_COLUMNS = "training_slot_id,status,created_at," +
+    companion object {
+        /** The companion as compiled callers read it (AvatarContinuation's default case). */
+        @JvmField
+        val EMPTY = SlotDefaults
+
+        private const val CALENDAR_COLUMNS = "training_slot_id,status,created_at," +
             "training_slots(start_time,type,target_ntrp,title,format,coach_id,max_participants,current_participants)"
     }
 
