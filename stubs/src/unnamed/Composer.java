@@ -306,6 +306,11 @@ public class Composer extends UiComposer implements yi0 {
     }
 
     @Override
+    public final void startMovableGroup(int key, Object dataKey) {
+        startGroup(31 * key + Objects.hashCode(dataKey));
+    }
+
+    @Override
     public final void startReplaceableGroup(int key) {
         startGroup(key);
     }

@@ -46,8 +46,16 @@ public final class Coordinator extends LookaheadPlaceable {
     public IntrinsicMeasureNode lookaheadDelegate;
     public p23 k0;
 
+    /** Where the node is placed in its parent, packed as two ints: the host places every node at the origin. */
+    public long position;
+
     public Coordinator(UiNode layoutNode) {
         this.layoutNode = layoutNode;
+    }
+
+    /** A packed float offset in source's space as this coordinator's: the same, as the host offsets no node. */
+    public long localPositionOf(Coordinator source, long offset) {
+        return offset;
     }
 
     public IntrinsicMeasureNode getLookaheadDelegate() {

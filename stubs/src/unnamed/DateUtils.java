@@ -1,6 +1,6 @@
 // Stand-in for the renamed date-list helpers (the neighbour of a date within a list of dates) and the
 // kotlin mutableListOf builder, and androidx.core's FontRequestCallback (the font loader's callback); the
-// Compose members the app also calls on this name are not written here.
+// Compose members the booking card calls on this name: LaunchedEffect and rememberCoroutineScope.
 package unnamed;
 
 import java.time.LocalDate;
@@ -33,5 +33,15 @@ public class DateUtils {
 
     public static ArrayList mutableListOf(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, wq1 composer, Object key) {
+        EffectHelpers.launchedEffect(key, block, composer);
+    }
+
+    /** rememberCoroutineScope (cs0.X does the work). */
+    public static fo0 rememberCoroutineScope(wq1 composer) {
+        return cs0.X(composer);
     }
 }

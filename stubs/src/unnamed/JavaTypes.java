@@ -98,7 +98,7 @@ public class JavaTypes {
     }
 
     /** The remembered content lambda of this place (RuntimeUtils.composableLambda) under the type PaymentScreens keeps it as. */
-    public static SpringSpec composableLambda(int key, Object block, Composer composer) {
+    public static SpringSpec composableLambda(int key, Object block, wq1 composer) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
         SpringSpec lambda;

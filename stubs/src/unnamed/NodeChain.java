@@ -2,15 +2,13 @@
 // coordinator (the host keeps modifiers as values on the node, so the chain holds no nodes).
 package unnamed;
 
-public final class NodeChain {
+public final class NodeChain extends LayoutNodeChain {
     public final Coordinator outer;
-    /** The outermost coordinator under the names the layout code reads it by. */
-    public final Coordinator outerCoordinator;
     public final Coordinator d;
 
     public NodeChain(UiNode node) {
-        this.outer = new Coordinator(node);
-        this.outerCoordinator = outer;
+        super(new Coordinator(node));
+        this.outer = outerCoordinator;
         this.d = outer;
     }
 

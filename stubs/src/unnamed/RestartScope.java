@@ -8,4 +8,9 @@ public abstract class RestartScope extends vf4 {
     public Function2 restartBlock;
     public Function2 updateBlock;
     public int flags;
+
+    /** updateScope(block): the block that composes the scope again. */
+    public void updateScope(Function2 block) {
+        updateBlock = block;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Theme {
+    /** The message host's default content: each message shown as its text (SlotItemLambda mode 1). */
+    SlotItemLambda defaultContent = new SlotItemLambda(null, (byte) 1);
 }

@@ -8,4 +8,9 @@ public final class UiLayoutNode extends UiNode {
     public UiLayoutNode(String kind) {
         super(kind);
     }
+
+    /** Whether the node is in the screen's tree. */
+    public boolean isAttached() {
+        return parent != null;
+    }
 }

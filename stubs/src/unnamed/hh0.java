@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class hh0 implements fp1, gp1, BiSuspendFunction, ComposableContentFunction {
+public class hh0 implements fp1, gp1, BiSuspendFunction, ComposableContentFunction, ComposableContent {
     public final int key;
     /** Whether the lambda is tracked (its restart group is kept). */
     public final boolean tracked;
@@ -40,6 +40,11 @@ public class hh0 implements fp1, gp1, BiSuspendFunction, ComposableContentFuncti
         Object result = ((Function3) block).invoke(first, c, changed);
         c.endRestartGroup();
         return result;
+    }
+
+    @Override
+    public Object invokeWithArg(Object arg, Object composer, int changed) {
+        return B(arg, composer, changed);
     }
 
     @Override

@@ -47,6 +47,11 @@ public class ModifierSet extends RatingFormatter implements SelectionStyle {
         return isValidNtrp(level);
     }
 
+    /** formatNtrp under the name the booking card calls. */
+    public static String formatLevel(double level) {
+        return formatNtrp(level);
+    }
+
     public static String formatNtrp(double level) {
         return String.format(Locale.US, "%.1f", level);
     }

@@ -4,5 +4,5 @@ package unnamed;
  * How the user takes part in a slot (alone or as a split), as the slot detail state holds it; the
  * state compares it by identity.
  */
-public interface ParticipationMode {
+public interface ParticipationMode extends Participation {
 }

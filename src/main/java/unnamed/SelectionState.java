@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
@@ -41,6 +42,30 @@ public final class SelectionState extends TextSelectionState {
     public final Set g;
     public final AvailabilityMode h;
     public final Set selected;
+
+    /** The booking card's choice under this name: how the player takes part, the level, the split share. */
+    public Participation participation;
+    public SessionLevel level;
+    public SplitShare share;
+    /** The levels offered to the player. */
+    public List levels;
+    /** Whether the slot can still be booked (the split half is offered only then). */
+    public boolean splitAvailable;
+    public boolean needRacket;
+    public boolean consent;
+
+    /** The booking card's choice; the filter fields take their defaults. */
+    public SelectionState(Participation participation, SessionLevel level, SplitShare share, List levels,
+            boolean splitAvailable, Boolean needRacket, Boolean consent) {
+        this(NoItems.instance, NoItems.instance, NoItems.instance, NoItems.instance, NoItems.instance, NoItems.instance, 0);
+        this.participation = participation;
+        this.level = level;
+        this.share = share;
+        this.levels = levels;
+        this.splitAvailable = splitAvailable;
+        this.needRacket = needRacket;
+        this.consent = consent;
+    }
 
     /**
      * A set bit in defaults replaces that field with its default: an empty set, or All for the

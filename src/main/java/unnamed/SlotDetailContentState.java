@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable screen state. equals, hashCode and toString each cover all 24 fields, so a new field
  * must be added to all three.
  */
-public final class SlotDetailContentState {
+public class SlotDetailContentState {
    public final TrainingSlot slot;
    public final String title;
    public final boolean freeSlot;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A training slot's type as the payment screens name it; BookingKind is the one (TrainingTypeParser reads it).
  */
-public interface TrainingType {
+public interface TrainingType extends SlotType {
     Object companion = BookingKind.INSTANCE;
     BookingKind Group = BookingKind.Group;
 

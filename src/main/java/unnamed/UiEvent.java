@@ -7,8 +7,13 @@ import android.app.PendingIntent;
  */
 public interface UiEvent {
     /** stringResource(id). */
-    static String stringResource(int resId, Composer composer) {
-        return SerialDescriptors.stringResource(resId, composer);
+    static String stringResource(int resId, wq1 composer) {
+        return SerialDescriptors.stringResource(resId, (Composer) composer);
+    }
+
+    /** A null passed for a @NotNull parameter (by its index) of a reflection helper. */
+    static void throwNullArg(int index) {
+        throw new IllegalArgumentException("Argument for @NotNull parameter " + index + " must not be null");
     }
 
     /** Sends the pending intent, e.g. a text-classification action picked from a menu. */

@@ -4,6 +4,7 @@ import android.util.Log
 import java.io.IOException
 import java.net.ConnectException
 import java.net.NoRouteToHostException
+import java.util.UUID
 
 /** Why a waitlist action failed. */
 enum class WaitlistErrorCode { Network, ServerUnreachable, Unauthorized, LoadFailed, JoinFailed, AlreadyQueued }
@@ -60,5 +61,36 @@ object ErrorLog {
             current = current.cause
         }
         return null
+    }
+
+    /**
+     * The booking card's options: a button a level offered (the choice goes to onLevel) and, for a split while the
+     * slot can be booked, the Full and Half shares, the chosen one marked.
+     */
+    @JvmStatic
+    fun optionsSelector(
+        slotId: UUID?,
+        userNtrp: Double,
+        levels: List<*>,
+        onOptions: SharedLambda,
+        bookable: Boolean,
+        participation: Participation,
+        share: SplitShare,
+        onLevel: Action1,
+        onShare: Action1,
+        composer: UiComposer,
+        changed: Int,
+    ) {
+        for (level in levels) {
+            AppButtons.primaryButton(level.toString(), null, false, false, true, null, Action0 { onLevel.invoke(level) },
+                composer, 0, 0)
+        }
+        if (participation === Participation.Split && bookable) {
+            for (option in listOf(SplitShare.Full, SplitShare.Half)) {
+                val label = if (option === share) "$option (selected)" else option.toString()
+                AppButtons.primaryButton(label, null, false, false, true, null, Action0 { onShare.invoke(option) },
+                    composer, 0, 0)
+            }
+        }
     }
 }

@@ -15,7 +15,7 @@ data class WaitlistMembership(
 }
 
 /** An active waitlist row: waiting, or notified that a place is free. */
-enum class MembershipStatus { Pending, Notified }
+enum class MembershipStatus : WaitlistStatus { Pending, Notified }
 
 /** The waitlist screen's state. */
 data class WaitlistUiState(

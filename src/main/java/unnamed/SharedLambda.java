@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Merged callbacks the booking card and the type checker hand on: mode 10 is the booking callback's default,
+ * which does nothing with the booking it is told of.
+ */
+public final class SharedLambda implements Action1 {
+    private final byte mode;
+
+    public SharedLambda(byte mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
