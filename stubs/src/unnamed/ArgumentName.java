@@ -20,6 +20,11 @@ public class ArgumentName {
         return new ArgumentName(name, name.startsWith("<"));
     }
 
+    /** The identifier, or null for a special name. */
+    public String identifierOrNull() {
+        return special ? null : name;
+    }
+
     public String asString() {
         return name;
     }

@@ -47,4 +47,9 @@ public final class ComposeUtils {
         }
         composer.endReplaceGroup();
     }
+
+    /** The class a type erases to (ComposeUtils.kt's erasure), as a Kotlin class. */
+    public static kotlin.reflect.KClass erasureOfBound(KotlinTypeRef type) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type.erasedClass());
+    }
 }

@@ -112,4 +112,9 @@ public class JavaTypes {
         composer.endReplaceGroup();
         return lambda;
     }
+
+    /** A Kotlin class's Java class (KClass.java). */
+    public static Class javaClassOf(kotlin.reflect.KClass kotlinClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
+    }
 }

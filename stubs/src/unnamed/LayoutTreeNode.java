@@ -13,6 +13,11 @@ public class LayoutTreeNode extends UiNode {
         super(kind);
     }
 
+    /** The parent layout node, or null at the root. */
+    public LayoutTreeNode getParentNode() {
+        return parent instanceof LayoutTreeNode ? (LayoutTreeNode) parent : null;
+    }
+
     /** requestRemeasure: the node is to be measured again (forced or not). */
     public void markDirty(boolean forced) {
     }

@@ -5,6 +5,8 @@ package unnamed;
 public abstract class ModifierNode {
     public ModifierNode parent;
     public int kindSet;
+    /** The kinds of this node and of every node after it in the chain. */
+    public int aggregateChildKindSet;
     public boolean isAttached;
     private kotlinx.coroutines.CoroutineScope coroutineScope;
     /** The coordinator of the layout node it sits on, once attached. */

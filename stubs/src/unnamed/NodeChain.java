@@ -2,7 +2,7 @@
 // coordinator (the host keeps modifiers as values on the node, so the chain holds no nodes).
 package unnamed;
 
-public final class NodeChain {
+public final class NodeChain extends NodeList {
     public final Coordinator outer;
     /** The outermost coordinator under the names the layout code reads it by. */
     public final Coordinator outerCoordinator;

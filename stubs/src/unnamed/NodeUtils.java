@@ -9,4 +9,8 @@ public final class NodeUtils {
     public static LayoutTreeNode layoutNode(ModifierNode node) {
         return (LayoutTreeNode) CoreUtils.requireLayout(node);
     }
+
+    public static LayoutTreeNode requireLayoutNode(ModifierNode node) {
+        return layoutNode(node);
+    }
 }

@@ -75,6 +75,10 @@ public final class ObservableSet {
         return true;
     }
 
+    public boolean contains(Object element) {
+        return indexOf(element) >= 0;
+    }
+
     public boolean isNotEmpty() {
         return size != 0;
     }

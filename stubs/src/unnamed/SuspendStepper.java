@@ -2,5 +2,8 @@
 package unnamed;
 
 public abstract class SuspendStepper {
+    /** Where consume() posts its events. */
+    public final StepChannel events = new StepChannel();
+
     public abstract Object step(Object argument, pm0 continuation);
 }

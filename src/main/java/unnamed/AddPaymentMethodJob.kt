@@ -6,7 +6,15 @@ import java.util.concurrent.CancellationException
 public class AddPaymentMethodJob(
     public val paymentController: UuidStore,
     public val mode: Byte,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form TaskRunner builds it in (kinds 23, 24); completion is the lambda's form. */
+    constructor(paymentController: UuidStore, completion: kotlin.coroutines.Continuation<*>?, mode: Byte) :
+        this(paymentController, mode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run(): Any? {
         // Mode 0 adds a card. Any other value adds SBP.
         return when (mode.toInt()) {

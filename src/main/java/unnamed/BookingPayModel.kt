@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -38,6 +39,8 @@ class BookingPayModel(
   val _reset = ChannelFactory.create<Unit>(1, 5, null)
 
   val uiState: StateFlow<BookingPayState> = _state.asStateFlow()
+  /** _state under the name the merged lambdas read it by (the same flow). */
+  @JvmField val state: og5 = og5.over(_state)
   val errorFlow: EventFlow<String> = EventFlow(_errors)
   val messageFlow: EventFlow<String> = EventFlow(_toast)
   val resetFlow: EventFlow<Unit> = EventFlow(_reset)
@@ -121,6 +124,24 @@ class BookingPayModel(
     paymentJob?.cancel()
     _state.update { it.copy(isSubmitting = false, isBooking = true, paymentState = null) }
     paymentJob = viewModelScope.launch(block = BookingLaunchBlock(this, bookingId, null, 4))
+  }
+
+  /** The pay tap's start (TaskRunner kind 17): like startBooking(UUID), with the payment job it chose for booking. */
+  fun startBooking(booking: BookingDraft, job: suspend CoroutineScope.() -> Unit) {
+    paymentJob?.cancel()
+    _state.update { it.copy(isSubmitting = false, isBooking = true, paymentState = null) }
+    paymentJob = viewModelScope.launch(block = job)
+  }
+
+  /** A started or charged payment's result on the screen; a failure's status goes to the error channel. */
+  suspend fun applyCharge(charge: suspend () -> ChargeResult) {
+    try {
+      val result = charge()
+      _state.update { it.copy(isBooking = false, paymentState = result, isCompleted = result.paid) }
+    } catch (e: PaymentException) {
+      _state.update { it.copy(isBooking = false) }
+      _errors.trySend(e.status.name)
+    }
   }
 
   companion object {

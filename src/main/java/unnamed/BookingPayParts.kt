@@ -23,7 +23,7 @@ class BookingSelection(
     @JvmField val description: String?,
     @JvmField val amount: Int,
     @JvmField val extra: Any?,
-) {
+) : BookingDraft {
     val bookingId: UUID get() = slotId
     val sessionIds: String get() = description ?: title
 }

@@ -3338,4 +3338,9 @@ public abstract class ComposeScreens {
             scope.d = new gt(form, saving, errorMessage, errors, contentPadding, units, catalog, changed, (byte) 3);
         }
     }
+
+    /** A Kotlin type's Java type, from its erasure (forceWrapper is kept for the call form: the erasure is already a class). */
+    public static java.lang.reflect.Type toJavaType(KotlinTypeRef type, boolean forceWrapper) {
+        return type.erasedClass();
+    }
 }

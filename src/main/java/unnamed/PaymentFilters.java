@@ -7,7 +7,7 @@ import java.util.Set;
  * The payment-history filters a person picked: transaction types, statuses and periods. None picked
  * means no filter.
  */
-public final class PaymentFilters {
+public final class PaymentFilters extends HistoryFilter {
     public final Set types;
     public final Set statuses;
     public final Set periods;

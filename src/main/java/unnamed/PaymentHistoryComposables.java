@@ -2083,4 +2083,9 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Whether a reflected callable is a constructor (TaskRunner kind 14 reserves its extra slot then). */
+    public static boolean isConstructor(ReflectedCallable callable) {
+        return callable.isConstructor();
+    }
 }

@@ -12,13 +12,20 @@ public abstract class PaymentHistoryState extends AssignmentStore {
     public final ChargeStatus error;
     public final boolean loadingMore;
     public final boolean hasMore;
+    /** The filters, the loaded transactions, and the selected ones (null when none is selected). */
+    public final HistoryFilter filter;
+    public final java.util.List items;
+    public final Set selection;
 
     protected PaymentHistoryState(ChargeStatus error, boolean loadingMore, boolean hasMore, Set selectedIds, Map tagsById,
-            Set rejectedIds, Map statusById) {
+            Set rejectedIds, Map statusById, HistoryFilter filter, java.util.List items) {
         super(selectedIds, tagsById, rejectedIds, statusById);
         this.error = error;
         this.loadingMore = loadingMore;
         this.hasMore = hasMore;
+        this.filter = filter;
+        this.items = items;
+        this.selection = selectedIds == null || selectedIds.isEmpty() ? null : selectedIds;
     }
 
     public static PaymentHistoryUiState copy(PaymentHistoryState source, boolean isLoading, boolean isLoadingMore,

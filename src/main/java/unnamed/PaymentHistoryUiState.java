@@ -15,7 +15,6 @@ public final class PaymentHistoryUiState extends PaymentHistoryState {
     public final boolean isLoading;
     public final boolean isLoadingMore;
     public final PaymentFilters filters;
-    public final List items;
     public final ChargeStatus loadMoreError;
     public final Set<UUID> selectedIds;
     public final Map<UUID, Object> pending;
@@ -23,13 +22,12 @@ public final class PaymentHistoryUiState extends PaymentHistoryState {
     public PaymentHistoryUiState(boolean isLoading, boolean isLoadingMore, ChargeStatus error, boolean hasMore,
             PaymentFilters filters, List items, ChargeStatus loadMoreError, Map tagsById, Set selectedIds, Map pending,
             Set rejectedIds, Map statusById) {
-        super(error, isLoadingMore, hasMore, selectedIds, tagsById, rejectedIds, statusById);
+        super(error, isLoadingMore, hasMore, selectedIds, tagsById, rejectedIds, statusById, filters, items);
         filters.getClass();
         items.getClass();
         this.isLoading = isLoading;
         this.isLoadingMore = isLoadingMore;
         this.filters = filters;
-        this.items = items;
         this.loadMoreError = loadMoreError;
         this.selectedIds = selectedIds;
         this.pending = pending;

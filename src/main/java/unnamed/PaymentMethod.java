@@ -23,6 +23,11 @@ public final class PaymentMethod {
     public final Instant createdAt;
     /** The id, as a method row's callback hands it on. */
     public final UUID a;
+    /** The card's charge handle (its rebill id; null for a fast-payment binding), the binding's account token, and
+     * whether the method is the default, under the names the pay tap and the methods list read them by. */
+    public final Long details;
+    public final String token;
+    public final boolean active;
 
     public PaymentMethod(UUID id, UUID userId, String type, Long tbankRebillId, String accountToken,
                          String cardLast4, String cardType, String cardExpDate, String bankMemberId,
@@ -40,6 +45,9 @@ public final class PaymentMethod {
         this.isActive = isActive;
         this.createdAt = createdAt;
         this.a = id;
+        this.details = tbankRebillId;
+        this.token = accountToken;
+        this.active = isDefault;
     }
 
     public UUID id() {

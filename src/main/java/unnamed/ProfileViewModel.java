@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
 /**
  * The view model that MainActivity keeps as profileViewModel: made by the app graph (a SlotHolder slot) and
  * handed to GraphTools.appScreen. The onboarding form's finish (ActionDispatcher case 2) names the sign-in view
  * model so: its state is the sign-in state (a ResultState), and SessionViewModel extends this class.
  */
-public class ProfileViewModel extends ViewModel {
-    public final AtomicState state = new AtomicState(ResultState.INITIAL);
+public class ProfileViewModel extends ResultViewModel {
 }

@@ -25,6 +25,8 @@ class SlotBookViewModel(
 ) : ViewModel() {
     private val bookingRules = BookingRules(13)
     @JvmField val _uiState = MutableStateFlow(SlotBookState())
+    /** _uiState under the name TaskRunner's kinds 28 and 29 read it by (the same flow). */
+    @JvmField val stateFlow = _uiState
     /**
      * There is no replay, so an id emitted while nobody collects is lost. The one-slot buffer lets
      * tryEmit succeed without suspending when a collector lags by one value.

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Single callable whose behaviour is chosen by variant. Each branch casts receiver to the type
  * that branch expects, so a receiver of any other type fails with ClassCastException.
@@ -175,7 +177,7 @@ public final class TaskRunner extends BaseTask implements LazyValue {
                 return unit;
             }
             case 4: {
-                StateStore stateFlow = ((PlayerInviteViewModel2) receiver).stateFlow;
+                MutableStateFlow stateFlow = ((PlayerInviteViewModel2) receiver).stateFlow;
                 Object value;
                 // A concurrent update between getValue and compareAndSet makes the loop retry the
                 // copy from the newer value.
@@ -185,7 +187,7 @@ public final class TaskRunner extends BaseTask implements LazyValue {
                 return unit;
             }
             case 5: {
-                StateStore stateFlow = ((PlayerInviteViewModel2) receiver).stateFlow;
+                MutableStateFlow stateFlow = ((PlayerInviteViewModel2) receiver).stateFlow;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -334,7 +336,7 @@ public final class TaskRunner extends BaseTask implements LazyValue {
                 PlayerProfileViewModel playerProfileViewModel = (PlayerProfileViewModel) receiver;
                 UUID uuid = playerProfileViewModel.currentUserId;
                 UUID uuid2 = playerProfileViewModel.pendingUserId;
-                StateStore stateFlow = playerProfileViewModel.stateFlow;
+                MutableStateFlow stateFlow = playerProfileViewModel.stateFlow;
                 PlayerProfileState state = (PlayerProfileState) stateFlow.getValue();
                 // Nothing starts without both ids, or while loading or submitting.
                 if (uuid == null || uuid2 == null || state.loading || state.submitting) {
@@ -356,7 +358,7 @@ public final class TaskRunner extends BaseTask implements LazyValue {
                 return unit;
             }
             case 10: {
-                StateStore stateFlow = ((PlayerProfileViewModel) receiver).stateFlow;
+                MutableStateFlow stateFlow = ((PlayerProfileViewModel) receiver).stateFlow;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -373,7 +375,7 @@ public final class TaskRunner extends BaseTask implements LazyValue {
             }
             case 12: {
                 ResultViewModel resultViewModel2 = (ResultViewModel) receiver;
-                StateStore state = resultViewModel2.state;
+                MutableStateFlow state = resultViewModel2.state;
                 if (((ResultState) state.getValue()).completed || ((ResultState) state.getValue()).processing) {
                     return unit;
                 }
@@ -381,7 +383,7 @@ public final class TaskRunner extends BaseTask implements LazyValue {
                 return unit;
             }
             case 13: {
-                StateStore enabledState = ((DebugLogRepository) receiver).enabledState;
+                MutableStateFlow enabledState = ((DebugLogRepository) receiver).enabledState;
                 Object current;
                 boolean enabled;
                 do {
@@ -555,7 +557,7 @@ public final class TaskRunner extends BaseTask implements LazyValue {
                 PaymentHistoryViewModel paymentHistoryViewModel = (PaymentHistoryViewModel) receiver;
                 // Without a session id, nothing is reset or reloaded.
                 if (paymentHistoryViewModel.sessionId != null) {
-                    StateStore uiState = paymentHistoryViewModel.uiState;
+                    MutableStateFlow uiState = paymentHistoryViewModel.uiState;
                     Object value;
                     do {
                         value = uiState.getValue();
@@ -571,7 +573,7 @@ public final class TaskRunner extends BaseTask implements LazyValue {
             case 20: {
                 PaymentHistoryViewModel paymentHistoryViewModel2 = (PaymentHistoryViewModel) receiver;
                 if (paymentHistoryViewModel2.sessionId != null) {
-                    PaymentHistoryState state = (PaymentHistoryState) paymentHistoryViewModel2.uiState.getValue();
+                    PaymentHistoryState state = (PaymentHistoryState) (Object) paymentHistoryViewModel2.uiState.getValue();
                     // With a selection and loaded items, only payment methods are refreshed;
                     // otherwise the history is reloaded.
                     if (state.selection != null && !state.items.isEmpty()) {
@@ -588,7 +590,7 @@ public final class TaskRunner extends BaseTask implements LazyValue {
                 if (paymentHistoryViewModel3.sessionId != null) {
                     // Unlike case 18, this also sets the filter's first three options to ALL
                     // before reloading.
-                    StateStore uiState = paymentHistoryViewModel3.uiState;
+                    MutableStateFlow uiState = paymentHistoryViewModel3.uiState;
                     Object value;
                     do {
                         value = uiState.getValue();
@@ -611,7 +613,7 @@ public final class TaskRunner extends BaseTask implements LazyValue {
             }
             case 23: {
                 UuidStore uuidStore2 = (UuidStore) receiver;
-                StateStore state = uuidStore2.state;
+                MutableStateFlow state = uuidStore2.state;
                 // Requests made while busy or locked are ignored.
                 if (((Layout2) state.getValue()).busy || ((Layout2) state.getValue()).locked) {
                     return unit;
@@ -630,7 +632,7 @@ public final class TaskRunner extends BaseTask implements LazyValue {
             }
             case 24: {
                 UuidStore uuidStore3 = (UuidStore) receiver;
-                StateStore state = uuidStore3.state;
+                MutableStateFlow state = uuidStore3.state;
                 if (((Layout2) state.getValue()).busy || ((Layout2) state.getValue()).locked) {
                     return unit;
                 }
@@ -649,7 +651,7 @@ public final class TaskRunner extends BaseTask implements LazyValue {
                 return unit;
             }
             case 25: {
-                StateStore state = ((UuidStore) receiver).state;
+                MutableStateFlow state = ((UuidStore) receiver).state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -657,7 +659,7 @@ public final class TaskRunner extends BaseTask implements LazyValue {
                 return unit;
             }
             case 26: {
-                StateStore state = ((UuidStore) receiver).state;
+                MutableStateFlow state = ((UuidStore) receiver).state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -666,7 +668,7 @@ public final class TaskRunner extends BaseTask implements LazyValue {
             }
             case 27: {
                 WaitlistViewModel waitlistViewModel = (WaitlistViewModel) receiver;
-                StateStore stateFlow = waitlistViewModel.stateFlow;
+                MutableStateFlow stateFlow = waitlistViewModel.stateFlow;
                 UUID uuid3 = waitlistViewModel.trackedWaitlistId;
                 UUID uuid4 = waitlistViewModel.pendingWaitlistId;
                 WaitlistState state;
@@ -692,7 +694,7 @@ public final class TaskRunner extends BaseTask implements LazyValue {
                 return unit;
             }
             case 28: {
-                StateStore stateFlow = ((SlotBookViewModel) receiver).stateFlow;
+                MutableStateFlow stateFlow = ((SlotBookViewModel) receiver).stateFlow;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -700,7 +702,7 @@ public final class TaskRunner extends BaseTask implements LazyValue {
                 return unit;
             }
             default: {
-                StateStore stateFlow = ((SlotBookViewModel) receiver).stateFlow;
+                MutableStateFlow stateFlow = ((SlotBookViewModel) receiver).stateFlow;
                 Object value;
                 do {
                     value = stateFlow.getValue();

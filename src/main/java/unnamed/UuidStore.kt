@@ -81,7 +81,9 @@ class UuidStore(
     val api get() = paymentRepository
 
     @Suppress("UNCHECKED_CAST")
-    val state get() = uiState as kotlinx.coroutines.flow.MutableStateFlow<Layout2>
+    @JvmField val state = uiState as kotlinx.coroutines.flow.MutableStateFlow<Layout2>
+
+    fun getState() = state
 
     val cardRedirects get() = primaryEvents
 
@@ -89,11 +91,25 @@ class UuidStore(
 
     var awaitingCardReturn = false
 
-    var awaitingSbpReturn = false
+    /** Whether the fast-payment bank page was opened and its return is awaited (pendingSbp to TaskRunner kind 22). */
+    @JvmField var pendingSbp = false
+
+    var awaitingSbpReturn
+        get() = pendingSbp
+        set(value) {
+            pendingSbp = value
+        }
+
+    /** The running add-a-method job, and how many methods there were when a card add started. */
+    @JvmField var job: xf5? = null
+
+    @JvmField var initialCount = 0
 
     var sbpReference: String? = null
 
     fun completeBinding(type: CardType, retryCount: Int?) = launchSetCard(type, retryCount)
+
+    fun selectPayment(type: CardType, retryCount: Int?) = launchSetCard(type, retryCount)
 
     fun onBindState(state: BindState) {
         // bound works as a one-shot guard: only the first bind result after it is set is handled,

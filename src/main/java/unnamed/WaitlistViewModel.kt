@@ -11,12 +11,14 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
 internal class WaitlistViewModel(val repository: WaitlistRepository) : BaseViewModel() {
-    var joinRequest: DeferredJob? = null
+    @JvmField var joinRequest: DeferredJob? = null
     var leaveRequest: DeferredJob? = null
-    var trackedWaitlistId: UUID? = null
-    var pendingWaitlistId: UUID? = null
+    @JvmField var trackedWaitlistId: UUID? = null
+    @JvmField var pendingWaitlistId: UUID? = null
+
+    fun getTrackedWaitlistId(): UUID? = trackedWaitlistId
     var refreshing = false
-    val stateFlow = MutableStateFlow(WaitlistUiState())
+    @JvmField val stateFlow = MutableStateFlow(WaitlistUiState())
     val state: StateFlow<WaitlistUiState> = stateFlow.asStateFlow()
 
     fun updateQueueStatus(waitlistId: UUID, errorCode: WaitlistErrorCode) {
@@ -52,14 +54,7 @@ internal class WaitlistViewModel(val repository: WaitlistRepository) : BaseViewM
         trackedWaitlistId = waitlistId
         pendingWaitlistId = userId
         stateFlow.update { WaitlistUiState(pending = true) }
-        viewModelScope.launch {
-            try {
-                repository.joinWaitlist(waitlistId, userId)
-                refreshMembership(waitlistId, userId)
-            } catch (exception: WaitlistException) {
-                updateQueueStatus(waitlistId, exception.code)
-            }
-        }
+        viewModelScope.launch(block = WaitlistJoinJob(this, waitlistId, userId, null, 1))
     }
 
     suspend fun refreshMembership(waitlistId: UUID, userId: UUID) {

@@ -6,5 +6,7 @@ import unnamed.ModifierNode;
 
 public interface Modifier extends unnamed.Modifier {
     abstract class Node extends ModifierNode {
+        /** The node itself, as delegating nodes name their delegate. */
+        public final ModifierNode node = this;
     }
 }
