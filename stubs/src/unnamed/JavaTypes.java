@@ -114,7 +114,9 @@ public class JavaTypes {
     }
 
     /** A Kotlin class's Java class (KClass.java). */
-    public static Class javaClassOf(kotlin.reflect.KClass kotlinClass) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
+    public static Class javaClassOf(KClassFile kotlinClass) {
+        return kotlinClass.getJClass();
     }
+    /** RectangleShape, the shape a background takes by default. */
+    public static final CornerShape defaultShape = rectangleShape;
 }

@@ -1,8 +1,6 @@
-// Stand-in for kotlin-reflect's KotlinType / KTypeImpl as its callers hold it: a Kotlin type (its classifier as a
-// Java class when it has one).
+// Stand-in for kotlin-reflect's KotlinType as the default-arguments builder holds it: a Kotlin type (KTypeRef), whose
+// class ComposeUtils.erasureOfBound gives.
 package unnamed;
 
-public interface KotlinTypeRef {
-    /** The Java class the type erases to. */
-    Class<?> erasedClass();
+public interface KotlinTypeRef extends TypeDescriptor {
 }

@@ -9,8 +9,8 @@ public final class TypeDefaults {
     }
 
     public static boolean isInlineClassType(KotlinTypeRef type) {
-        Class<?> erasure = type.erasedClass();
-        return erasure != null && erasure.isAnnotationPresent(kotlin.jvm.JvmInline.class);
+        KClassFile erasure = ComposeUtils.erasureOfBound(type);
+        return erasure != null && erasure.getJClass().isAnnotationPresent(kotlin.jvm.JvmInline.class);
     }
 
     public static Object defaultValueFor(Type type) {

@@ -26,6 +26,8 @@ import java.util.WeakHashMap;
  */
 public abstract class ComposeScreens {
     public static final re0 surfaceRole = re0.Surface;
+    /** The capability key a class's module is asked for when its enum members are built. */
+    public static final ModuleCapability capabilityKey = ModuleCapability.RUNTIME;
     public static final re0 onSurfaceRole = re0.OnSurface;
     public static final re0 surfaceContainerRole = re0.SurfaceContainer;
     public static final re0 onSurfaceVariantRole = re0.OnSurfaceVariant;
@@ -3341,6 +3343,6 @@ public abstract class ComposeScreens {
 
     /** A Kotlin type's Java type, from its erasure (forceWrapper is kept for the call form: the erasure is already a class). */
     public static java.lang.reflect.Type toJavaType(KotlinTypeRef type, boolean forceWrapper) {
-        return type.erasedClass();
+        return ComposeUtils.erasureOfBound(type).getJClass();
     }
 }

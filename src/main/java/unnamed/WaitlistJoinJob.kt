@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * waitlist, then reads the membership and its place; a refused join ends with its error code. completion and kind are
  * the lambda's form.
  */
-internal class WaitlistJoinJob(
+class WaitlistJoinJob(
     private val viewModel: WaitlistViewModel,
     private val waitlistId: UUID,
     private val userId: UUID,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
-internal class WaitlistViewModel(val repository: WaitlistRepository) : BaseViewModel() {
+class WaitlistViewModel(val repository: WaitlistRepository) : BaseViewModel() {
     @JvmField var joinRequest: DeferredJob? = null
     var leaveRequest: DeferredJob? = null
     @JvmField var trackedWaitlistId: UUID? = null
@@ -18,6 +18,8 @@ internal class WaitlistViewModel(val repository: WaitlistRepository) : BaseViewM
 
     fun getTrackedWaitlistId(): UUID? = trackedWaitlistId
     var refreshing = false
+    /** Whether the tracked slot's waitlist screen is active (CoroutineLambda kind 22 keeps it). */
+    var isActive = false
     @JvmField val stateFlow = MutableStateFlow(WaitlistUiState())
     val state: StateFlow<WaitlistUiState> = stateFlow.asStateFlow()
 
