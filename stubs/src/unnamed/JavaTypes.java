@@ -113,6 +113,10 @@ public class JavaTypes {
         return lambda;
     }
 
+    /** A Kotlin class's Java class (KClass.java). */
+    public static Class javaClassOf(KClassFile kotlinClass) {
+        return kotlinClass.getJClass();
+    }
     /** RectangleShape, the shape a background takes by default. */
     public static final CornerShape defaultShape = rectangleShape;
 }

@@ -2,7 +2,7 @@
 // coordinator (the host keeps modifiers as values on the node, so the chain holds no nodes).
 package unnamed;
 
-public final class NodeChain extends LayoutNodeChain {
+public final class NodeChain extends NodeList {
     public final Coordinator outer;
     public final Coordinator d;
 

@@ -11,14 +11,16 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
 class WaitlistViewModel(val repository: WaitlistRepository) : BaseViewModel() {
-    var joinRequest: DeferredJob? = null
+    @JvmField var joinRequest: DeferredJob? = null
     var leaveRequest: DeferredJob? = null
-    var trackedWaitlistId: UUID? = null
-    var pendingWaitlistId: UUID? = null
+    @JvmField var trackedWaitlistId: UUID? = null
+    @JvmField var pendingWaitlistId: UUID? = null
+
+    fun getTrackedWaitlistId(): UUID? = trackedWaitlistId
     var refreshing = false
     /** Whether the tracked slot's waitlist screen is active (CoroutineLambda kind 22 keeps it). */
     var isActive = false
-    val stateFlow = MutableStateFlow(WaitlistUiState())
+    @JvmField val stateFlow = MutableStateFlow(WaitlistUiState())
     val state: StateFlow<WaitlistUiState> = stateFlow.asStateFlow()
 
     fun updateQueueStatus(waitlistId: UUID, errorCode: WaitlistErrorCode) {
@@ -54,14 +56,7 @@ class WaitlistViewModel(val repository: WaitlistRepository) : BaseViewModel() {
         trackedWaitlistId = waitlistId
         pendingWaitlistId = userId
         stateFlow.update { WaitlistUiState(pending = true) }
-        viewModelScope.launch {
-            try {
-                repository.joinWaitlist(waitlistId, userId)
-                refreshMembership(waitlistId, userId)
-            } catch (exception: WaitlistException) {
-                updateQueueStatus(waitlistId, exception.code)
-            }
-        }
+        viewModelScope.launch(block = WaitlistJoinJob(this, waitlistId, userId, null, 1))
     }
 
     suspend fun refreshMembership(waitlistId: UUID, userId: UUID) {
