@@ -98,7 +98,7 @@ public class JavaTypes {
     }
 
     /** The remembered content lambda of this place (RuntimeUtils.composableLambda) under the type PaymentScreens keeps it as. */
-    public static SpringSpec composableLambda(int key, Object block, Composer composer) {
+    public static SpringSpec composableLambda(int key, Object block, wq1 composer) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
         SpringSpec lambda;
@@ -113,6 +113,10 @@ public class JavaTypes {
         return lambda;
     }
 
+    /** A Kotlin class's Java class (KClass.java). */
+    public static Class javaClassOf(KClassFile kotlinClass) {
+        return kotlinClass.getJClass();
+    }
     /** RectangleShape, the shape a background takes by default. */
     public static final CornerShape defaultShape = rectangleShape;
 }
