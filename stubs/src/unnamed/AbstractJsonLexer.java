@@ -3,12 +3,12 @@
 // 8/9 array, 10 end), with the string-escape and failure parts the lexers and the tree reader call.
 package unnamed;
 
-public abstract class AbstractJsonLexer {
+public abstract class AbstractJsonLexer extends JsonTextLexer {
     public final JsonOptions options;
-    public int position;
     public final StringBuilder builder = new StringBuilder();
 
     protected AbstractJsonLexer(JsonOptions options) {
+        super(options);
         this.options = options;
     }
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
-public class Composer extends UiComposer implements yi0 {
+public class Composer extends ComposerRef implements yi0 {
     /** One group of the slot tree: its key, remembered slots, child groups and the node it emits. */
     static final class Group {
         final int key;

@@ -1,5 +1,13 @@
-// Stand-in for the Compose runtime Composition (a composition a context composes into).
+// Stand-in for the Compose runtime Composition (a composition a context composes into): the applier its nodes go
+// through and the context it composes under.
 package unnamed;
 
-public interface CompositionHandle {
+public class CompositionHandle {
+    public final NodeApplier applier;
+    public final ParentContext parent;
+
+    public CompositionHandle(NodeApplier applier, ParentContext parent) {
+        this.applier = applier;
+        this.parent = parent;
+    }
 }

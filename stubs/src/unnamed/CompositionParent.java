@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Set;
 
-public abstract class CompositionParent {
+public abstract class CompositionParent implements ParentContext {
     public abstract void compose(CompositionHandle composition, BiSuspendFunction content);
 
     public abstract ObservableSet recompose(CompositionHandle composition, ChangeScope scope, BiSuspendFunction content);

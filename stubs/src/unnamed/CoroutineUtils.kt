@@ -28,6 +28,29 @@ object CoroutineUtils {
     @JvmField
     val c: Arrangements = Arrangements.top
 
+    /** Arrangement.Top under the name the month calendar gives it. */
+    @JvmField
+    val topArrangement: Arrangements = Arrangements.top
+
+    /** Color.compositeOver: the colour drawn over background (packed sRGB, ARGB in the upper 32 bits), alpha blended. */
+    @JvmStatic
+    fun compositeOver(color: Long, background: Long): Long {
+        fun channel(c: Long, shift: Int) = ((c ushr (32 + shift)) and 0xff).toFloat() / 255f
+        val fa = channel(color, 24)
+        val ba = channel(background, 24)
+        val a = fa + ba * (1f - fa)
+        fun mix(shift: Int): Long {
+            val v = if (a == 0f) 0f else (channel(color, shift) * fa + channel(background, shift) * ba * (1f - fa)) / a
+            return (v * 255f + 0.5f).toLong() and 0xff
+        }
+        val argb = ((a * 255f + 0.5f).toLong() shl 24) or (mix(16) shl 16) or (mix(8) shl 8) or mix(0)
+        return argb shl 32
+    }
+
+    /** A coordinator's bounds in the window: left, top, right, bottom. */
+    @JvmStatic
+    fun boundsOf(coordinator: NodeCoordinator, clip: Boolean): FloatArray = coordinator.boundsInWindow(clip)
+
     @JvmField
     val d: Arrangements = Arrangements.horizontalCenter
 

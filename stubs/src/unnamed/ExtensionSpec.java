@@ -2,14 +2,11 @@
 // repeats.
 package unnamed;
 
-public final class ExtensionSpec {
-    public final int number;
+public final class ExtensionSpec extends ExtensionDescriptor {
     public final FieldKind type;
-    public final boolean isRepeated;
 
     public ExtensionSpec(int number, FieldKind type, boolean isRepeated) {
-        this.number = number;
+        super(number, isRepeated);
         this.type = type;
-        this.isRepeated = isRepeated;
     }
 }

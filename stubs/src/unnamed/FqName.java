@@ -4,9 +4,12 @@ package unnamed;
 
 public class FqName extends Annotation2 {
     public final FqNameUnsafe path;
+    /** The same name under kotlin-reflect's field name. */
+    public final FqNameUnsafe fqName;
 
     public FqName(String name) {
         super(name);
         this.path = new FqNameUnsafe(name);
+        this.fqName = path;
     }
 }

@@ -8,6 +8,11 @@ public final class FqNameUnsafe {
         this.text = text;
     }
 
+    /** The root (empty) name. */
+    public boolean isRoot() {
+        return text.isEmpty();
+    }
+
     @Override
     public String toString() {
         return text;

@@ -17,7 +17,7 @@ public class HashUtil {
     }
 
     /** Updater.set of the compound key hash: applies setter when inserting or when the hash changed. */
-    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
+    public static void setKeyHash(int keyHash, wq1 composer, NodeSetter setter, wq1 target) {
         Flags.set(setter, target, keyHash);
     }
 

@@ -5,6 +5,8 @@ import kotlinx.serialization.json.JsonConfiguration;
 
 public final class JsonOptions {
     public final JsonConfiguration configuration;
+    /** kotlinx puts the (shortened) input into its decoding errors. */
+    public final boolean includeInputInErrors = true;
 
     public JsonOptions(JsonConfiguration configuration) {
         this.configuration = configuration;

@@ -47,4 +47,9 @@ public class MathUtil {
 
     public static void fill(ContentDrawer drawer, EmptyArrays outline, long color) {
     }
+
+    /** A semantics node drawn fully transparent is hidden. */
+    public static boolean isHidden(SemanticsNodeRef node) {
+        return node.isTransparent();
+    }
 }

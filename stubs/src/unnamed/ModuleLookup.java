@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class ModuleLookup {
+public final class ModuleLookup implements ModuleRef {
     private static final Map<ClassLoader, ModuleLookup> MODULES = new WeakHashMap<>();
 
     private final ClassLoader loader;
@@ -21,6 +21,16 @@ public final class ModuleLookup {
 
     public static ModuleLookup moduleOf(h83 declaration) {
         return declaration.module();
+    }
+
+    public static ModuleLookup moduleOf(ClassifierDescriptorRef declaration) {
+        return declaration.module();
+    }
+
+    /** Runtime modules refine no types: the default refiner. */
+    @Override
+    public TypeRefinerRef getTypeRefiner() {
+        return TypeRefinerRef.DEFAULT;
     }
 
     /** The module of a class loader's classes (the system class loader's for the boot classes). */

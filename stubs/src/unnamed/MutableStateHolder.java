@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableStateHolder implements StateValue, ObservableState, StateBox {
+public class MutableStateHolder implements StateValue, ObservableState, StateBox, SnapshotStateHolder {
     private volatile Object value;
     /** AvatarCache2.Lenient compares by equals; any other policy compares by identity. */
     public final Object policy;

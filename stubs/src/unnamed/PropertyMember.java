@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class PropertyMember implements CallableMember {
+    private Collection overridden = Collections.emptyList();
     /** A declared member (kotlin's CallableMemberDescriptor.Kind.DECLARATION; 2 is a fake override). */
     public static final int DECLARATION = 1;
 
@@ -53,7 +54,12 @@ public final class PropertyMember implements CallableMember {
 
     @Override
     public Collection getOverriddenMembers() {
-        return Collections.emptyList();
+        return overridden;
+    }
+
+    @Override
+    public void setOverriddenMembers(Collection members) {
+        overridden = members;
     }
 
     @Override

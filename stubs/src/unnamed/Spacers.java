@@ -18,4 +18,9 @@ public final class Spacers {
     public static void spacer(wq1 composer, Shape modifier) {
         FlexSpacer.place(composer, modifier);
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(Shape modifier, wq1 composer, int changed) {
+        FlexSpacer.place(composer, modifier);
+    }
 }

@@ -12,4 +12,12 @@ public final class StringResources {
     public static String get(int resId, wq1 composer) {
         return SerialDescriptors.stringResource(resId, (Composer) composer);
     }
+
+    public static String plain(int resId, wq1 composer) {
+        return lu3.p(resId, composer);
+    }
+
+    public static String formatted(int resId, Object[] args, wq1 composer) {
+        return lu3.q(resId, args, composer);
+    }
 }

@@ -6,6 +6,11 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class TypeRef {
+    /** The class or type parameter the type names; null for a type that names none (as an intersection). */
+    public TypeClassifier getClassifier() {
+        return null;
+    }
+
     private static final TypeConstructorLike NO_CONSTRUCTOR = new TypeConstructorLike() {
         @Override
         public Declaration getContainingDeclaration() {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class hh0 implements fp1, gp1, BiSuspendFunction, ComposableContentFunction {
+public class hh0 implements fp1, gp1, BiSuspendFunction, ComposableContentFunction, ComposableLambdaRef {
     public final int key;
     /** Whether the lambda is tracked (its restart group is kept). */
     public final boolean tracked;

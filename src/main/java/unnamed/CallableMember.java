@@ -23,4 +23,6 @@ public interface CallableMember {
     int getKind();
 
     java.util.Collection getOverriddenMembers();
+
+    void setOverriddenMembers(java.util.Collection members);
 }

@@ -1513,6 +1513,17 @@ public abstract class JsonInternalUtils {
         return null;
     }
     
+    /** The pager's scroll offset in pixels from its first page (Compose's PagerState currentAbsoluteScrollOffset). */
+    public static long currentOffset(SliderState state) {
+        float size = state.pageSizeWithSpacing();
+        return (long) state.currentPage() * (long) size + Math.round(state.currentValue.state.get() * size);
+    }
+
+    /** KotlinTypeFactory.simpleType as the enum entries' descriptor calls it: the classifier type of that constructor and arguments. */
+    public static TypeRef createClassifierType(TypeAttrs attributes, TypeConstructorLike constructor, List arguments, boolean nullable) {
+        return new TypeRef.Classifier(attributes, constructor, arguments, nullable);
+    }
+
     public void setOverridden(CallableMember member, Collection overridden) {
         member.getClass();
         member.setOverriddenMembers(overridden);

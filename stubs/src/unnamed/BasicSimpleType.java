@@ -1,0 +1,50 @@
+// Stand-in for the renamed kotlin-reflect SimpleTypeImpl: a simple type with no attributes; refinedFactory makes it for another type refiner.
+package unnamed;
+
+import java.util.List;
+
+public final class BasicSimpleType extends SimpleTypeNode {
+    public final TypeConstructorRef constructor;
+    public final List arguments;
+    public final boolean nullable;
+    public final MemberScopeRef memberScope;
+    public final SingleArgFunction refinedFactory;
+
+    public BasicSimpleType(TypeConstructorRef constructor, List arguments, boolean nullable, MemberScopeRef memberScope, SingleArgFunction refinedFactory) {
+        this.constructor = constructor;
+        this.arguments = arguments;
+        this.nullable = nullable;
+        this.memberScope = memberScope;
+        this.refinedFactory = refinedFactory;
+    }
+
+    @Override
+    public TypeAttributeSet getAttributes() {
+        return TypeAttributeSet.EMPTY;
+    }
+
+    @Override
+    public TypeConstructorRef getConstructor() {
+        return constructor;
+    }
+
+    @Override
+    public List getArguments() {
+        return arguments;
+    }
+
+    @Override
+    public boolean isMarkedNullable() {
+        return nullable;
+    }
+
+    @Override
+    public MemberScopeRef getMemberScope() {
+        return memberScope;
+    }
+
+    @Override
+    public String toString() {
+        return constructor + (arguments.isEmpty() ? "" : arguments.toString().replace('[', '<').replace(']', '>')) + (nullable ? "?" : "");
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the renamed kotlin-reflect ClassId: a class by its package and its name relative to it ("Outer.Inner").
+package unnamed;
+
+public final class ClassIdRef {
+    public final PackageNameRef packageName;
+    public final FqName relativeName;
+
+    public ClassIdRef(PackageNameRef packageName, FqName relativeName) {
+        this.packageName = packageName;
+        this.relativeName = relativeName;
+    }
+
+    @Override
+    public String toString() {
+        return packageName.fqName.isRoot() ? relativeName.toString() : packageName + "/" + relativeName;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the renamed kotlin-reflect JvmMetadataVersion: the metadata version a class is read with.
+package unnamed;
+
+public final class MetadataVersionRef {
+    public final int[] numbers;
+
+    public MetadataVersionRef(int... numbers) {
+        this.numbers = numbers;
+    }
+}
