@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -35,9 +37,12 @@ class DebugLogTest {
     fun theLogIsReadSharedAndDebugModeToggled() = runBlocking {
         prefs.write("first line\n".toByteArray())
         assertEquals("first line\n", repository.readDebugLog().text)
-        var shared: File? = null
-        assertNull(repository.shareDebugLog(share { shared = it as File; true }))
-        assertEquals(prefs.logFile.file, shared)
+        // The share hands the log to a chooser over a send intent with the FileProvider's content address.
+        var chooser: Intent? = null
+        assertNull(repository.shareDebugLog(share { chooser = createShareIntent(context, it as File, "Share"); chooser != null }))
+        val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Uri.parse("content://ru.obderel.fileprovider/cache/debug/debug.log"),
+            send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
         assertNull(repository.toggleDebugMode(true))
         assertTrue(DebugLogRepository(prefs).enabledState.value.let { (it as DebugModeInitial).enabled })
     }
