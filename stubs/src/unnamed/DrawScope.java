@@ -5,6 +5,11 @@ package unnamed;
 public class DrawScope {
     public final DrawContextImpl drawContext = new DrawContextImpl();
 
+    /** Its draw context (canvas, transform, size) as a vector group reads it. */
+    public DrawContext getDrawContext() {
+        return new DrawContext(drawContext);
+    }
+
     public long getSize() {
         return drawContext.getSize();
     }
@@ -18,6 +23,10 @@ public class DrawScope {
     }
 
     public static void drawRoundRect(Object scope, long color, long topLeft, long size, long cornerRadius, Object style,
+            int defaults) {
+    }
+
+    public static void drawBrush(Object scope, Brush brush, long topLeft, long start, long size, ColorFilter colorFilter,
             int defaults) {
     }
 
