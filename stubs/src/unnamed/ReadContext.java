@@ -1,7 +1,7 @@
 // Stand-in for the renamed Compose IntRect: a rectangle in whole pixels.
 package unnamed;
 
-public final class ReadContext {
+public class ReadContext {
     public final int left;
     public final int top;
     public final int right;

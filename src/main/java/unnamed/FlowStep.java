@@ -33,4 +33,13 @@ public final class FlowStep implements BiSuspendFunction {
         StepScreen.render(this.flag, this.config, this.scope, this.repository, this.dispatcher, this.listener, composer, i);
         return Unit.INSTANCE;
     }
+
+    /**
+     * The scroll-capture image request for captureArea (its frame is ScrollCaptureContinuation). The screen host lays
+     * nothing out, so the viewport is empty: nothing is scrolled or drawn into the session's surface, and the area
+     * captured is empty.
+     */
+    public final Object run(android.view.ScrollCaptureSession session, PixelRect captureArea, ContinuationBase completion) {
+        return new PixelRect(0, 0, 0, 0);
+    }
 }
