@@ -114,7 +114,7 @@ public final class GraphTools {
                 }, c);
             } else if ("profile".equals(route.getValue())) {
                 bp1 save = form -> sessionViewModel.saveProfile((ProfileUpdate) form, back);
-                ComposeScreens.RacketDetailScreen(player, false, null, save, back, z73.b, new ModifierSet(), null, c, 0);
+                ComposeScreens.RacketDetailScreen(player, false, null, save, back, z73.b, new ModifierSet(), gearCatalog(c), c, 0);
             } else {
                 openLinkedDay(pushNavigation, (PushSlotLoader) slotLookup, (BookingSource) bookingSlotLookup, (ScheduleViewModel) scheduleViewModel, player, c);
                 scheduleRoute((ScheduleViewModel) scheduleViewModel, slotBookViewModel, waitlistViewModel, player, route, c);
@@ -335,6 +335,22 @@ public final class GraphTools {
             }
         }
         c.endReplaceGroup();
+    }
+
+    /**
+     * The tennis-specs form's gear catalogue, kept while the form shows: its racket and string fields search the backend's
+     * gear as they are typed into (GearSearchClient over the graph's database), and a found one is picked from the list.
+     */
+    private static o54 gearCatalog(Composer c) {
+        c.startReplaceGroup(-1021467305);
+        Object remembered = c.rememberedValue();
+        if (remembered == hi0.a) {
+            MultiHolder database = (MultiHolder) AppGraph.registry(c.host.activity).lazy11.get();
+            remembered = new o54(new j91(0), new GearSearchClient(database, RacketSearchParser.INSTANCE, GearSearchParser.INSTANCE));
+            c.updateRememberedValue(remembered);
+        }
+        c.endReplaceGroup();
+        return (o54) remembered;
     }
 
     /**

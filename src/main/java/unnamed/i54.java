@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The racket (mode 0) or string (mode 1) field's setter: the typed text goes into the form. */
+/** The racket (mode 0) or string (mode 1) field's setter: the typed text goes into the form and searches the catalogue. */
 public final class i54 implements bp1 {
     private final x44 form;
     private final o54 catalog;
@@ -15,6 +15,7 @@ public final class i54 implements bp1 {
     @Override
     public Object I(Object text) {
         (mode == 0 ? form.m : form.n).setValue((String) text);
+        catalog.search(mode, (String) text);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,11 +5,14 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import ru.obderel.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class GearSearchTest {
@@ -30,13 +33,21 @@ class GearSearchTest {
         server.stop()
     }
 
+    /** The tennis-specs form (the schedule header's Edit): typed names search the gear; a picked racket fills its specs. */
     @Test
-    fun racketsAndStringsAreFoundByQuery() = runBlocking {
-        val rackets = search.searchGearRackets("babolat") as List<*>
-        assertEquals(listOf("Pure Aero 100", "Pure Drive 100"), rackets.map { (it as GearRacket).name })
-        assertEquals(100, (rackets[0] as GearRacket).headSize)
-        val strings = search.searchGearStrings("alu") as List<*>
-        assertEquals(1, strings.size)
+    fun theProfileFormsRacketAndStringFieldsSearchTheGear() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ScreenHost.of(activity)
+        awaitMainLooper { (activity.sessionViewModel.value as FormViewModel).restored.value == true }
+        signInOnScreen(host, server)
+        host.click("Edit")
+        host.type("Racket", "babolat")
+        awaitMainLooper { host.dump().contains("DropdownMenuItem [click] \"Pure Drive 100\"") }
+        host.click("Pure Aero 100")
+        awaitMainLooper { host.dump().contains("\"300\" #Racket weight, g") }
+        host.type("Strings", "alu")
+        awaitMainLooper { host.dump().contains("DropdownMenuItem [click] \"ALU Power\"") }
+        assertFalse(host.dump().contains("RPM Blast"))
     }
 
     @Test
