@@ -292,7 +292,7 @@ public final class GraphTools {
     /**
      * A player's profile (a split request's partner on the feed): the name, level and follower counts, loaded when the route
      * first shows (ProfileLoader, as a profile's opening starts it), and Follow / Unfollow for another player's profile;
-     * a failed load or follow shows its notice. Its top bar goes back.
+     * a failed load shows its message with Retry (MultiCaseLambda case 7), a failed follow its notice. Its top bar goes back.
      */
     private static void playerRoute(java.util.UUID userId, UserProfile viewer, qo1 back, Composer c) {
         c.startReplaceGroup(-1021467406);
@@ -312,9 +312,14 @@ public final class GraphTools {
         android.app.Activity activity = c.host.activity;
         PlayerPublicProfile profile = state.getProfile();
         ComposeScreens.BackButtonBar(profile == null ? "" : profile.getFullName(), back, null, c, 0);
-        if (state.getLoadError() != null || state.getErrorCode() != null) {
-            AccountScreenContent.showSubtitle(activity.getString(state.getLoadError() != null ? R.string.player_load_failed
-                    : R.string.player_follow_failed), null, c, 0);
+        if (state.getLoadError() != null) {
+            qo1 retry = () -> {
+                launch(profiles, new ProfileLoader(profiles, userId, null, (byte) 0));
+                return kotlin.Unit.INSTANCE;
+            };
+            new MultiCaseLambda(state.getLoadError(), retry, (byte) 7).B(hf0.a, c, 0);
+        } else if (state.getErrorCode() != null) {
+            AccountScreenContent.showSubtitle(activity.getString(R.string.player_follow_failed), null, c, 0);
         }
         if (profile != null) {
             AccountScreenContent.SectionTitle(profile.getFullName(), null, c, 0);

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * A player profile's load (kind 0, the player job that AvatarContinuation case 6 starts when a profile opens): the
  * player's public profile, then the social stats, go into the view model's state while that player is still the one
- * shown. A failed profile load leaves its error in the state (loadProfile), and no stats are asked for then.
+ * shown (a load error of an earlier try goes). A failed profile load leaves its error in the state (loadProfile), and no
+ * stats are asked for then.
  */
 class ProfileLoader(
     private val viewModel: PlayerProfileViewModel,
@@ -21,6 +22,6 @@ class ProfileLoader(
         if (viewModel.currentUserId != userId) return
         do {
             val current = viewModel.stateFlow.value
-        } while (!viewModel.stateFlow.i(current, current.copy(profile = profile, stats = stats)))
+        } while (!viewModel.stateFlow.i(current, current.copy(profile = profile, stats = stats, loadError = null)))
     }
 }

@@ -12,10 +12,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import ru.obderel.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class DebugLogTest {
@@ -43,11 +41,8 @@ class DebugLogTest {
         val server = BackendServer().start(0)
         System.setProperty(HttpEngine.BACKEND_URL_PROPERTY, server.url)
         try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            (AppGraph.registry(activity).lazy12.get() as DebugPrefs).write("first line\n".toByteArray())
-            val host = ScreenHost.of(activity)
-            awaitMainLooper { (activity.sessionViewModel.value as FormViewModel).restored.value == true }
-            signInOnScreen(host, server)
+            prefs.write("first line\n".toByteArray())
+            val (activity, host) = startSignedIn(server)
             host.click("Settings")
             host.click("Debug log")
             awaitMainLooper { host.dump().contains("first line") }

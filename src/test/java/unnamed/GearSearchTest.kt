@@ -10,9 +10,7 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import ru.obderel.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class GearSearchTest {
@@ -36,10 +34,7 @@ class GearSearchTest {
     /** The tennis-specs form (the schedule header's Edit): typed names search the gear; a picked racket fills its specs. */
     @Test
     fun theProfileFormsRacketAndStringFieldsSearchTheGear() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = ScreenHost.of(activity)
-        awaitMainLooper { (activity.sessionViewModel.value as FormViewModel).restored.value == true }
-        signInOnScreen(host, server)
+        val host = startSignedIn(server).second
         host.click("Edit")
         host.type("Racket", "babolat")
         awaitMainLooper { host.dump().contains("DropdownMenuItem [click] \"Pure Drive 100\"") }

@@ -6,9 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import ru.obderel.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
@@ -29,10 +27,7 @@ class HomeFeedTest {
     /** The tab bar's Home: the seeded hot and quick booking slots, the base price, and Vera's split request, accepted. */
     @Test
     fun theHomeTabShowsTheFeedAndAcceptsAPartnersSplitRequest() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = ScreenHost.of(activity)
-        awaitMainLooper { (activity.sessionViewModel.value as FormViewModel).restored.value == true }
-        signInOnScreen(host, server)
+        val host = startSignedIn(server).second
         host.click("Home")
         awaitMainLooper { host.dump().contains("Accept") }
         val screen = host.dump()

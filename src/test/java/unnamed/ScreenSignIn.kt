@@ -11,3 +11,12 @@ fun signInOnScreen(host: ScreenHost, server: BackendServer) {
     host.click("Continue")
     awaitMainLooper { host.dump().contains("schedule_screen") }
 }
+
+/** Starts the app's activity, waits for the stored session to be read, and signs the seeded player in up to the schedule. */
+fun startSignedIn(server: BackendServer): Pair<ru.obderel.MainActivity, ScreenHost> {
+    val activity = org.robolectric.Robolectric.buildActivity(ru.obderel.MainActivity::class.java).setup().get()
+    val host = ScreenHost.of(activity)
+    awaitMainLooper { (activity.sessionViewModel.value as FormViewModel).restored.value == true }
+    signInOnScreen(host, server)
+    return activity to host
+}

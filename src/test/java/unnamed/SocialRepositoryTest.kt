@@ -11,9 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import ru.obderel.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class SocialRepositoryTest {
@@ -40,10 +38,7 @@ class SocialRepositoryTest {
     /** The feed's split request opens the partner's (Vera's) profile: Follow and Unfollow move her followers in the backend. */
     @Test
     fun aSplitPartnersProfileIsFollowedAndUnfollowedFromTheFeed() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = ScreenHost.of(activity)
-        awaitMainLooper { (activity.sessionViewModel.value as FormViewModel).restored.value == true }
-        signInOnScreen(host, server)
+        val host = startSignedIn(server).second
         host.click("Home")
         awaitMainLooper { host.dump().contains("Open the partner's profile") }
         host.click("Open the partner's profile")
