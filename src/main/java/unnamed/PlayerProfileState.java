@@ -22,6 +22,7 @@ public abstract class PlayerProfileState {
         if ((defaults & 8) != 0) {
             return state;
         }
-        return state.copy(state.getProfile(), state.getStats(), state.getLoadError(), state.getErrorCode(), state.isLoading(), submitting);
+        return state.copy(state.getProfile(), state.getStats(), state.getLoadError(), state.getErrorCode(), state.getUserId(),
+                state.getOwnProfile(), state.getTitle(), state.getSubtitle(), state.getCaption(), state.isLoading(), submitting);
     }
 }
