@@ -3345,4 +3345,9 @@ public abstract class ComposeScreens {
     public static unnamed.Modifier withInteraction(unnamed.Modifier modifier, Callback callback) {
         return modifier.then(new ValueModifier("interaction", callback));
     }
+
+    /** A Kotlin type's Java type, from its erasure (forceWrapper is kept for the call form: the erasure is already a class). */
+    public static java.lang.reflect.Type toJavaType(KotlinTypeRef type, boolean forceWrapper) {
+        return ComposeUtils.erasureOfBound(type).getJClass();
+    }
 }

@@ -2089,4 +2089,9 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
             int changed) {
         throw new UnsupportedOperationException("LoadMoreSection's body is not in the first commit");
     }
+
+    /** Whether a reflected callable is a constructor (TaskRunner kind 14 reserves its extra slot then). */
+    public static boolean isConstructor(ReflectedCallable callable) {
+        return callable.isConstructor();
+    }
 }
