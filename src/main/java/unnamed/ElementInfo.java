@@ -1,14 +1,15 @@
 package unnamed;
 
-/** The date a swipe snaps to, while it animates: the snap's id, the schedule state it started from and its text. */
 public final class ElementInfo {
-    public final int id;
-    public final ScheduleUiState state;
-    public final String text;
+   public final int index;
+   public final ScheduleUiState contextInfo;
+   public final String label;
 
-    public ElementInfo(int id, ScheduleUiState state, String text) {
-        this.id = id;
-        this.state = state;
-        this.text = text;
-    }
+   public ElementInfo(int index, ScheduleUiState contextInfo, String label) {
+      // contextInfo must be non-null and getClass throws if it is null; label may be null.
+      contextInfo.getClass();
+      this.index = index;
+      this.contextInfo = contextInfo;
+      this.label = label;
+   }
 }
