@@ -75,7 +75,7 @@ open class FormViewModel(
     /** Opens the provider's sign-in start page in the browser. */
     fun startOAuth(context: Context, provider: OAuthProvider) {
         val url = repository.buildOAuthUrl(provider)
-        update { ResultState.copy(it, null, null, null, false, false, null, url, 63) }
+        update { ResultState.copy(it, null, null, null, false, false, null, url, 126) }
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
@@ -99,18 +99,18 @@ open class FormViewModel(
      * which leaves the onboarding for home, and onDone gets it. While it runs the state is busy; a failure is kept.
      */
     fun completeOnboarding(input: OnboardingInput, onDone: Callback) {
-        update { ResultState.copy(it, null, null, null, true, false, null, null, 115) }
+        update { ResultState.copy(it, null, null, null, true, false, null, null, 230) }
         viewModelScope.launch {
             try {
                 val profile = repository.completeOnboarding(input)
-                update { ResultState.copy(it, profile, null, null, false, false, null, null, 118) }
+                update { ResultState.copy(it, profile, null, null, false, false, null, null, 236) }
                 session.value = profile
                 onDone.invoke(profile)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 Log.e(TAG, "completeOnboarding failed", e)
-                update { ResultState.copy(it, null, null, kindOf(e, AuthErrorKind.OnboardingFailed), false, false, null, null, 115) }
+                update { ResultState.copy(it, null, null, kindOf(e, AuthErrorKind.OnboardingFailed), false, false, null, null, 230) }
             }
         }
     }

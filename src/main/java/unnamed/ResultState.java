@@ -36,12 +36,16 @@ public final class ResultState {
         this.busy = processing;
     }
 
-    /** The data-class copy: bit i of mask set keeps field i, clear takes the argument. */
+    /**
+     * The data-class copy as the first commit's callers write it: bit i + 1 of mask set keeps the i-th field given
+     * here, clear takes the argument (bit 0 stands for a field the state does not keep), so 243 sets status and
+     * errorKind, 251 status alone.
+     */
     public static ResultState copy(ResultState state, UserProfile user, FieldType status, AuthErrorKind errorKind, boolean processing, boolean completed, String email, String oauthUrl, int mask) {
-        return new ResultState((mask & 1) != 0 ? state.user : user, (mask & 2) != 0 ? state.status : status,
-                (mask & 4) != 0 ? state.errorKind : errorKind, (mask & 8) != 0 ? state.processing : processing,
-                (mask & 16) != 0 ? state.completed : completed, (mask & 32) != 0 ? state.email : email,
-                (mask & 64) != 0 ? state.oauthUrl : oauthUrl);
+        return new ResultState((mask & 2) != 0 ? state.user : user, (mask & 4) != 0 ? state.status : status,
+                (mask & 8) != 0 ? state.errorKind : errorKind, (mask & 16) != 0 ? state.processing : processing,
+                (mask & 32) != 0 ? state.completed : completed, (mask & 64) != 0 ? state.email : email,
+                (mask & 128) != 0 ? state.oauthUrl : oauthUrl);
     }
 
     @Override

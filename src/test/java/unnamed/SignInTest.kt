@@ -68,6 +68,19 @@ class SignInTest {
         assertEquals("false", deviceTokens().single()["is_active"].toString())
     }
 
+    @Test
+    fun theFormsContinueSendsTheTypedAddressAndItsClearGoesBackToTheEmailStep() {
+        val input = ValueHolder(" player@courtapp.test ")
+        PropertyUpdater(viewModel, input, 0).run()
+        awaitMainLooper { state.status == FieldType.Code }
+        assertNotNull(server.lastCode("player@courtapp.test"))
+        assertNull(state.errorKind)
+
+        PropertyUpdater(viewModel, input, 1).run()
+        assertEquals("", input.value)
+        assertEquals(FieldType.Email, state.status)
+    }
+
     private fun signIn() {
         await(viewModel.sendCode("player@courtapp.test"))
         await(viewModel.verifyCode(server.lastCode("player@courtapp.test")!!))
