@@ -15,7 +15,7 @@ data class WaitlistMembership(
 }
 
 /** An active waitlist row: waiting, or notified that a place is free. */
-enum class MembershipStatus { Pending, Notified }
+enum class MembershipStatus : WaitlistStatus { Pending, Notified }
 
 /** The waitlist screen's state. */
 data class WaitlistUiState(
@@ -26,4 +26,4 @@ data class WaitlistUiState(
     val position: Int? = null,
     val status: MembershipStatus? = null,
     val waitlistId: UUID? = null,
-)
+) : WaitlistState(status, null)
