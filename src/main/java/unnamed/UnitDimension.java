@@ -9,4 +9,16 @@ public final class UnitDimension extends JsonInternalUtils {
     public UnitDimension(byte b) {
         super(b);
     }
+
+    /** Kind 7's fake-override handling is not in the first commit (nothing hands it a member). */
+    @Override
+    public void addFakeOverride(CallableMember member) {
+        throw new UnsupportedOperationException("UnitDimension has no fake-override handling: " + member);
+    }
+
+    /** Only kind 2 describes itself (toString); kind 7's description is not in the first commit. */
+    @Override
+    public String describe() {
+        throw new UnsupportedOperationException("UnitDimension has no description");
+    }
 }
