@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin-reflect KClassValue of an array class literal: the element class name and its dimensions.
+// Stand-in for the renamed kotlin-reflect KClassValue of an array class literal: the element class name and its
+// dimensions.
 package unnamed;
 
 public final class ArrayClassConst extends ConstValue {

@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin.collections array helpers as JsonInternalUtils calls them (kotlin.collections does the work).
+// Stand-in for the renamed kotlin.collections array helpers as JsonInternalUtils calls them (kotlin.collections does
+// the work).
 package unnamed;
 
 import kotlin.collections.ArraysKt;

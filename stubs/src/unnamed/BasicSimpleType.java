@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin-reflect SimpleTypeImpl: a simple type with no attributes; refinedFactory makes it for another type refiner.
+// Stand-in for the renamed kotlin-reflect SimpleTypeImpl: a simple type with no attributes; refinedFactory makes it for
+// another type refiner.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin-reflect KCallableImpl as JsonInternalUtils reads it: whether it suspends, its parameters and its caller (the JVM member and its parameter types).
+// Stand-in for the renamed kotlin-reflect KCallableImpl as JsonInternalUtils reads it: whether it suspends, its
+// parameters and its caller (the JVM member and its parameter types).
 package unnamed;
 
 import java.lang.reflect.Member;

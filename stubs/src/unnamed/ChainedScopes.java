@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin-reflect TypeIntersectionScope.create: one member scope over the scopes of several types.
+// Stand-in for the renamed kotlin-reflect TypeIntersectionScope.create: one member scope over the scopes of several
+// types.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin-reflect ClassDescriptor (ModuleAwareClassDescriptor; h83 is the same under its short name): a class with its type constructor, type parameters and member scopes.
+// Stand-in for the renamed kotlin-reflect ClassDescriptor (ModuleAwareClassDescriptor; h83 is the same under its short
+// name): a class with its type constructor, type parameters and member scopes.
 package unnamed;
 
 import java.util.List;

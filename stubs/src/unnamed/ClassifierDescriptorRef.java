@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin-reflect ClassifierDescriptor: a class, type parameter or type alias, with its default type.
+// Stand-in for the renamed kotlin-reflect ClassifierDescriptor: a class, type parameter or type alias, with its default
+// type.
 package unnamed;
 
 public interface ClassifierDescriptorRef {

@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin.collections helpers as JsonInternalUtils calls them (kotlin.collections does the work; zip pairs as ValuePair).
+// Stand-in for the renamed kotlin.collections helpers as JsonInternalUtils calls them (kotlin.collections does the
+// work; zip pairs as ValuePair).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime ComposableLambda under the name JsonInternalUtils gives it (hh0 is one): content called with the composer and its changed flags.
+// Stand-in for the Compose runtime ComposableLambda under the name JsonInternalUtils gives it (hh0 is one): content
+// called with the composer and its changed flags.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin-reflect ConstantValue that metadata annotation arguments are read into: the value it holds.
+// Stand-in for the renamed kotlin-reflect ConstantValue that metadata annotation arguments are read into: the value it
+// holds.
 package unnamed;
 
 public abstract class ConstValue implements ConstantValue {

@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin-reflect module helpers of the type factory: the module's type refiner (marker is read to initialise the class).
+// Stand-in for the renamed kotlin-reflect module helpers of the type factory: the module's type refiner (marker is read
+// to initialise the class).
 package unnamed;
 
 public final class DescriptorUtilsRef {

@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlinx.serialization.json ClassDiscriminatorMode: which objects get the class discriminator.
+// Stand-in for the renamed kotlinx.serialization.json ClassDiscriminatorMode: which objects get the class
+// discriminator.
 package unnamed;
 
 public enum DiscriminatorMode {

@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlinx.serialization.json JsonClassDiscriminator annotation: a class hierarchy's own discriminator key.
+// Stand-in for the renamed kotlinx.serialization.json JsonClassDiscriminator annotation: a class hierarchy's own
+// discriminator key.
 package unnamed;
 
 import java.lang.annotation.ElementType;

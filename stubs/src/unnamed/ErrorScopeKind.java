@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin-reflect ErrorScopeKind: why an error scope stands where a real member scope could not be had.
+// Stand-in for the renamed kotlin-reflect ErrorScopeKind: why an error scope stands where a real member scope could not
+// be had.
 package unnamed;
 
 public enum ErrorScopeKind {

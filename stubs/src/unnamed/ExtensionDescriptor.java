@@ -1,4 +1,5 @@
-// Stand-in for the renamed protobuf FieldSet.FieldDescriptorLite of an extension: its field number and whether it repeats (ExtensionSpec is the one the code builds).
+// Stand-in for the renamed protobuf FieldSet.FieldDescriptorLite of an extension: its field number and whether it
+// repeats (ExtensionSpec is the one the code builds).
 package unnamed;
 
 public abstract class ExtensionDescriptor {

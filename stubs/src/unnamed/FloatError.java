@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlinx.serialization.json JsonEncodingException of a value JSON cannot hold, with the hint that tells how to allow it.
+// Stand-in for the renamed kotlinx.serialization.json JsonEncodingException of a value JSON cannot hold, with the hint
+// that tells how to allow it.
 package unnamed;
 
 public class FloatError extends JsonFormatError {

@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin-reflect IntersectionTypeConstructor: the constructor of an intersection of supertypes.
+// Stand-in for the renamed kotlin-reflect IntersectionTypeConstructor: the constructor of an intersection of
+// supertypes.
 package unnamed;
 
 import java.util.Collection;

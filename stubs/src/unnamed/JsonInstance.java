@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlinx.serialization.json Json as JsonInternalUtils reads it: the served Json and its configuration's discriminator settings.
+// Stand-in for the renamed kotlinx.serialization.json Json as JsonInternalUtils reads it: the served Json and its
+// configuration's discriminator settings.
 package unnamed;
 
 import kotlinx.serialization.json.Json;

@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlinx.serialization.json AbstractJsonLexer as JsonInternalUtils names it: a thin supertype of AbstractJsonLexer (its position, its settings and its failure calls).
+// Stand-in for the renamed kotlinx.serialization.json AbstractJsonLexer as JsonInternalUtils names it: a thin supertype
+// of AbstractJsonLexer (its position, its settings and its failure calls).
 package unnamed;
 
 public abstract class JsonTextLexer {

@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin.collections toMap of pairs, over the code's ValuePair (later pairs win, in first-seen key order).
+// Stand-in for the renamed kotlin.collections toMap of pairs, over the code's ValuePair (later pairs win, in first-seen
+// key order).
 package unnamed;
 
 import java.util.LinkedHashMap;

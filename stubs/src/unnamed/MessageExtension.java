@@ -1,4 +1,5 @@
-// Stand-in for the renamed protobuf GeneratedExtension as the extension readers take it (ExtensionBinding is the one the code builds).
+// Stand-in for the renamed protobuf GeneratedExtension as the extension readers take it (ExtensionBinding is the one
+// the code builds).
 package unnamed;
 
 public abstract class MessageExtension {

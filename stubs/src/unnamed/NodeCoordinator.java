@@ -1,4 +1,5 @@
-// Stand-in for Compose's NodeCoordinator as the scroll-capture walk reads it: a placed layout node's bounds in the window.
+// Stand-in for Compose's NodeCoordinator as the scroll-capture walk reads it: a placed layout node's bounds in the
+// window.
 package unnamed;
 
 public interface NodeCoordinator {

@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin-reflect KParameterImpl as JsonInternalUtils reads it: whether it is a value parameter, and its type.
+// Stand-in for the renamed kotlin-reflect KParameterImpl as JsonInternalUtils reads it: whether it is a value
+// parameter, and its type.
 package unnamed;
 
 public interface ParameterRef {

@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin-reflect TypeConstructorSubstitution by a map: each type parameter's constructor to the type projection it stands for.
+// Stand-in for the renamed kotlin-reflect TypeConstructorSubstitution by a map: each type parameter's constructor to
+// the type projection it stands for.
 package unnamed;
 
 import java.util.Map;

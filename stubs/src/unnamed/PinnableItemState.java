@@ -1,4 +1,5 @@
-// Stand-in for Compose's LazyLayoutPinnableItem: one item of a lazy layout that can be pinned, which also pins its nearest pinnable parent while it is pinned.
+// Stand-in for Compose's LazyLayoutPinnableItem: one item of a lazy layout that can be pinned, which also pins its
+// nearest pinnable parent while it is pinned.
 package unnamed;
 
 public final class PinnableItemState {

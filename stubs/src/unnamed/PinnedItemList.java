@@ -1,4 +1,5 @@
-// Stand-in for Compose's LazyLayoutPinnedItemList: the items of a lazy layout that are pinned (kept composed while out of view).
+// Stand-in for Compose's LazyLayoutPinnedItemList: the items of a lazy layout that are pinned (kept composed while out
+// of view).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin metadata ProtoBuf.Annotation: the annotation class (a name-table index) and its arguments.
+// Stand-in for the renamed kotlin metadata ProtoBuf.Annotation: the annotation class (a name-table index) and its
+// arguments.
 package unnamed;
 
 import java.util.List;

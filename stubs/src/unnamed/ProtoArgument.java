@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin metadata ProtoBuf.Annotation.Argument: the argument's name (a name-table index) and its value.
+// Stand-in for the renamed kotlin metadata ProtoBuf.Annotation.Argument: the argument's name (a name-table index) and
+// its value.
 package unnamed;
 
 public final class ProtoArgument {

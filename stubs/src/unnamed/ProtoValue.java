@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin metadata ProtoBuf.Annotation.Argument.Value: an annotation argument's value as the metadata stores it.
+// Stand-in for the renamed kotlin metadata ProtoBuf.Annotation.Argument.Value: an annotation argument's value as the
+// metadata stores it.
 package unnamed;
 
 import java.util.List;

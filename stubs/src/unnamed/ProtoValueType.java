@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin metadata ProtoBuf.Annotation.Argument.Value.Type: the kinds an annotation argument value has.
+// Stand-in for the renamed kotlin metadata ProtoBuf.Annotation.Argument.Value.Type: the kinds an annotation argument
+// value has.
 package unnamed;
 
 public enum ProtoValueType {

@@ -1,4 +1,5 @@
-// Stand-in for the when-mapping class the Kotlin compiler makes for a switch over ProtoValueType: ordinal to branch number.
+// Stand-in for the when-mapping class the Kotlin compiler makes for a switch over ProtoValueType: ordinal to branch
+// number.
 package unnamed;
 
 public final class ProtoValueTypeSwitch {

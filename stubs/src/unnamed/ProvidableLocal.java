@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime ProvidableCompositionLocal under the name JsonInternalUtils gives it (h71 does the work): provides(value).
+// Stand-in for the Compose runtime ProvidableCompositionLocal under the name JsonInternalUtils gives it (h71 does the
+// work): provides(value).
 package unnamed;
 
 public class ProvidableLocal extends h71 {

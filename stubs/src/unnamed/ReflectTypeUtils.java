@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin-reflect helpers of value-class aware calls: JVM method descriptors split, value classes found by @JvmInline, and a class descriptor's Java class (descriptors are not rebuilt: nothing makes one).
+// Stand-in for the renamed kotlin-reflect helpers of value-class aware calls: JVM method descriptors split, value
+// classes found by @JvmInline, and a class descriptor's Java class (descriptors are not rebuilt: nothing makes one).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlinx.serialization cache of the newer java.lang.Class reflection methods (sealed classes and records); null where the runtime lacks them.
+// Stand-in for the renamed kotlinx.serialization cache of the newer java.lang.Class reflection methods (sealed classes
+// and records); null where the runtime lacks them.
 package unnamed;
 
 public final class ReflectionMethods {

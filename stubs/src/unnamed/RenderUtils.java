@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin-reflect name rendering: a name that is not a plain identifier is written in backticks.
+// Stand-in for the renamed kotlin-reflect name rendering: a name that is not a plain identifier is written in
+// backticks.
 package unnamed;
 
 public final class RenderUtils {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's ScrollCaptureCandidate: a vertically scrollable semantics node, its depth among scrollable nodes, its bounds and its coordinator.
+// Stand-in for Compose's ScrollCaptureCandidate: a vertically scrollable semantics node, its depth among scrollable
+// nodes, its bounds and its coordinator.
 package unnamed;
 
 public final class ScrollableNodeInfo {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's SemanticsNode: a node of the semantics tree, its properties, its children and the coordinator that places it.
+// Stand-in for Compose's SemanticsNode: a node of the semantics tree, its properties, its children and the coordinator
+// that places it.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin-reflect JVM method descriptor split into its parameter descriptors and its return descriptor.
+// Stand-in for the renamed kotlin-reflect JVM method descriptor split into its parameter descriptors and its return
+// descriptor.
 package unnamed;
 
 import java.util.ArrayList;

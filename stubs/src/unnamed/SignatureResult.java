@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin-reflect signature of a callable after value-class parameters were boxed: the descriptor and the boxed positions.
+// Stand-in for the renamed kotlin-reflect signature of a callable after value-class parameters were boxed: the
+// descriptor and the boxed positions.
 package unnamed;
 
 import java.util.Set;

@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin-reflect SimpleType: a type built from a constructor, its arguments and its nullability, with the member scope of its values.
+// Stand-in for the renamed kotlin-reflect SimpleType: a type built from a constructor, its arguments and its
+// nullability, with the member scope of its values.
 package unnamed;
 
 import java.util.List;

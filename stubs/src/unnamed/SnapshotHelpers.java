@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime Snapshot.Companion helpers that read a state without recording the read; the host records no reads, so there is no current snapshot and nothing to suspend.
+// Stand-in for the Compose runtime Snapshot.Companion helpers that read a state without recording the read; the host
+// records no reads, so there is no current snapshot and nothing to suspend.
 package unnamed;
 
 public final class SnapshotHelpers {

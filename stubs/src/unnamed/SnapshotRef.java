@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime Snapshot as JsonInternalUtils reads it: the read observer of the current snapshot (the host has no snapshots, so none is current).
+// Stand-in for the Compose runtime Snapshot as JsonInternalUtils reads it: the read observer of the current snapshot
+// (the host has no snapshots, so none is current).
 package unnamed;
 
 public interface SnapshotRef {

@@ -1,4 +1,5 @@
-// Stand-in for the renamed protobuf SmallSortedMap of a message's extension fields: values by descriptor, in field-number order.
+// Stand-in for the renamed protobuf SmallSortedMap of a message's extension fields: values by descriptor, in field-
+// number order.
 package unnamed;
 
 import java.util.Comparator;

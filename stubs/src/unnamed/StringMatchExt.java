@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin.text matching and replacing helpers as JsonInternalUtils calls them (kotlin.text does the work).
+// Stand-in for the renamed kotlin.text matching and replacing helpers as JsonInternalUtils calls them (kotlin.text does
+// the work).
 package unnamed;
 
 import kotlin.text.StringsKt;

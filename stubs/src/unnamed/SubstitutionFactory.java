@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin-reflect TypeConstructorSubstitution.Companion: a substitution of a constructor's type parameters by the given arguments, by position.
+// Stand-in for the renamed kotlin-reflect TypeConstructorSubstitution.Companion: a substitution of a constructor's type
+// parameters by the given arguments, by position.
 package unnamed;
 
 import java.util.LinkedHashMap;

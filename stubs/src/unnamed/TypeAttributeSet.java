@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class TypeAttributeSet {
+public class TypeAttributeSet {
     public static final TypeAttributeSet EMPTY = new TypeAttributeSet(Collections.emptyList());
     public final List attributes;
 

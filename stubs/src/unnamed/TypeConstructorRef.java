@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin-reflect TypeConstructor as the type factory reads it: the classifier it is declared by (none for an intersection).
+// Stand-in for the renamed kotlin-reflect TypeConstructor as the type factory reads it: the classifier it is declared
+// by (none for an intersection).
 package unnamed;
 
 public interface TypeConstructorRef {

@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin-reflect function references over types: underlyingType gives a value class type's underlying type (its backing field's), null for any other type.
+// Stand-in for the renamed kotlin-reflect function references over types: underlyingType gives a value class type's
+// underlying type (its backing field's), null for any other type.
 package unnamed;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,5 @@
-// Stand-in for the renamed Kotlin throw helpers of an exhausted when (NoWhenBranchMatchedException) and of a failed error() call.
+// Stand-in for the renamed Kotlin throw helpers of an exhausted when (NoWhenBranchMatchedException) and of a failed
+// error() call.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;

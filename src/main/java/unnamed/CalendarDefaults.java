@@ -1,4 +1,5 @@
-// The defaults of the schedule's month calendar (kind 1) and slot card (kind 2), and the month paging rule: a month can be shown when an entry falls in it.
+// The defaults of the schedule's month calendar (kind 1) and slot card (kind 2), and the month paging rule: a month can
+// be shown when an entry falls in it.
 package unnamed;
 
 import java.time.LocalDate;

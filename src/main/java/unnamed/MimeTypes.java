@@ -1,4 +1,5 @@
-// The app's own file-extension to MIME type table that JsonInternalUtils checks before the platform's (its entries are not in the first commit: the platform map answers).
+// The app's own file-extension to MIME type table that JsonInternalUtils checks before the platform's (its entries are
+// not in the first commit: the platform map answers).
 package unnamed;
 
 import java.util.HashMap;

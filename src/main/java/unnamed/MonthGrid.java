@@ -1,4 +1,5 @@
-// The month calendar's days: a button for each day of the month with its day of the month, the selected day and the day's marker kept; a day the calendar offers hands itself to onDateSelected when tapped.
+// The month calendar's days: a button for each day of the month with its day of the month, the selected day and the
+// day's marker kept; a day the calendar offers hands itself to onDateSelected when tapped.
 package unnamed;
 
 import java.time.LocalDate;

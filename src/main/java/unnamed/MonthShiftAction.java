@@ -1,4 +1,5 @@
-// The month calendar's previous (kind 0) and next (kind 1) buttons: the shown month moves to the adjacent month that has entries.
+// The month calendar's previous (kind 0) and next (kind 1) buttons: the shown month moves to the adjacent month that
+// has entries.
 package unnamed;
 
 import java.time.YearMonth;

@@ -1,5 +1,5 @@
-// The restart block of a schedule row (JsonInternalUtils.scheduleEntryRow): composes it again with the arguments it
-// was given.
+// The restart block of a schedule row (JsonInternalUtils.scheduleEntryRow): composes it again with the arguments it was
+// given.
 package unnamed;
 
 import java.time.ZoneId;

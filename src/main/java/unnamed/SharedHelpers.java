@@ -1,4 +1,5 @@
-// Helpers the shrinker merged into one class: a callable's parameters (kotlin-reflect) and a schedule row's time range label.
+// Helpers the shrinker merged into one class: a callable's parameters (kotlin-reflect) and a schedule row's time range
+// label.
 package unnamed;
 
 import java.time.Instant;

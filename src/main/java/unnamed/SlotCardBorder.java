@@ -1,5 +1,5 @@
-// The schedule slot card's drawn background and border: the card's shape and its two colours (the screen host
-// draws nothing; the block keeps them).
+// The schedule slot card's drawn background and border: the card's shape and its two colours (the screen host draws
+// nothing; the block keeps them).
 package unnamed;
 
 public final class SlotCardBorder {
