@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class CallbackAdapter implements Function1<Object, Unit> {
     private final EventCallback callback;
-    private final byte mode;
 
     public CallbackAdapter(EventCallback callback, byte mode) {
         this.callback = callback;
-        this.mode = mode;
     }
 
     @Override

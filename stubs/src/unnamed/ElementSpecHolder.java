@@ -1,4 +1,5 @@
-// Stand-in for a renamed Ktor attribute value: a plugin configuration under the one key it is registered with.
+// Stand-in for a renamed Ktor attribute value: a plugin configuration under the one key it is registered with (the
+// configuration itself is read by nothing here).
 package unnamed;
 
 public final class ElementSpecHolder {
@@ -10,9 +11,6 @@ public final class ElementSpecHolder {
         }
     };
 
-    public final ElementSpec spec;
-
     public ElementSpecHolder(ElementSpec spec) {
-        this.spec = spec;
     }
 }

@@ -5,17 +5,14 @@ package unnamed;
 import java.util.List;
 
 public final class EnumPropertyDescriptor extends PropertyRef {
-    public final h83 container;
     private final ModalityKind modality;
     private final VisibilityRef visibility;
     private final SourceElementRef source;
     private TypeRef type;
-    public PropertyGetter getter;
 
     private EnumPropertyDescriptor(h83 container, ModalityKind modality, VisibilityRef visibility, boolean isVar,
             NameRef name, int kind, SourceElementRef source) {
         super(null, name.asString(), "", 0);
-        this.container = container;
         this.modality = modality;
         this.visibility = visibility;
         this.source = source;
@@ -26,8 +23,8 @@ public final class EnumPropertyDescriptor extends PropertyRef {
         return new EnumPropertyDescriptor(container, modality, visibility, isVar, name, kind, source);
     }
 
+    /** The accessors are built over this descriptor; nothing here reads them back from it. */
     public void initialize(PropertyGetter getter, PropertySetter setter, Object backingField, Object delegateField) {
-        this.getter = getter;
     }
 
     public void setType(TypeRef type, List typeParameters, ReceiverParameter dispatchReceiver,

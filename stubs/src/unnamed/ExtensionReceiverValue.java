@@ -2,11 +2,9 @@
 package unnamed;
 
 public class ExtensionReceiverValue {
-    public final CallableOwner owner;
     public final TypeRef type;
 
     public ExtensionReceiverValue(CallableOwner owner, TypeRef type) {
-        this.owner = owner;
         this.type = type;
     }
 }

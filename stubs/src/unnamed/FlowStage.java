@@ -3,13 +3,7 @@
 package unnamed;
 
 public final class FlowStage {
-    public final FlowStage upstream;
-    public final Object step;
-    public final byte mode;
-
+    /** Nothing here collects a stage, so what it is made of is not kept. */
     public FlowStage(FlowStage upstream, Object step, byte mode) {
-        this.upstream = upstream;
-        this.step = step;
-        this.mode = mode;
     }
 }

@@ -5,13 +5,11 @@ package unnamed;
 import java.util.List;
 
 public final class FunctionDescriptorRef implements CallableOwner {
-    public final h83 owner;
     public final NameRef name;
     public List valueParameters;
     public TypeRef returnType;
 
     private FunctionDescriptorRef(h83 owner, NameRef name, int kind, SourceElementRef source) {
-        this.owner = owner;
         this.name = name;
     }
 
@@ -29,6 +27,6 @@ public final class FunctionDescriptorRef implements CallableOwner {
 
     @Override
     public String toString() {
-        return "fun " + name + ": " + returnType;
+        return "fun " + name + valueParameters + ": " + returnType;
     }
 }

@@ -8,11 +8,7 @@ import kotlin.text.RegexOption;
 public final class HostEntry {
     public static final Regex reservedPattern = new Regex("(.*\\.)?(localhost|invalid)\\.?", RegexOption.IGNORE_CASE);
 
-    public final HostScope scope;
-    public final String host;
-
+    /** The host as given and its scope are read by nothing here. */
     public HostEntry(HostScope scope, String host) {
-        this.scope = scope;
-        this.host = host;
     }
 }

@@ -3,14 +3,12 @@
 package unnamed;
 
 public final class PropertySetter implements CallableOwner {
-    public final PropertyRef property;
     public final SourceElementRef source;
     public ValueParameterRef parameter;
 
     public PropertySetter(PropertyRef property, AnnotationSet annotations, ModalityKind modality, VisibilityRef visibility,
             boolean isDefault, boolean isExternal, boolean isInline, int kind, PropertySetter original,
             SourceElementRef source) {
-        this.property = property;
         this.source = source;
     }
 

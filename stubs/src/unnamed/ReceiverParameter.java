@@ -1,22 +1,18 @@
-// Stand-in for the renamed kotlin-reflect ReceiverParameterDescriptorImpl: a callable's receiver, its value, its
-// annotations and its name ("<this>" unless given).
+// Stand-in for the renamed kotlin-reflect ReceiverParameterDescriptorImpl: a callable's receiver, its value (whose
+// type it has) and its annotations.
 package unnamed;
 
 public final class ReceiverParameter implements ReceiverDecl {
-    public final CallableOwner owner;
     public final ExtensionReceiverValue value;
     public final AnnotationSet annotations;
-    public final ArgumentName name;
 
     public ReceiverParameter(CallableOwner owner, ExtensionReceiverValue value, AnnotationSet annotations, ArgumentName name) {
-        this.owner = owner;
         this.value = value;
         this.annotations = annotations;
-        this.name = name;
     }
 
     public ReceiverParameter(CallableOwner owner, ExtensionReceiverValue value, AnnotationSet annotations) {
-        this(owner, value, annotations, new ArgumentName("<this>", true));
+        this(owner, value, annotations, null);
     }
 
     @Override

@@ -37,15 +37,13 @@ public abstract class TypeRef {
         return NO_CONSTRUCTOR;
     }
 
-    /** A classifier type: its attributes, constructor, arguments (TypeProjectionRefs) and nullability. */
+    /** A classifier type: its constructor, arguments (TypeProjectionRefs) and nullability. */
     public static final class Classifier extends TypeRef {
-        public final TypeAttrs attributes;
         public final TypeConstructorLike constructor;
         public final List arguments;
         public final boolean nullable;
 
         public Classifier(TypeAttrs attributes, TypeConstructorLike constructor, List arguments, boolean nullable) {
-            this.attributes = attributes;
             this.constructor = constructor;
             this.arguments = arguments;
             this.nullable = nullable;
