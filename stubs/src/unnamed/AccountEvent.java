@@ -7,6 +7,11 @@ public class AccountEvent {
     public final bp1 m;
     public final Screen e;
 
+    /** A tapped player's hint is handed to the event handler. */
+    public void openPlayer(PlayerProfileHint hint) {
+        m.I(hint);
+    }
+
     public AccountEvent(qo1 n, bp1 m, Screen e) {
         this.n = n;
         this.m = m;

@@ -9,6 +9,9 @@ open class JsonCodec(json: Json) : JsonFormat(json) {
 
     fun parseToJsonElement(text: String): JsonElement = parse(text)
 
+    /** parseToJsonElement under its short name. */
+    fun a(text: String): kf2 = parse(text)
+
     companion object Default : JsonCodec(Json) {
         @JvmField
         val standard: JsonCodec = this

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class SetFilter {
+public class SetFilter {
 
     /** The set with the element added (Kotlin's Set.plus(element)). */
     public static Set plus(Set set, Object element) {

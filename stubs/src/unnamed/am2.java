@@ -5,6 +5,9 @@ package unnamed;
 import android.view.KeyEvent;
 
 public final class am2 {
+    public final KeyEvent a;
+
     public am2(KeyEvent a) {
+        this.a = a;
     }
 }

@@ -6,6 +6,8 @@ public class n46 {
     public UndoNode a;
     public UndoNode b;
     public int c;
+    /** Whether the next change starts a new undo step (set after a key command ran). */
+    public boolean e;
 
     public void a(cv5 value) {
         a = new UndoNode(a, value, (byte) 26);

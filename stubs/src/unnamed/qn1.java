@@ -16,6 +16,16 @@ public final class qn1 {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof qn1 && a.a.equals(((qn1) other).a.a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.a.hashCode();
+    }
+
+    @Override
     public String toString() {
         return a.a;
     }

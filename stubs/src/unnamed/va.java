@@ -19,4 +19,9 @@ public final class va {
         e = StaticLayout.Builder.obtain(intrinsics.a, 0, intrinsics.a.length(), paint, width).setMaxLines(maxLines).build();
         f = e.getHeight();
     }
+
+    /** paint: draws the laid-out text on the canvas. */
+    public void d(u70 canvas) {
+        e.draw(canvas.a);
+    }
 }

@@ -12,6 +12,8 @@ import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class DispatchFunction extends aq1 implements bp1 {
     public final byte kind;
 
@@ -116,7 +118,7 @@ public final class DispatchFunction extends aq1 implements bp1 {
             case 6:
                 String str2 = (String) obj;
                 PlayerInviteViewModel2 playerInviteViewModel2 = (PlayerInviteViewModel2) this.j;
-                og5 mutableStateFlow = playerInviteViewModel2.stateFlow;
+                MutableStateFlow mutableStateFlow = playerInviteViewModel2.stateFlow;
                 QueryValidator queryValidator = playerInviteViewModel2.inputValidator;
                 pe2 refreshJob = playerInviteViewModel2.refreshJob;
                 // The previous refresh job gets h(null) on every call, on both the searching and
@@ -134,7 +136,7 @@ public final class DispatchFunction extends aq1 implements bp1 {
                         // fields are kept.
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.i(value, PartnerInviteUiState.copy((PartnerInviteUiState) value, null, str2, true, null, false, null, null, null, null, null, 0, false, false, 16339)));
+                        } while (!mutableStateFlow.compareAndSet(value, PartnerInviteUiState.copy((PartnerInviteUiState) value, null, str2, true, null, false, null, null, null, null, null, 0, false, false, 16339)));
                         // The state stores the query as typed in str2, while the job receives
                         // si5.G0(str2).
                         String trimmedQuery = si5.G0(str2).toString();
@@ -147,7 +149,7 @@ public final class DispatchFunction extends aq1 implements bp1 {
                 Object value2;
                 do {
                     value2 = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value2, PartnerInviteUiState.copy((PartnerInviteUiState) value2, null, str2, false, n91.i, false, null, null, null, null, null, 0, false, false, 16323)));
+                } while (!mutableStateFlow.compareAndSet(value2, PartnerInviteUiState.copy((PartnerInviteUiState) value2, null, str2, false, n91.i, false, null, null, null, null, null, 0, false, false, 16323)));
                 return q46.a;
             case 7:
                 ((ke2) this.j).n((Throwable) obj);
@@ -206,7 +208,7 @@ public final class DispatchFunction extends aq1 implements bp1 {
             case 16:
                 UUID uuid2 = (UUID) obj;
                 PaymentHistoryViewModel paymentHistoryViewModel = (PaymentHistoryViewModel) this.j;
-                og5 mutableStateFlow3 = paymentHistoryViewModel.uiState;
+                MutableStateFlow mutableStateFlow3 = paymentHistoryViewModel.uiState;
                 UUID uuid3 = paymentHistoryViewModel.sessionId;
                 if (uuid3 != null) {
                     PaymentHistoryUiState current = (PaymentHistoryUiState) mutableStateFlow3.getValue();
@@ -216,7 +218,7 @@ public final class DispatchFunction extends aq1 implements bp1 {
                     while (true) {
                         Object value4 = mutableStateFlow3.getValue();
                         PaymentHistoryUiState historyState = (PaymentHistoryUiState) value4;
-                        if (mutableStateFlow3.i(value4, PaymentHistoryUiState.copy(historyState, false, false, null, false, null, null, null, null, contains ? g45.C(historyState.selectedIds, uuid2) : g45.F(historyState.selectedIds, uuid2), null, null, null, 3839))) {
+                        if (mutableStateFlow3.compareAndSet(value4, PaymentHistoryUiState.copy(historyState, false, false, null, false, null, null, null, null, contains ? g45.C(historyState.selectedIds, uuid2) : g45.F(historyState.selectedIds, uuid2), null, null, null, 3839))) {
                             break;
                         }
                     }
@@ -237,7 +239,7 @@ public final class DispatchFunction extends aq1 implements bp1 {
                     while (true) {
                         Object value5 = mutableStateFlow3.getValue();
                         PaymentHistoryUiState historyState2 = (PaymentHistoryUiState) value5;
-                        if (mutableStateFlow3.i(value5, PaymentHistoryUiState.copy(historyState2, false, false, null, false, null, null, null, null, g45.F(historyState2.selectedIds, uuid2), null, null, null, 3839))) {
+                        if (mutableStateFlow3.compareAndSet(value5, PaymentHistoryUiState.copy(historyState2, false, false, null, false, null, null, null, null, g45.F(historyState2.selectedIds, uuid2), null, null, null, 3839))) {
                             break;
                         }
                     }
@@ -295,7 +297,7 @@ public final class DispatchFunction extends aq1 implements bp1 {
                 SlotBookViewModel slotBookViewModel = (SlotBookViewModel) this.j;
                 UUID uuid5 = (UUID) obj;
                 // Only forwards the id to events.q; nothing else is read or changed.
-                slotBookViewModel.events.q(uuid5);
+                slotBookViewModel._events.tryEmit(uuid5);
                 return q46.a;
             case 21:
                 PlayerProfileHint profileHint2 = (PlayerProfileHint) obj;

@@ -4,7 +4,7 @@ package unnamed;
  * Checks search input: a query counts once it has at least two characters besides surrounding
  * blanks. The byte tells apart the cases the shrinker merged into this class.
  */
-public final class InputValidator {
+public final class InputValidator implements QueryValidator {
     /** The default policy a composition local provided as a state is kept under. */
     public static final ContextElement DEFAULT = new ContextElement(null);
     /** The structural equality policy a state compares its values under. */

@@ -20,11 +20,7 @@ class InvitationSource(private val json: JsonCodec = JsonCodec.standard) {
                 id("invitee_id"),
                 JsonValues.stringOrNull(row["invitee_name"]) ?: "",
                 JsonValues.stringOrNull(row["invitee_avatar"]),
-                when (JsonValues.stringOrNull(row["status"])) {
-                    "accepted" -> MessageStatus.Accepted
-                    "declined" -> MessageStatus.Declined
-                    else -> MessageStatus.Sent
-                },
+                InvitationStatusParser.parse(JsonValues.stringOrNull(row["status"])),
                 JsonValues.stringOrNull(row["created_at"]).toInstantUtc(),
                 JsonValues.stringOrNull(row["responded_at"]).toInstantUtc(),
                 JsonValues.stringOrNull(row["slot_start_time"]).toInstantUtc(),

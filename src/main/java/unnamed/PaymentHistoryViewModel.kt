@@ -72,6 +72,9 @@ class PaymentHistoryViewModel(
         }
     }
 
+    /** A transaction opened on the history list (DispatchFunction kinds 16 and 17): its details load. */
+    fun removeSubscription(nanoId: UUID, itemId: UUID) = loadDetails(nanoId, itemId)
+
     fun loadPaymentMethods() {
         val client = sessionId ?: return
         val state = uiState.value

@@ -31,7 +31,7 @@ class SlotBookViewModel(
      * There is no replay, so an id emitted while nobody collects is lost. The one-slot buffer lets
      * tryEmit succeed without suspending when a collector lags by one value.
      */
-    private val _events = MutableSharedFlow<UUID>(extraBufferCapacity = 1)
+    @JvmField val _events = MutableSharedFlow<UUID>(extraBufferCapacity = 1)
     val uiState: StateFlow<SlotBookState> = _uiState.asStateFlow()
     val events: SharedFlow<UUID> = _events.asSharedFlow()
 

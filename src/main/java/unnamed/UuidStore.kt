@@ -67,7 +67,14 @@ class UuidStore(
 
     var verifyJob: xf5? = null
 
-    var currentUuid: UUID? = null
+    /** The player whose methods are shown (ownerId to the methods list's taps). */
+    @JvmField var ownerId: UUID? = null
+
+    var currentUuid: UUID?
+        get() = ownerId
+        set(value) {
+            ownerId = value
+        }
 
     var currentTag: String? = null
 
@@ -115,6 +122,8 @@ class UuidStore(
     override val paymentApi get() = paymentRepository
 
     override fun reload(keepLoading: Boolean) = cancelAndReset(keepLoading)
+
+    fun handleEvent(event: StoreEvent) = onBindState(event as BindState)
 
     fun onBindState(state: BindState) {
         // bound works as a one-shot guard: only the first bind result after it is set is handled,

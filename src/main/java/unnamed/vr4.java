@@ -3,7 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 /** A client's state entry as ClientStateHandler reads it: the client's id (a) and its text (b). */
-public final class vr4 {
+public class vr4 {
     public final UUID a;
     public final String b;
 
