@@ -292,7 +292,8 @@ public final class GraphTools {
     /**
      * A player's profile (a split request's partner on the feed): the name, level and follower counts, loaded when the route
      * first shows (ProfileLoader, as a profile's opening starts it), and Follow / Unfollow for another player's profile;
-     * a failed load shows its message with Retry (MultiCaseLambda case 7), a failed follow its notice. Its top bar goes back.
+     * a failed load shows its message with Retry (MultiCaseLambda case 7), a failed follow its notice. Its top bar goes back
+     * to the feed (Home).
      */
     private static void playerRoute(java.util.UUID userId, UserProfile viewer, qo1 back, Composer c) {
         c.startReplaceGroup(-1021467406);
@@ -311,7 +312,7 @@ public final class GraphTools {
         PlayerProfileUiState state = (PlayerProfileUiState) mu3.d(profiles.stateFlow, c).getValue();
         android.app.Activity activity = c.host.activity;
         PlayerPublicProfile profile = state.getProfile();
-        ComposeScreens.BackButtonBar(profile == null ? "" : profile.getFullName(), back, null, c, 0);
+        ComposeScreens.BackButtonBar(activity.getString(R.string.tab_home), back, null, c, 0);
         if (state.getLoadError() != null) {
             qo1 retry = () -> {
                 launch(profiles, new ProfileLoader(profiles, userId, null, (byte) 0));
