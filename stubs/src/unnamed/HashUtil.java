@@ -17,13 +17,23 @@ public class HashUtil {
     }
 
     /** Updater.set of the compound key hash: applies setter when inserting or when the hash changed. */
-    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
+    public static void setKeyHash(int keyHash, wq1 composer, NodeSetter setter, wq1 target) {
         Flags.set(setter, target, keyHash);
     }
 
     /** Updater.set of the compound key hash, in the argument order a menu's content gives it. */
     public static void setCompositeHash(int keyHash, Composer composer, int hash, NodeSetter setter) {
         Flags.set(setter, composer, keyHash);
+    }
+
+    /** The end of a clip drawn through a draw context: its canvas restored and the saved size put back. */
+    public static void restore(LayerState layer, long savedSize) {
+        DrawScopes.restore(layer, savedSize);
+    }
+
+    /** The end of a save made through a draw context: its canvas restored and the saved size put back. */
+    public static void restoreId(DrawContext context, long savedSize) {
+        DrawScopes.restore(context.layer, savedSize);
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -26,6 +26,8 @@ import java.util.WeakHashMap;
  */
 public abstract class ComposeScreens {
     public static final re0 surfaceRole = re0.Surface;
+    /** The capability key a class's module is asked for when its enum members are built. */
+    public static final ModuleCapability capabilityKey = ModuleCapability.RUNTIME;
     public static final re0 onSurfaceRole = re0.OnSurface;
     public static final re0 surfaceContainerRole = re0.SurfaceContainer;
     public static final re0 onSurfaceVariantRole = re0.OnSurfaceVariant;
@@ -3337,5 +3339,10 @@ public abstract class ComposeScreens {
         if (scope != null) {
             scope.d = new gt(form, saving, errorMessage, errors, contentPadding, units, catalog, changed, (byte) 3);
         }
+    }
+
+    /** A Kotlin type's Java type, from its erasure (forceWrapper is kept for the call form: the erasure is already a class). */
+    public static java.lang.reflect.Type toJavaType(KotlinTypeRef type, boolean forceWrapper) {
+        return ComposeUtils.erasureOfBound(type).getJClass();
     }
 }
