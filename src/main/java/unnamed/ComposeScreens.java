@@ -3341,13 +3341,13 @@ public abstract class ComposeScreens {
         }
     }
 
-    /** The interaction modifier ComposableLambdaImpl and ComposeLambda2 put on a picker: the callback kept as a value on the node. */
-    public static unnamed.Modifier withInteraction(unnamed.Modifier modifier, Callback callback) {
-        return modifier.then(new ValueModifier("interaction", callback));
-    }
-
     /** A Kotlin type's Java type, from its erasure (forceWrapper is kept for the call form: the erasure is already a class). */
     public static java.lang.reflect.Type toJavaType(KotlinTypeRef type, boolean forceWrapper) {
         return ComposeUtils.erasureOfBound(type).getJClass();
+    }
+
+    /** The interaction modifier ComposableLambdaImpl and ComposeLambda2 put on a picker: the callback kept as a value on the node. */
+    public static unnamed.Modifier withInteraction(unnamed.Modifier modifier, Callback callback) {
+        return modifier.then(new ValueModifier("interaction", callback));
     }
 }

@@ -2084,14 +2084,14 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
         throw (T) thrown;
     }
 
+    /** Whether a reflected callable is a constructor (TaskRunner kind 14 reserves its extra slot then). */
+    public static boolean isConstructor(ReflectedCallable callable) {
+        return callable.isConstructor();
+    }
+
     /** The payment history's load-more section of ComposableLambdaImpl case 5; its body is not in the first commit. */
     public static void LoadMoreSection(HistoryState state, LazyValue expanded, LazyValue onToggleExpand, Modifier modifier, Composer composer,
             int changed) {
         throw new UnsupportedOperationException("LoadMoreSection's body is not in the first commit");
-    }
-
-    /** Whether a reflected callable is a constructor (TaskRunner kind 14 reserves its extra slot then). */
-    public static boolean isConstructor(ReflectedCallable callable) {
-        return callable.isConstructor();
     }
 }
