@@ -3345,4 +3345,9 @@ public abstract class ComposeScreens {
     public static java.lang.reflect.Type toJavaType(KotlinTypeRef type, boolean forceWrapper) {
         return ComposeUtils.erasureOfBound(type).getJClass();
     }
+
+    /** The interaction modifier ComposableLambdaImpl and ComposeLambda2 put on a picker: the callback kept as a value on the node. */
+    public static unnamed.Modifier withInteraction(unnamed.Modifier modifier, Callback callback) {
+        return modifier.then(new ValueModifier("interaction", callback));
+    }
 }
