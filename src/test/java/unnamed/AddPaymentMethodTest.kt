@@ -8,10 +8,11 @@ import java.net.http.HttpResponse
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,17 +52,43 @@ class AddPaymentMethodTest {
 
     @Test
     fun aCardAndAnSbpAccountAreListedOnceTheirBankPagesBindThem() = runBlocking {
-        AddPaymentMethodJob(store, 0).run()
-        assertTrue(store.awaitingCardReturn)
+        // The list's "add a card" tap.
+        TaskRunner(store, 24.toByte()).run()
+        awaitMainLooper { store.awaitingCardReturn }
         assertFalse(store.state.value.isPendingCheckout)
         openBankPage(store.cardRedirects)
         assertEquals(listOf("card"), store.api.listPaymentMethods(anna).map { it.type })
 
-        AddPaymentMethodJob(store, 1).run()
-        assertTrue(store.awaitingSbpReturn)
+        // The list's "link the fast payment system" tap.
+        TaskRunner(store, 23.toByte()).run()
+        awaitMainLooper { store.awaitingSbpReturn }
         assertEquals(false, store.api.checkSbpStatus(store.sbpReference!!).bound)
         openBankPage(store.sbpRedirects)
         assertEquals(true, store.api.checkSbpStatus(store.sbpReference!!).bound)
         assertEquals(setOf("card", "sbp"), store.api.listPaymentMethods(anna).map { it.type }.toSet())
+    }
+
+    private fun method(type: String, last4: String?, isDefault: Boolean) = server.tables.insert("payment_methods", listOf(JsonObject(mapOf(
+        "user_id" to JsonPrimitive(anna.toString()), "type" to JsonPrimitive(type), "card_last4" to JsonPrimitive(last4),
+        "is_default" to JsonPrimitive(isDefault), "is_active" to JsonPrimitive(true),
+    ))), upsert = false).single()["id"].toString().trim('"').let(UUID::fromString)
+
+    private fun shown() = store.state.value.items.map { it as PaymentMethod }.associate { it.type to it.isDefault }
+
+    @Test
+    fun theListsDefaultAndDeleteTapsChangeTheSavedMethods() {
+        method("card", "0777", true)
+        val sbp = method("sbp", null, false)
+        store.currentUuid = anna
+        store.cancelAndReset(true)
+        awaitMainLooper { shown() == mapOf("card" to true, "sbp" to false) }
+
+        DispatchFunction(store, 18.toByte()).I(sbp)
+        awaitMainLooper { shown() == mapOf("card" to false, "sbp" to true) }
+
+        // Deleting the default promotes the one left.
+        DispatchFunction(store, 19.toByte()).I(sbp)
+        awaitMainLooper { shown() == mapOf("card" to true) }
+        assertEquals(listOf("card"), runBlocking { store.api.listPaymentMethods(anna) }.map { it.type })
     }
 }
