@@ -114,7 +114,7 @@ public final class GraphTools {
                 }, c);
             } else if ("profile".equals(route.getValue())) {
                 bp1 save = form -> sessionViewModel.saveProfile((ProfileUpdate) form, back);
-                ComposeScreens.RacketDetailScreen(player, false, null, save, back, z73.b, new ModifierSet(), null, c, 0);
+                ComposeScreens.RacketDetailScreen(player, false, null, save, back, z73.b, new ModifierSet(), gearCatalog(c), c, 0);
             } else {
                 openLinkedDay(pushNavigation, (PushSlotLoader) slotLookup, (BookingSource) bookingSlotLookup, (ScheduleViewModel) scheduleViewModel, player, c);
                 scheduleRoute((ScheduleViewModel) scheduleViewModel, slotBookViewModel, waitlistViewModel, player, route, c);
@@ -292,7 +292,8 @@ public final class GraphTools {
     /**
      * A player's profile (a split request's partner on the feed): the name, level and follower counts, loaded when the route
      * first shows (ProfileLoader, as a profile's opening starts it), and Follow / Unfollow for another player's profile;
-     * a failed load or follow shows its notice. Its top bar goes back.
+     * a failed load shows its message with Retry (MultiCaseLambda case 7), a failed follow its notice. Its top bar goes back
+     * to the feed (Home).
      */
     private static void playerRoute(java.util.UUID userId, UserProfile viewer, qo1 back, Composer c) {
         c.startReplaceGroup(-1021467406);
@@ -311,10 +312,15 @@ public final class GraphTools {
         PlayerProfileUiState state = (PlayerProfileUiState) mu3.d(profiles.stateFlow, c).getValue();
         android.app.Activity activity = c.host.activity;
         PlayerPublicProfile profile = state.getProfile();
-        ComposeScreens.BackButtonBar(profile == null ? "" : profile.getFullName(), back, null, c, 0);
-        if (state.getLoadError() != null || state.getErrorCode() != null) {
-            AccountScreenContent.showSubtitle(activity.getString(state.getLoadError() != null ? R.string.player_load_failed
-                    : R.string.player_follow_failed), null, c, 0);
+        ComposeScreens.BackButtonBar(activity.getString(R.string.tab_home), back, null, c, 0);
+        if (state.getLoadError() != null) {
+            qo1 retry = () -> {
+                launch(profiles, new ProfileLoader(profiles, userId, null, (byte) 0));
+                return kotlin.Unit.INSTANCE;
+            };
+            new MultiCaseLambda(state.getLoadError(), retry, (byte) 7).B(hf0.a, c, 0);
+        } else if (state.getErrorCode() != null) {
+            AccountScreenContent.showSubtitle(activity.getString(R.string.player_follow_failed), null, c, 0);
         }
         if (profile != null) {
             AccountScreenContent.SectionTitle(profile.getFullName(), null, c, 0);
@@ -335,6 +341,22 @@ public final class GraphTools {
             }
         }
         c.endReplaceGroup();
+    }
+
+    /**
+     * The tennis-specs form's gear catalogue, kept while the form shows: its racket and string fields search the backend's
+     * gear as they are typed into (GearSearchClient over the graph's database), and a found one is picked from the list.
+     */
+    private static o54 gearCatalog(Composer c) {
+        c.startReplaceGroup(-1021467305);
+        Object remembered = c.rememberedValue();
+        if (remembered == hi0.a) {
+            MultiHolder database = (MultiHolder) AppGraph.registry(c.host.activity).lazy11.get();
+            remembered = new o54(new j91(0), new GearSearchClient(database, RacketSearchParser.INSTANCE, GearSearchParser.INSTANCE));
+            c.updateRememberedValue(remembered);
+        }
+        c.endReplaceGroup();
+        return (o54) remembered;
     }
 
     /**

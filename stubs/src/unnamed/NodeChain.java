@@ -4,13 +4,11 @@ package unnamed;
 
 public final class NodeChain extends NodeList {
     public final Coordinator outer;
-    /** The outermost coordinator under the names the layout code reads it by. */
-    public final Coordinator outerCoordinator;
     public final Coordinator d;
 
     public NodeChain(UiNode node) {
-        this.outer = new Coordinator(node);
-        this.outerCoordinator = outer;
+        super(new Coordinator(node));
+        this.outer = outerCoordinator;
         this.d = outer;
     }
 

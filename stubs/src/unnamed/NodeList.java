@@ -2,7 +2,11 @@
 // host keeps modifiers as values, so both stay null there).
 package unnamed;
 
-public class NodeList {
+public class NodeList extends LayoutNodeChain {
     public ModifierNode head;
     public ModifierNode tail;
+
+    public NodeList(Coordinator outerCoordinator) {
+        super(outerCoordinator);
+    }
 }

@@ -6,7 +6,8 @@ import java.util.UUID
  * What the booking payment screen shows: the amount, the payment kind, whether a payment is being started
  * (isSubmitting, which the pay tap reads as isProcessing), whether the booking runs, the payment's state, whether it
  * is paid (isFinished to the pay tap), and the pay tap's choices: the option, the saved methods, the chosen one,
- * whether a new card is to be saved, whether the payment is being cancelled and whether paying is allowed.
+ * whether a new card is to be saved, whether the payment is being cancelled and whether paying is allowed; title,
+ * subtitle and description are the selected slot's texts.
  */
 data class BookingPayState(
     @JvmField val amount: Int = 0,
@@ -21,7 +22,14 @@ data class BookingPayState(
     @JvmField val isCancelling: Boolean = false,
     @JvmField val canPay: Boolean = false,
     @JvmField val selectedMethodId: UUID? = null,
+    val title: String? = null,
+    val subtitle: String? = null,
+    val description: String? = null,
 ) {
+    /** A new selection's state (AvatarContinuation case 9): the other fields take their defaults, as mask says. */
+    constructor(amount: Int, mask: Int, title: String?, subtitle: String?, description: String?) :
+        this(amount, title = title, subtitle = subtitle, description = description)
+
     @JvmField val isProcessing: Boolean = isSubmitting
 
     @JvmField val isFinished: Boolean = isCompleted

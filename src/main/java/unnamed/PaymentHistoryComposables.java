@@ -2088,4 +2088,10 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
     public static boolean isConstructor(ReflectedCallable callable) {
         return callable.isConstructor();
     }
+
+    /** The payment history's load-more section of ComposableLambdaImpl case 5; its body is not in the first commit. */
+    public static void LoadMoreSection(HistoryState state, LazyValue expanded, LazyValue onToggleExpand, Modifier modifier, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("LoadMoreSection's body is not in the first commit");
+    }
 }
