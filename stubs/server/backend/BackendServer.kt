@@ -1,5 +1,5 @@
 // Stand-in for the app's Supabase-style backend, run on 127.0.0.1 by the tests and the run command: auth
-// (e-mail codes, sessions, refresh, user, sign-out), REST tables and RPCs, edge functions, storage and realtime, with
+// (e-mail codes, sessions, refresh, user, sign-out), REST tables and RPCs, edge functions, storage, realtime and app releases, with
 // its data in memory, seeded from stubs/server/seed.json.
 package backend
 
@@ -27,6 +27,7 @@ class BackendServer(seed: File = File(System.getProperty("backend.seed", "stubs/
 
     val tables = TableStore(seedJson["tables"]!!.jsonObject)
     val payments = Payments(tables)
+    val releases = Releases()
 
     /** Auth users by id: id, email, password, metadata. */
     private val users = ConcurrentHashMap<String, JsonObject>()
@@ -104,6 +105,8 @@ class BackendServer(seed: File = File(System.getProperty("backend.seed", "stubs/
             path.startsWith("/rest/v1/") -> rest(call, path.removePrefix("/rest/v1/"))
             path.startsWith("/storage/v1/") -> storage(call, path.removePrefix("/storage/v1/"))
             path.startsWith("/functions/v1/") -> function(call, path.removePrefix("/functions/v1/"))
+            path.startsWith("/android-test/") -> releases.file(path.removePrefix("/android-test/"))
+                ?.let { Reply(200, it, "application/octet-stream") } ?: throw ApiError(404, ApiError.rest("NOT_FOUND", "no file $path"))
             else -> throw ApiError(404, ApiError.rest("NOT_FOUND", "no route for $path"))
         }
     }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.update
 
 class BannerStateCollector(
-    private val viewModel: BaseViewModel,
+    private val viewModel: UpdateViewModel,
     private val switchIndex: Byte
 ) {
 
@@ -13,8 +13,8 @@ class BannerStateCollector(
             when (switchIndex.toInt()) {
                 0 -> events.flow.collect(UpdateEventCollector(viewModel, 0))
                 else -> {
-                    state.load()
-                    val session = state.session
+                    updates.load()
+                    val session = updates.session
                     val cached = session.read()
                     val cachedInfo = cached.info
                     // Update info at or below version 20261110 is discarded.
@@ -47,15 +47,15 @@ class BannerStateCollector(
                                 job = null
                             }
                             val keep = if (samePackage) previous.mode else {
-                                ChargeStatus.Banner
+                                UpdateStage.Banner
                             }
                             // A pending Permission turns Ready once the package manager allows
                             // install requests; this applies only to the same package.
                             val resolvedMode =
-                                if (samePackage && keep == ChargeStatus.Permission &&
+                                if (samePackage && keep == UpdateStage.Permission &&
                                     host.context.packageManager.canRequestPackageInstalls()
                                 ) {
-                                    ChargeStatus.Ready
+                                    UpdateStage.Ready
                                 } else keep
                             ChargeState(
                                 info = info,

@@ -12,4 +12,9 @@ public final class UpdateCheck {
         this.checkedAt = checkedAt;
         this.releaseInfo = releaseInfo;
     }
+
+    /** The release it returned, under the name the update banner reads. */
+    public ReleaseInfo getInfo() {
+        return releaseInfo;
+    }
 }

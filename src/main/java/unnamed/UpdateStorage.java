@@ -96,6 +96,15 @@ public final class UpdateStorage {
         editor.apply();
     }
 
+    // The last check, as the update banner reads and writes it.
+    public final UpdateCheck read() {
+        return readCheckInfo();
+    }
+
+    public final void write(UpdateCheck check) {
+        writeCheckInfo(check);
+    }
+
     // SharedPreferences file for app-update state.
     static final String PREF_FILE = "app_update";
 

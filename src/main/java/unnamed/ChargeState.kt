@@ -1,0 +1,4 @@
+package unnamed
+
+/** The update banner's state under the name BannerStateCollector builds it by. */
+typealias ChargeState = UpdateState

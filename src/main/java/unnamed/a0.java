@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.File;
+
+import kotlinx.coroutines.Job;
+
+/** An update package's download in flight (the update state's download): its job and the file it writes. */
+public final class a0 {
+    public final Job job;
+    public final File file;
+
+    public a0(Job job, File file) {
+        this.job = job;
+        this.file = file;
+    }
+
+    /** Stops the download and removes what it wrote. */
+    public final void I0() throws UpdateException {
+        job.cancel(null);
+        if (file.exists() && !file.delete()) {
+            throw new UpdateException("partial update download not removed: " + file, null);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AppUpdateTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = BackendServer().start(0)
+    private val apk = ByteArray(4096) { (it * 7).toByte() }
+
+    @Before
+    fun point() {
+        System.setProperty(HttpEngine.BACKEND_URL_PROPERTY, server.url)
+        System.setProperty(UpdateRepository.KEY_PROPERTY, (0 until 32).joinToString("") { "%02x".format(it * 5) })
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(HttpEngine.BACKEND_URL_PROPERTY)
+        System.clearProperty(UpdateRepository.KEY_PROPERTY)
+        server.stop()
+    }
+
+    @Test
+    fun aNewerReleaseShowsAsABannerAndItsPackageDownloads() {
+        server.releases.publish(20261201, "2026.12.01", "Faster booking", apk)
+        val model = UpdateViewModel(AppUpdateInstaller(app), UpdateRepository.fromSettings(app))
+        awaitMainLooper { model.uiState.value.info != null }
+        assertEquals("2026.12.01", model.uiState.value.info!!.versionName)
+        assertEquals(UpdateStage.Banner, model.uiState.value.mode)
+
+        model.startDownload()
+        awaitMainLooper { model.apkFile != null }
+        assertArrayEquals(apk, model.apkFile!!.readBytes())
+        assertEquals(100, model.uiState.value.progress)
+    }
+
+    @Test
+    fun aReleaseNotNewerThanTheInstalledVersionShowsNoBannerAndIsNotKept() {
+        server.releases.publish(20261110, "2026.11.10", "Current", apk)
+        val updates = UpdateRepository.fromSettings(app)
+        val model = UpdateViewModel(AppUpdateInstaller(app), updates)
+        awaitMainLooper { model.str > 0 }
+        assertNull(model.uiState.value.info)
+        assertNull(updates.session.read().info)
+    }
+}
