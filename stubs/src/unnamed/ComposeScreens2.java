@@ -26,8 +26,8 @@ public final class ComposeScreens2 {
         }
     }
 
-    /** A reveal option of ComposableLambdaImpl case 3; its body is not in the first commit. */
+    /** CommonComposables.PaymentTypeDialog under the name ComposableLambdaImpl case 3 (its restart block) calls. */
     public static void RevealOption(LazyValue first, LazyValue second, Modifier modifier, BookingType type, Composer composer, int changed) {
-        throw new UnsupportedOperationException("RevealOption's body is not in the first commit");
+        CommonComposables.PaymentTypeDialog(first::invoke, second::invoke, modifier, type, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The payment history's state its load-more section reads (ComposableLambdaImpl case 5). */
+/** The payment history's state its load-more section reads (ComposableLambdaImpl case 5): PaymentHistoryUiState. */
 public interface HistoryState {
 }

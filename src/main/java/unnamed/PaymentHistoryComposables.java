@@ -2089,9 +2089,9 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
         return callable.isConstructor();
     }
 
-    /** The payment history's load-more section of ComposableLambdaImpl case 5; its body is not in the first commit. */
+    /** paymentHistoryFooter under the name ComposableLambdaImpl case 5 (its restart block) calls: show more, retry. */
     public static void LoadMoreSection(HistoryState state, LazyValue expanded, LazyValue onToggleExpand, Modifier modifier, Composer composer,
             int changed) {
-        throw new UnsupportedOperationException("LoadMoreSection's body is not in the first commit");
+        paymentHistoryFooter((PaymentHistoryUiState) state, expanded::invoke, onToggleExpand::invoke, modifier, composer, changed);
     }
 }

@@ -11,7 +11,7 @@ import java.util.UUID;
  * loading flags and errors, whether more pages remain, the active filters, the selected transactions,
  * the ones with an action pending, and per-transaction tags, rejections and errors.
  */
-public final class PaymentHistoryUiState extends PaymentHistoryState {
+public final class PaymentHistoryUiState extends PaymentHistoryState implements HistoryState {
     public final boolean isLoading;
     public final boolean isLoadingMore;
     public final PaymentFilters filters;

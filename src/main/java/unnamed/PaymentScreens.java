@@ -2724,14 +2724,14 @@ public abstract class PaymentScreens {
                 changed);
     }
 
-    /** A switch row of ComposableLambdaImpl case 0; its body is not in the first commit. */
+    /** AndroidViewHost under the name ComposableLambdaImpl case 0 (its restart block) calls: factory, update, release. */
     public static void switchControl(Callback action, Modifier modifier, Callback secondAction, Callback thirdAction, Composer composer,
             int changed) {
-        throw new UnsupportedOperationException("switchControl's body is not in the first commit");
+        AndroidViewHost(action, modifier, secondAction, thirdAction, composer, changed);
     }
 
-    /** A payment detail row of ComposableLambdaImpl case 7 (label, value, action); its body is not in the first commit. */
+    /** ClickableInfoRow under the name ComposableLambdaImpl case 7 (its restart block) calls: label, value, action. */
     public static void PaymentInfoRow(String label, String value, LazyValue action, Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("PaymentInfoRow's body is not in the first commit");
+        ClickableInfoRow(label, value, action, modifier, composer, changed);
     }
 }
