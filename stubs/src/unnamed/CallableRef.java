@@ -7,6 +7,11 @@ import java.util.List;
 public interface CallableRef {
     boolean isSuspend();
 
+    String getName();
+
+    /** Where the callable is declared (a class container for a member). */
+    ContainerRef getContainer();
+
     List getParameters();
 
     Caller getCaller();

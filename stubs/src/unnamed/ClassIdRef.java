@@ -10,6 +10,12 @@ public final class ClassIdRef {
         this.relativeName = relativeName;
     }
 
+    /** The class's own name: the last segment of its relative name. */
+    public String getShortName() {
+        String relative = relativeName.toString();
+        return relative.substring(relative.lastIndexOf('.') + 1);
+    }
+
     @Override
     public String toString() {
         return packageName.fqName.isRoot() ? relativeName.toString() : packageName + "/" + relativeName;

@@ -4,7 +4,10 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public interface ClassRef {
+public interface ClassRef extends ClassifierRef {
+    /** Whether the class is a value (inline) class. */
+    boolean isValue();
+
     boolean isInstance(Object value);
 
     boolean isAbstract();

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FunctionDescriptorRef implements CallableOwner {
+public final class FunctionDescriptorRef implements CallableOwner, MemberDescriptorRef {
     public final h83 owner;
     public final NameRef name;
     public List valueParameters;
@@ -25,6 +25,23 @@ public final class FunctionDescriptorRef implements CallableOwner {
         this.valueParameters = valueParameters;
         this.returnType = returnType;
         return this;
+    }
+
+    @Override
+    public NameRef getName() {
+        return name;
+    }
+
+    /** The class the function is declared in. */
+    @Override
+    public DeclarationRef getContainingDeclaration() {
+        return owner;
+    }
+
+    /** A function made here overrides nothing. */
+    @Override
+    public java.util.Collection getOverriddenDescriptors() {
+        return java.util.Collections.emptyList();
     }
 
     @Override

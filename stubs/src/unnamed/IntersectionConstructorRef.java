@@ -21,6 +21,11 @@ public final class IntersectionConstructorRef implements TypeConstructorRef {
     }
 
     @Override
+    public Collection getSupertypes() {
+        return supertypes;
+    }
+
+    @Override
     public String toString() {
         return "{" + supertypes + "}";
     }

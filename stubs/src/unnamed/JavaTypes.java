@@ -119,4 +119,35 @@ public class JavaTypes {
     }
     /** RectangleShape, the shape a background takes by default. */
     public static final CornerShape defaultShape = rectangleShape;
+
+    /** The Java class of a KClass: a built-in's mapped Java class, else the class of its qualified name. */
+    public static Class toJavaClass(ClassRef type) {
+        String name = type.getQualifiedName();
+        for (java.util.Map.Entry<String, String> entry : PackageScope.KOTLIN_NAMES.entrySet()) {
+            if (entry.getValue().equals(name)) {
+                name = entry.getKey();
+            }
+        }
+        while (true) {
+            try {
+                return Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                int dot = name.lastIndexOf('.');
+                if (dot < 0) {
+                    throw new IllegalStateException("No Java class for " + type.getQualifiedName(), e);
+                }
+                // A nested class: its JVM name joins it to its outer class with '$'.
+                name = name.substring(0, dot) + '$' + name.substring(dot + 1);
+            }
+        }
+    }
+
+    /** The class a value class boxes (its unbox-impl method's return type); null for any other class. */
+    public static Class toUnboxedClass(ClassRef type) {
+        try {
+            return toJavaClass(type).getDeclaredMethod("unbox-impl").getReturnType();
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
 }

@@ -16,4 +16,17 @@ public abstract class PackageScope {
         String owner = member.getMember().getDeclaringClass().getName();
         return KOTLIN_NAMES.containsKey(owner) || owner.startsWith("kotlin.");
     }
+
+    /** Declared in a built-in (kotlin.*) class. */
+    public static boolean isFromBuiltins(MemberDescriptorRef member) {
+        return isBuiltInName(Descriptors.containerName(member.getContainingDeclaration()));
+    }
+
+    public static boolean isFromBuiltins(ClassDescriptorRef type) {
+        return isBuiltInName(type.describeName());
+    }
+
+    private static boolean isBuiltInName(String fqName) {
+        return fqName.startsWith("kotlin.") || KOTLIN_NAMES.containsValue(fqName);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class SimpleTypeNode extends UnwrappedTypeNode {
+public abstract class SimpleTypeNode extends UnwrappedTypeNode implements SimpleTypeRef {
     public abstract TypeAttributeSet getAttributes();
 
     public abstract TypeConstructorRef getConstructor();

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.reflect.KClassifier;
 
-public interface TypeClassifier extends KClassifier {
+public interface TypeClassifier extends KClassifier, ClassifierRef {
 }

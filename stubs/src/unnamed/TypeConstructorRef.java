@@ -6,4 +6,7 @@ public interface TypeConstructorRef {
 
     /** The type parameters (TypeParameterRef) that its arguments stand for. */
     java.util.List getParameters();
+
+    /** The types (TypeRef) its types are direct subtypes of. */
+    java.util.Collection getSupertypes();
 }

@@ -1,11 +1,16 @@
 // Stand-in for the renamed kotlin-reflect TypeProjectionImpl: a type argument (invariant) of that type.
 package unnamed;
 
-public final class TypeProjectionRef {
+public final class TypeProjectionRef implements TypeProjectionInfo {
     public final TypeRef type;
 
     public TypeProjectionRef(TypeRef type) {
         this.type = type;
+    }
+
+    @Override
+    public VarianceKind getProjectionKind() {
+        return VarianceKind.INVARIANT;
     }
 
     @Override

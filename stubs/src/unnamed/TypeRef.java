@@ -11,6 +11,11 @@ public abstract class TypeRef {
         return null;
     }
 
+    /** Whether the type is written with '?'. */
+    public boolean isMarkedNullable() {
+        return false;
+    }
+
     private static final TypeConstructorLike NO_CONSTRUCTOR = new TypeConstructorLike() {
         @Override
         public Declaration getContainingDeclaration() {
@@ -59,6 +64,11 @@ public abstract class TypeRef {
         @Override
         public TypeConstructorLike constructorRef() {
             return constructor;
+        }
+
+        @Override
+        public boolean isMarkedNullable() {
+            return nullable;
         }
 
         @Override

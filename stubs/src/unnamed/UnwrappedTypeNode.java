@@ -1,5 +1,5 @@
 // Stand-in for the renamed kotlin-reflect UnwrappedType: a KotlinType that is either simple or flexible.
 package unnamed;
 
-public abstract class UnwrappedTypeNode extends TypeRef {
+public abstract class UnwrappedTypeNode extends UnwrappedTypeRef {
 }

@@ -2,7 +2,7 @@
 // default type and type constructor, whether it is an inline class, its source and its module.
 package unnamed;
 
-public interface h83 {
+public interface h83 extends DeclarationRef {
     Annotation2 fqName();
 
     TypeRef defaultType();

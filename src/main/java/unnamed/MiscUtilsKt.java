@@ -172,7 +172,7 @@ public abstract class MiscUtilsKt {
      * abbreviation. A null abbreviation, or one equal to the type itself, yields the bare expanded
      * type.
      */
-    public static final UnwrappedTypeRef substituteType(UnwrappedTypeRef type, KotlinTypeRef abbreviation) {
+    public static final UnwrappedTypeRef substituteType(UnwrappedTypeRef type, UnwrappedTypeRef abbreviation) {
         type.getClass();
         if (type instanceof AbbreviatedTypeRef) {
             // Recursion peels nested abbreviations first, so the abbreviation attached below is
@@ -1603,7 +1603,7 @@ public abstract class MiscUtilsKt {
         return null;
     }
 
-    public static final KotlinTypeRef unwrapAbbreviation(KotlinTypeRef type) {
+    public static final UnwrappedTypeRef unwrapAbbreviation(UnwrappedTypeRef type) {
         type.getClass();
         if (type instanceof AbbreviatedTypeRef) {
             return ((AbbreviatedTypeRef) type).getAbbreviation();
@@ -1769,7 +1769,7 @@ public abstract class MiscUtilsKt {
         superclass.getClass();
         DeclarationRef container = superclass.getContainingDeclaration();
         container.getClass();
-        KotlinTypeRef supertype = ((ClassDescriptorRef) container).getDefaultType();
+        UnwrappedTypeRef supertype = ((ClassDescriptorRef) container).getDefaultType();
         supertype.getClass();
         for (ClassDescriptorRef current = Supertypes.superClassNotAny(subclass); current != null;
                 current = Supertypes.superClassNotAny(current)) {
@@ -1788,7 +1788,7 @@ public abstract class MiscUtilsKt {
                 // Breadth-first walk over supertypes until the target constructor is reached
                 while (!deque.isEmpty()) {
                     SubtypePathNode node = (SubtypePathNode) deque.poll();
-                    KotlinTypeRef type = node.type;
+                    UnwrappedTypeRef type = node.type;
                     TypeConstructorRef constructor = type.getConstructor();
                     if (constructor == null) {
                         UiEvent.throwNullArg(3);
@@ -1799,7 +1799,7 @@ public abstract class MiscUtilsKt {
                         throw null;
                     }
                     if (!constructor.equals(superConstructor)) {
-                        for (KotlinTypeRef next : (Collection<KotlinTypeRef>) constructor.getSupertypes()) {
+                        for (UnwrappedTypeRef next : (Collection<UnwrappedTypeRef>) constructor.getSupertypes()) {
                             deque.add(new SubtypePathNode(Objects.requireNonNull(next), node));
                         }
                         continue;
@@ -1809,7 +1809,7 @@ public abstract class MiscUtilsKt {
                     // into the found type, so the result is expressed in the starting type's
                     // arguments.
                     for (SubtypePathNode previous = node.previous; previous != null; previous = previous.previous) {
-                        KotlinTypeRef previousType = previous.type;
+                        UnwrappedTypeRef previousType = previous.type;
                         List arguments = previousType.getArguments();
                         VarianceKind invariant = VarianceKind.INVARIANT;
                         SharedLambda substitutions = TypeSubstitutions.DEFAULT;
@@ -1828,7 +1828,7 @@ public abstract class MiscUtilsKt {
                                     SubstitutionRef substitution = CapturedTypes.wrapWithCapturing(
                                             substitutions.create(previousType.getConstructor(),
                                             previousType.getArguments()));
-                                    type = (KotlinTypeRef) TypeApproximation.approximate(
+                                    type = (UnwrappedTypeRef) TypeApproximation.approximate(
                                             new Substitutor(substitution).safeSubstitute(type, invariant)).upper;
                                     break substituted;
                                 }
@@ -1873,7 +1873,7 @@ public abstract class MiscUtilsKt {
      * Re-applies the abbreviation carried by abbreviatedType to type. If abbreviatedType has none,
      * the result is type with its own abbreviations stripped.
      */
-    public static final UnwrappedTypeRef applyAbbreviation(UnwrappedTypeRef type, KotlinTypeRef abbreviatedType) {
+    public static final UnwrappedTypeRef applyAbbreviation(UnwrappedTypeRef type, UnwrappedTypeRef abbreviatedType) {
         type.getClass();
         abbreviatedType.getClass();
         return substituteType(type, unwrapAbbreviation(abbreviatedType));

@@ -82,6 +82,11 @@ public final class MutableCollectionClassRef implements ClassRef, MutableKClass 
     }
 
     @Override
+    public boolean isValue() {
+        return originalKClass.isValue();
+    }
+
+    @Override
     public boolean isSealed() {
         return originalKClass.isSealed();
     }

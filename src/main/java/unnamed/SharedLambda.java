@@ -2,13 +2,18 @@ package unnamed;
 
 /**
  * Merged callbacks the booking card and the type checker hand on: mode 10 is the booking callback's default,
- * which does nothing with the booking it is told of.
+ * which does nothing with the booking it is told of; mode 0 (TypeSubstitutions.DEFAULT) makes a constructor's
+ * substitution.
  */
 public final class SharedLambda implements Action1 {
     private final byte mode;
 
     public SharedLambda(byte mode) {
         this.mode = mode;
+    }
+
+    public SubstitutionRef create(TypeConstructorRef constructor, java.util.List arguments) {
+        return new TypeSubstitutions.Mapping(constructor, arguments);
     }
 
     @Override

@@ -26,4 +26,4 @@ data class WaitlistUiState(
     val position: Int? = null,
     val status: MembershipStatus? = null,
     val waitlistId: UUID? = null,
-) : WaitlistState(status, null)
+) : WaitlistState(status, null, userOnWaitlist, true, null, null)

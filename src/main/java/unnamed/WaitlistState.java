@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.time.Instant;
+
 /**
  * The waitlist screen's state as TaskRunner kind 27 reads it (WaitlistUiState is the state itself): the membership's
  * status and the offer of a freed place (the screen's state holds none: a freed place shows as status Notified).
@@ -9,10 +11,25 @@ package unnamed;
 public abstract class WaitlistState {
     public final MembershipStatus status;
     public final Object offer;
+    /** As the booking card reads it: whether the player is queued, whether the queue takes players, the place to
+     * announce (null: nothing to announce) and when a held place expires (null: none held). */
+    public final boolean inWaitlist;
+    public final boolean waitlistOpen;
+    public final Number notice;
+    public final Instant holdUntil;
 
     protected WaitlistState(MembershipStatus status, Object offer) {
+        this(status, offer, false, true, null, null);
+    }
+
+    protected WaitlistState(MembershipStatus status, Object offer, boolean inWaitlist, boolean waitlistOpen, Number notice,
+            Instant holdUntil) {
         this.status = status;
         this.offer = offer;
+        this.inWaitlist = inWaitlist;
+        this.waitlistOpen = waitlistOpen;
+        this.notice = notice;
+        this.holdUntil = holdUntil;
     }
 
     public static WaitlistUiState copy(WaitlistState source, boolean userOnWaitlist, boolean pending, boolean rulesLoaded,

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's DeclarationDescriptor as a member's container.
+package unnamed;
+
+public interface DeclarationRef {
+}
