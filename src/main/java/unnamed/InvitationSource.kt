@@ -1,11 +1,14 @@
 package unnamed
 
-/** Reads get_my_invitations' answer: an array of invitation rows (a missing name reads as ""). */
+/**
+ * Reads get_my_invitations' answer: an array of invitation rows (a missing name reads as ""), as the first commit's
+ * decoder (DispatchFunction kind 22) reads it; an answer of another shape fails.
+ */
 class InvitationSource(private val json: JsonCodec = JsonCodec.standard) {
-    fun decode(raw: String): List<PlayerInvitation> {
-        val rows = json.parse(raw) as? JsonArray ?: throw ParseFailure("get_my_invitations: expected array", null)
-        return rows.map { readInvitation(it as? JsonObject ?: throw ParseFailure("get_my_invitations: expected object", null)) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun decode(raw: String): List<PlayerInvitation> =
+        DispatchFunction(MyInvitationsDecoder(json, InvitationStatusParser()), 22.toByte()).I(raw) as List<PlayerInvitation>?
+            ?: throw ParseFailure("get_my_invitations: unreadable answer", null)
 
     companion object {
         /** One invitation row; its ids must read as UUIDs. */

@@ -1,18 +1,12 @@
 package unnamed
 
-/** Reads get_suggested_partners' answer: an array of players, each with a user_id (no count reads as 0). */
+/**
+ * Reads get_suggested_partners' answer: an array of players, each with a user_id (no count reads as 0), as the first
+ * commit's decoder (DispatchFunction kind 25) reads it; an answer of another shape fails.
+ */
 class PartnerSource(private val json: JsonCodec = JsonCodec.standard) {
-    fun decodeSuggestedPartners(raw: String): List<SuggestedPartner> {
-        val rows = json.parse(raw) as? JsonArray ?: throw ParseFailure("get_suggested_partners: expected array", null)
-        return rows.map {
-            val row = it as? JsonObject ?: throw ParseFailure("get_suggested_partners: expected object", null)
-            SuggestedPartner(
-                JsonValues.uuidOrNull(row["user_id"]) ?: throw ParseFailure("get_suggested_partners: user_id", null),
-                JsonValues.stringOrNull(row["full_name"]) ?: "",
-                JsonValues.stringOrNull(row["avatar_url"]),
-                JsonValues.doubleOf(row["ntrp_level"]),
-                JsonValues.longOrNull(row["shared_trainings_count"]) ?: 0L,
-            )
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun decodeSuggestedPartners(raw: String): List<SuggestedPartner> =
+        DispatchFunction(SuggestedPartnersDecoder(json), 25.toByte()).I(raw) as List<SuggestedPartner>?
+            ?: throw ParseFailure("get_suggested_partners: unreadable answer", null)
 }
