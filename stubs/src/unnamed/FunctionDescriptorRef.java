@@ -46,6 +46,6 @@ public final class FunctionDescriptorRef implements CallableOwner, MemberDescrip
 
     @Override
     public String toString() {
-        return "fun " + name + ": " + returnType;
+        return "fun " + name + valueParameters + ": " + returnType;
     }
 }
