@@ -26,4 +26,18 @@ public class CancellationFactory {
         }
         composer.end(true);
     }
+
+    /** A section with a title above its content. */
+    public static void TitledSection(String title, Shape modifier, SpringSpec content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1659440322);
+        ScreenNode column = composer.emit("Column");
+        if (modifier != null) {
+            modifier.applyTo(column);
+        }
+        composer.emit("Text").text = title;
+        composer.end(true);
+        content.invoke(composer, 0);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }

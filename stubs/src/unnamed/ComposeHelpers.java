@@ -116,4 +116,9 @@ public final class ComposeHelpers {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("BookingStatusRow's body is not in the first commit");
     }
+
+    /** A slot's date line: its id and date as a row of two texts. */
+    public static void SlotDateRow(String slotId, String date, Shape modifier, Composer composer, int changed) {
+        TextRows.show(slotId, date, composer, changed);
+    }
 }

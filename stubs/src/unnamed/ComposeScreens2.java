@@ -30,4 +30,9 @@ public final class ComposeScreens2 {
     public static void RevealOption(LazyValue first, LazyValue second, Modifier modifier, BookingType type, Composer composer, int changed) {
         throw new UnsupportedOperationException("RevealOption's body is not in the first commit");
     }
+
+    /** A text button that hands its text to onClick. */
+    public static void TextAction(String text, Callback onClick, Shape modifier, Composer composer, int changed) {
+        AppButtons.primaryButton(text, modifier, false, false, true, null, (Action0) () -> onClick.invoke(text), composer, 0, 0);
+    }
 }

@@ -1,10 +1,16 @@
 // Stand-in for the renamed kotlinx.coroutines delay and kotlin.collections list helpers merged into one holder (with
-// Compose's IntSize.toSize).
+// Compose's IntSize.toSize), and the app's display-mode switch.
 package unnamed
 
 import kotlin.time.Duration
 
 object DelayUtils {
+    /** How a list is shown (the app's display-mode switch): a button naming the mode, tapped to switch it. */
+    @JvmStatic
+    fun ModeContent(mode: DisplayMode, onClick: LazyValue, modifier: Shape?, composer: Composer, changed: Int) {
+        AppButtons.primaryButton(mode.name, modifier, false, false, true, null, onClick, composer, 0, 0)
+    }
+
     /** rememberCoroutineScope: the composition's scope, cancelled when it is forgotten (cs0.X makes it). */
     @JvmStatic
     fun rememberScope(composer: Composer): CoroutineScope = cs0.X(composer) as CoroutineScope

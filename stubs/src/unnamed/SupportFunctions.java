@@ -5,4 +5,9 @@ public final class SupportFunctions {
     public static int checkRadix(int radix) {
         return ComposeSupport.checkRadix(radix);
     }
+
+    /** The modifier materialized for the node (LayoutNodes does the work). */
+    public static Shape materializeModifier(Composer composer, Shape modifier) {
+        return LayoutNodes.materializeModifier(composer, modifier);
+    }
 }

@@ -3349,4 +3349,13 @@ public abstract class AccountScreenContent {
         composer.end(true);
         composer.endReplaceGroup();
     }
+
+    /** A profile field: its label and value, shown only when there is a value. */
+    public static void LabeledText(int labelRes, String value, Composer composer, int changed) {
+        composer.startReplaceGroup(1020476330);
+        if (value != null) {
+            TextRows.show(SerialDescriptors.stringResource(labelRes, composer), value, composer, changed);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -151,7 +151,7 @@ public final class ComposeLambda2 implements BiSuspendFunction {
                 ComposeHelpers.SlotDateRow(slotId, date, retry, composer6, Flags.updateChangedFlags(1));
                 return unit;
             case 10:
-                PlayerProfile profile = (PlayerProfile) obj5;
+                UserProfile profile = (UserProfile) obj5;
                 ModifierSet localization = (ModifierSet) obj4;
                 Integer totalCount = (Integer) obj3;
                 Composer composer7 = (Composer) obj;
@@ -264,7 +264,7 @@ public final class ComposeLambda2 implements BiSuspendFunction {
                 }
                 return unit;
             case 11:
-                PlayerProfile profile2 = (PlayerProfile) obj5;
+                UserProfile profile2 = (UserProfile) obj5;
                 String str3 = (String) obj4;
                 ModifierSet localization2 = (ModifierSet) obj3;
                 Composer composer8 = (Composer) obj;
@@ -316,7 +316,7 @@ public final class ComposeLambda2 implements BiSuspendFunction {
                 Shape shape7 = (Shape) obj4;
                 Invoker3 retry2 = (Invoker3) obj3;
                 Composer composer11 = (Composer) obj;
-                MiscUtilsKt.SelectedItemContent(item2, shape7, retry2, composer11, Flags.updateChangedFlags(7));
+                MiscUtilsKt.SelectedItemContent(item2, (UiModifier) shape7, (Action3) retry2, composer11, Flags.updateChangedFlags(7));
                 return unit;
         }
     }

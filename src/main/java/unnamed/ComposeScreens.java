@@ -3350,4 +3350,14 @@ public abstract class ComposeScreens {
     public static unnamed.Modifier withInteraction(unnamed.Modifier modifier, Callback callback) {
         return modifier.then(new ValueModifier("interaction", callback));
     }
+
+    /** The modifier followed by one that tells onInteraction of the node's interactions (the host fires them by name). */
+    public static Shape withInteraction(Shape modifier, Callback onInteraction) {
+        return modifier.then(new unnamed.Modifier() {
+            @Override
+            public void applyTo(ScreenNode node) {
+                node.callbacks.put("interaction", onInteraction);
+            }
+        });
+    }
 }

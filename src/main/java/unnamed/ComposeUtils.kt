@@ -808,6 +808,10 @@ fun ActionTile(
     )
 }
 
+/** ScheduleQuotaDialog as the merged lambdas call it, with the modifier as a Shape. */
+fun ScheduleQuotaDialog(onDismiss: Callback0, modifier: Shape?, onConfirm: Callback0?, composer: UiComposer, changed: Int) =
+    ScheduleQuotaDialog(onDismiss, modifier as? UiModifier, onConfirm, composer, changed)
+
 fun ScheduleQuotaDialog(
     onDismiss: Callback0,
     modifier: UiModifier?,

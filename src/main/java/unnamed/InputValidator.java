@@ -19,6 +19,7 @@ public final class InputValidator implements QueryValidator {
     /** The alignments the payment-history screens name: TopStart (j), CenterStart (k), Center (n), Top (s),
      * CenterVertically (t), Start (v), CenterHorizontally (w). */
     public static final Alignment j = Alignments.topStart;
+    public static final Alignment topStart = j;
     public static final Alignment k = new Alignment(-1.0F, 0.0F);
     public static final Alignment n = Alignments.center;
     /** Alignment.Center under the name a label's box reads it. */

@@ -47,6 +47,11 @@ public class ModifierSet extends RatingFormatter implements SelectionStyle {
         return isValidNtrp(level);
     }
 
+    /** A number as the profile shows it: whole numbers without decimals, others with one. */
+    public static String formatNumber(double value) {
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.format(Locale.US, "%.1f", value);
+    }
+
     /** formatNtrp under the name the booking card calls. */
     public static String formatLevel(double level) {
         return formatNtrp(level);

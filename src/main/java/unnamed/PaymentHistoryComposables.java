@@ -2094,4 +2094,16 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
             int changed) {
         throw new UnsupportedOperationException("LoadMoreSection's body is not in the first commit");
     }
+
+    /** A payment's row with its action: its label and amount; tapping it opens it, its action hands the row on. */
+    public static void ActionRow(PaymentRecord row, Callback onAction, LazyValue onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1945230813);
+        ScreenNode node = composer.emit("Row");
+        node.text = row.label;
+        node.values.put("amount", row.amount);
+        node.callbacks.put("click", onClick);
+        node.callbacks.put("action", (Action0) () -> onAction.invoke(row));
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a section is set off from the screen: outlined or filled. */
+public enum SectionStyle {
+    Outlined,
+    Filled
+}
