@@ -23,7 +23,7 @@ class BookingPayModel(
   val tracker: PaymentTracker,
   val router: PaymentRouter,
   val args: BookingArgs,
-) : BaseViewModel() {
+) : BaseViewModel(), BookingViewModel {
 
   var bookingJob: Job? = null
   var paymentJob: Job? = null
@@ -32,6 +32,17 @@ class BookingPayModel(
   var bookingFailed: Boolean = false
   var resetRequested: Boolean = false
   var retryCount: Int = 0
+
+  /** BookingViewModel's names for the selection's generation and its flags (StateUpdateCoroutine kind 1). */
+  override var requestCode: Int
+    get() = retryCount
+    set(value) { retryCount = value }
+  override var hasError: Boolean
+    get() = pendingBooking
+    set(value) { pendingBooking = value }
+  override var flagged: Boolean
+    get() = resetRequested
+    set(value) { resetRequested = value }
 
   val _state = MutableStateFlow(BookingPayState())
   val _errors = ChannelFactory.create<String>(1, 5, null)
@@ -72,7 +83,7 @@ class BookingPayModel(
     }
   }
 
-  fun reset() {
+  override fun reset() {
     pendingBooking = false
     bookingFailed = false
     resetRequested = false

@@ -81,7 +81,8 @@ public final class ServiceProvider implements InstanceProvider {
                         return new SlotBookViewModel(new BookingApi((MultiHolder) this.registry.lazy11.get(), new BookingFlow()),
                                 new SlotRepository((MultiHolder) this.registry.lazy11.get(), new MatchMapper()));
                     case 7:
-                        return new BookingViewModel();
+                        // The booking view model is the booking payment model (see BookingViewModel).
+                        return bookingPayModel();
                     case 8:
                         return new MatchViewModel();
                     case 9:
@@ -93,9 +94,7 @@ public final class ServiceProvider implements InstanceProvider {
                     case 12:
                         return new UuidStore(payments(), new AppContext(this.registry.context.applicationContext), new SavedState(null, null));
                     case 13:
-                        // The model keeps its saved state, session, tracker, router and arguments without reading them.
-                        return new BookingPayModel(payments(), new SavedState(null, null), new BookingSession(), new PaymentTracker(),
-                                new PaymentRouter(), new BookingArgs());
+                        return bookingPayModel();
                     case 14: {
                         Clock clock = Clock.systemDefaultZone();
                         return new ScheduleViewModel(new SlotRepository((MultiHolder) this.registry.lazy11.get(), new MatchMapper()),
@@ -117,7 +116,13 @@ public final class ServiceProvider implements InstanceProvider {
         }
     }
 
-    /** The payments repository of the payment view models (slots 3 and 13). */
+    /** The booking payment model (slots 7 and 13): it keeps its saved state, session, tracker, router and arguments without reading them. */
+    private BookingPayModel bookingPayModel() {
+        return new BookingPayModel(payments(), new SavedState(null, null), new BookingSession(), new PaymentTracker(),
+                new PaymentRouter(), new BookingArgs());
+    }
+
+    /** The payments repository of the payment view models (slots 3, 7, 12 and 13). */
     private PaymentRepository payments() {
         SupabaseHolder holder = (SupabaseHolder) this.registry.lazy10.get();
         return new PaymentRepository((MultiHolder) this.registry.lazy11.get(),
