@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin-reflect IntersectionTypeConstructor: the constructor of an intersection of supertypes.
+// Stand-in for the renamed kotlin-reflect IntersectionTypeConstructor: the constructor of an intersection of
+// supertypes.
 package unnamed;
 
 import java.util.Collection;
@@ -18,6 +19,11 @@ public final class IntersectionConstructorRef implements TypeConstructorRef {
     @Override
     public java.util.List getParameters() {
         return java.util.Collections.emptyList();
+    }
+
+    @Override
+    public Collection getSupertypes() {
+        return supertypes;
     }
 
     @Override
