@@ -10,6 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateTest {
@@ -52,5 +54,19 @@ class AppUpdateTest {
         awaitMainLooper { model.str > 0 }
         assertNull(model.uiState.value.info)
         assertNull(updates.session.read().info)
+    }
+
+    @Test
+    fun aPendingInstallPermissionTurnsReadyOnTheNextCheckOnlyOnceInstallsAreAllowed() {
+        server.releases.publish(20261201, "2026.12.01", "Faster booking", apk)
+        val model = UpdateViewModel(AppUpdateInstaller(app), UpdateRepository.fromSettings(app))
+        awaitMainLooper { model.uiState.value.info != null }
+        model.uiState.value = model.uiState.value.copy(mode = UpdateStage.Permission)
+        val check = BannerStateCollector(model, 1)
+        runBlocking { check() }
+        assertEquals(UpdateStage.Permission, model.uiState.value.mode)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        runBlocking { check() }
+        assertEquals(UpdateStage.Ready, model.uiState.value.mode)
     }
 }
