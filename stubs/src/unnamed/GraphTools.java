@@ -291,9 +291,9 @@ public final class GraphTools {
 
     /**
      * A player's profile (a split request's partner on the feed): the name, level and follower counts, loaded when the route
-     * first shows (ProfileLoader, as a profile's opening starts it), and Follow / Unfollow for another player's profile;
-     * a failed load shows its message with Retry (MultiCaseLambda case 7), a failed follow its notice. Its top bar goes back
-     * to the feed (Home).
+     * first shows (ProfileLoader, as a profile's opening starts it), and Follow / Unfollow for another player's profile
+     * (TaskRunner kind 9, waiting while it is sent); a failed load shows its message with Retry (MultiCaseLambda case 7).
+     * Its top bar goes back to the feed (Home).
      */
     private static void playerRoute(java.util.UUID userId, UserProfile viewer, qo1 back, Composer c) {
         c.startReplaceGroup(-1021467406);
@@ -319,8 +319,6 @@ public final class GraphTools {
                 return kotlin.Unit.INSTANCE;
             };
             new MultiCaseLambda(state.getLoadError(), retry, (byte) 7).B(hf0.a, c, 0);
-        } else if (state.getErrorCode() != null) {
-            AccountScreenContent.showSubtitle(activity.getString(R.string.player_follow_failed), null, c, 0);
         }
         if (profile != null) {
             AccountScreenContent.SectionTitle(profile.getFullName(), null, c, 0);
@@ -333,11 +331,8 @@ public final class GraphTools {
             AccountScreenContent.showSubtitle(activity.getString(R.string.player_followers, stats.getFollowersCount()), null, c, 0);
             AccountScreenContent.showSubtitle(activity.getString(R.string.player_following, stats.getFollowingCount()), null, c, 0);
             if (!userId.equals(viewer.id)) {
-                boolean following = stats.isFollowing();
-                Buttons.primary(0, 0, (qo1) () -> {
-                    profiles.setFollowing(!following);
-                    return kotlin.Unit.INSTANCE;
-                }, c, null, activity.getString(following ? R.string.player_unfollow : R.string.player_follow), true);
+                Buttons.primary(0, 0, new TaskRunner(profiles, (byte) 9), c, null,
+                        activity.getString(stats.isFollowing() ? R.string.player_unfollow : R.string.player_follow), !state.isSubmitting());
             }
         }
         c.endReplaceGroup();
@@ -499,8 +494,9 @@ public final class GraphTools {
      * The payment methods (the settings screen's Payment row): the player's saved cards and fast-payment accounts of the
      * activity's wallet view model (the UuidStore of graph slot 3), loaded when the route first shows as the screen's start effect
      * does (CoroutineLambda2 case 11: with progress while none are listed); its Payments entry opens the history (route
-     * "history"), its top bar goes back. Adding, deleting and choosing the default method are the pending TaskRunner's and
-     * DispatchFunction's cases: until they come in those taps do nothing.
+     * "history"), its top bar goes back. Adding a card or the fast payment system (the kind dialog's confirm: TaskRunner kinds
+     * 24 and 23) opens the bank's page it is given (ActionTask kind 12). Deleting and choosing the default method are the
+     * pending DispatchFunction's cases: until it comes in those taps do nothing.
      */
     private static void walletRoute(UuidStore wallet, UserProfile player, qo1 back, pp3 route, Composer c) {
         c.startReplaceGroup(-1021467911);
@@ -516,7 +512,18 @@ public final class GraphTools {
             route.setValue("history");
             return kotlin.Unit.INSTANCE;
         };
-        AccountScreenContent.renderForm(layout, none, ignore, ignore, none, none, none, back, (c83) z73.b, none, history, new Modifiers(), (wq1) c, 0);
+        // A binding's bank page (its URL on the store's card or fast-payment channel) opens in the bank app or browser.
+        if (c.rememberedValue() == hi0.a) {
+            for (kotlinx.coroutines.flow.Flow pages : new kotlinx.coroutines.flow.Flow[] {wallet.getPrimaryEventFlow(), wallet.getSecondaryEventFlow()}) {
+                kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(pages, (url, continuation) ->
+                        new ActionTask(c.host.activity, url, none, (byte) 12).run()), yp0.j0(wallet));
+            }
+            c.updateRememberedValue(Boolean.TRUE);
+        }
+        TaskRunner addSbp = new TaskRunner(wallet, (byte) 23);
+        TaskRunner addCard = new TaskRunner(wallet, (byte) 24);
+        AccountScreenContent.renderForm(layout, addSbp::run, ignore, ignore, none, none, none, back, (c83) z73.b, addCard::run, history,
+                new Modifiers(), (wq1) c, 0);
         c.endReplaceGroup();
     }
 

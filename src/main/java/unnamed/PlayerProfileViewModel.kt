@@ -3,8 +3,6 @@ package unnamed
 import android.util.Log
 import java.util.UUID
 import java.util.concurrent.CancellationException
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 
 class PlayerProfileViewModel(
     val repository: PlayerProfileRepository,
@@ -65,30 +63,6 @@ class PlayerProfileViewModel(
             do {
                 val current = stateFlow.value
             } while (!stateFlow.i(current, current.copy(errorCode = error)))
-        }
-    }
-
-    /**
-     * Follows (or unfollows) the player shown as the viewer (pendingUserId); the counts move once the backend holds it, and
-     * a failure shows as the state's errorCode.
-     */
-    fun setFollowing(following: Boolean) {
-        val userId = currentUserId ?: return
-        val viewerId = pendingUserId ?: return
-        viewModelScope.launch {
-            try {
-                if (following) repository.follow(viewerId, userId) else repository.unfollow(viewerId, userId)
-                updateLoadState(userId, null)
-                adjustFollowCount(userId, following)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: ErrorCodeException2) {
-                logError("follow failed", e)
-                updateLoadState(userId, e.code)
-            } catch (e: Exception) {
-                logError("follow failed", e)
-                updateLoadState(userId, classifyFollowError(e))
-            }
         }
     }
 

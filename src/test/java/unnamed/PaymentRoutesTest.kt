@@ -1,7 +1,12 @@
 package unnamed
 
+import android.content.Intent
 import android.os.Looper
 import backend.BackendServer
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
@@ -129,22 +134,24 @@ class PaymentRoutesTest {
         return activity to host
     }
 
+    /** Add a card: the confirmed kind dialog opens the bank's page; once the page binds the card, the methods list it. */
     @Test
-    fun thePaymentMethodsListThePlayersSavedCard() {
-        // A card the bank's page has bound for the seeded player.
-        server.tables.insert("payment_methods", listOf(JsonObject(mapOf(
-            "user_id" to JsonPrimitive("8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001"), "type" to JsonPrimitive("card"),
-            "tbank_rebill_id" to JsonPrimitive(1234567890L), "card_last4" to JsonPrimitive("0777"), "is_default" to JsonPrimitive(true),
-            "is_active" to JsonPrimitive(true),
-        ))), upsert = false)
+    fun aCardAddedOnThePaymentMethodsIsListedOnceTheBankPageBindsIt() {
         val (activity, host) = openPaymentMethods()
-        val card = activity.getString(R.string.payment_card_number, "0777")
-        awaitMainLooper { host.dump().contains(card) }
-        val screen = host.dump()
-        assertTrue(screen, screen.contains(activity.getString(R.string.payment_bind_card)) && screen.contains("payment_history_entry"))
+        val addCard = activity.getString(R.string.payment_bind_card)
+        awaitMainLooper { host.dump().contains("Button [click] \"$addCard\"") }
+        host.click(addCard)
+        host.click("Confirm")
+        var page: Intent? = null
+        awaitMainLooper { page = shadowOf(activity).nextStartedActivity; page != null }
+        assertEquals(Intent.ACTION_VIEW, page!!.action)
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(page!!.dataString)).GET().build(),
+            HttpResponse.BodyHandlers.discarding())
 
         host.click("Back")
-        awaitMainLooper { host.dump().contains("Sign out") }
+        host.click(activity.getString(R.string.about_payment_title))
+        val card = activity.getString(R.string.payment_card_number, "0777")
+        awaitMainLooper { host.dump().contains(card) }
     }
 
     @Test
