@@ -19,7 +19,7 @@ public final class Base64Holder implements Callback {
     @Override
     public Object transform(Object file) {
         try {
-            Intent chooser = DebugLogShareKt.createShareIntent(context, (File) file, title);
+            Intent chooser = AppUtilsKtKt.createShareIntent(context, (File) file, title);
             if (chooser == null) {
                 return Boolean.FALSE;
             }
