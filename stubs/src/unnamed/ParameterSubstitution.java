@@ -12,9 +12,4 @@ public final class ParameterSubstitution implements SubstitutionRef {
         this.map = map;
         this.kind = kind;
     }
-
-    /** The projection a type parameter's constructor stands for, or null when it is not substituted. */
-    public Object get(TypeConstructorRef constructor) {
-        return map.get(constructor);
-    }
 }

@@ -9,28 +9,23 @@ public final class RefinedTypeFactory implements LazyValue, SingleArgFunction {
     public final TypeCaster refiner;
     public final DeferredType type;
     public final byte kind;
-    /** Kinds 0 and 1: the member scope (kind 1), attributes, constructor, arguments and nullability of the type. */
-    public final Object[] simpleType;
 
     public RefinedTypeFactory(TypeCaster refiner, DeferredType type, byte kind) {
         this.refiner = refiner;
         this.type = type;
         this.kind = kind;
-        this.simpleType = null;
     }
 
     public RefinedTypeFactory(TypeAttributeSet attributes, TypeConstructorRef constructor, List arguments, boolean nullable) {
         this.refiner = null;
         this.type = null;
         this.kind = 0;
-        this.simpleType = new Object[] {null, attributes, constructor, arguments, nullable};
     }
 
     public RefinedTypeFactory(MemberScopeRef scope, TypeAttributeSet attributes, TypeConstructorRef constructor, List arguments, boolean nullable) {
         this.refiner = null;
         this.type = null;
         this.kind = 1;
-        this.simpleType = new Object[] {scope, attributes, constructor, arguments, nullable};
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for the renamed kotlin-reflect KotlinType. A type made from a classifier's constructor (Classifier) knows
-// that constructor; any other type answers one with no declaration.
+// Stand-in for the renamed kotlin-reflect KotlinType. A type made from a classifier's constructor (a SimpleTypeNode)
+// knows that constructor; any other type answers one with no declaration.
 package unnamed;
 
 import java.util.Collections;
@@ -45,33 +45,5 @@ public abstract class TypeRef {
 
     public TypeConstructorLike constructorRef() {
         return NO_CONSTRUCTOR;
-    }
-
-    /** A classifier type: its constructor, arguments (TypeProjectionRefs) and nullability. */
-    public static final class Classifier extends TypeRef {
-        public final TypeConstructorLike constructor;
-        public final List arguments;
-        public final boolean nullable;
-
-        public Classifier(TypeAttrs attributes, TypeConstructorLike constructor, List arguments, boolean nullable) {
-            this.constructor = constructor;
-            this.arguments = arguments;
-            this.nullable = nullable;
-        }
-
-        @Override
-        public TypeConstructorLike constructorRef() {
-            return constructor;
-        }
-
-        @Override
-        public boolean isMarkedNullable() {
-            return nullable;
-        }
-
-        @Override
-        public String toString() {
-            return constructor.getContainingDeclaration() + (arguments.isEmpty() ? "" : arguments.toString()) + (nullable ? "?" : "");
-        }
     }
 }

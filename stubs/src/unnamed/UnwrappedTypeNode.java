@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class UnwrappedTypeNode extends UnwrappedTypeRef {
+    @Override
+    public TypeConstructorLike constructorRef() {
+        return getConstructor() instanceof TypeConstructorLike ? (TypeConstructorLike) getConstructor() : super.constructorRef();
+    }
 }

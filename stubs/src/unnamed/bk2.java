@@ -1,5 +1,6 @@
 // Stand-in for the renamed kotlin-reflect KClassImpl: the KClass (ClassDescriptor) of one Java class, j, and its name;
-// as a class descriptor, the classifier of its own default type, in the runtime module of its class loader.
+// as a class descriptor, the classifier of its own default type, in the runtime module of its class loader, and the
+// member scope of its values (the class itself: its members are read from it).
 package unnamed;
 
 import java.util.Arrays;
@@ -7,7 +8,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-public class bk2 extends ClassDescriptor implements h83, Declaration {
+public class bk2 extends ClassDescriptor implements ClassDescriptorRef, Declaration, MemberScopeRef {
     public final Class j;
     /** The class's name (its simple name). */
     public final ArgumentName info;
@@ -25,8 +26,49 @@ public class bk2 extends ClassDescriptor implements h83, Declaration {
 
     @Override
     public TypeRef defaultType() {
-        List arguments = Collections.emptyList();
-        return new TypeRef.Classifier(TypeAttrs.empty, typeConstructor(), arguments, false);
+        return getDefaultType();
+    }
+
+    @Override
+    public SimpleTypeNode getDefaultType() {
+        return JsonInternalUtils.simpleTypeWithScope(this, TypeAttributeSet.EMPTY, typeConstructor(), Collections.emptyList(), false);
+    }
+
+    @Override
+    public TypeConstructorLike getTypeConstructor() {
+        return typeConstructor();
+    }
+
+    @Override
+    public List getDeclaredTypeParameters() {
+        return Arrays.asList(j.getTypeParameters());
+    }
+
+    /** The class's members do not depend on its type arguments here: each scope is the class. */
+    @Override
+    public MemberScopeRef unsubstitutedScope() {
+        return this;
+    }
+
+    @Override
+    public MemberScopeRef substitutedScope(SubstitutionRef substitution) {
+        return this;
+    }
+
+    /** The one type refiner refines nothing (null: the plain scope is used). */
+    @Override
+    public MemberScopeRef unsubstitutedScopeFor(TypeRefinerRef refiner) {
+        return null;
+    }
+
+    @Override
+    public MemberScopeRef substitutedScopeFor(SubstitutionRef substitution, TypeRefinerRef refiner) {
+        return null;
+    }
+
+    @Override
+    public String describeName() {
+        return fqName().toString();
     }
 
     @Override

@@ -1519,9 +1519,9 @@ public abstract class JsonInternalUtils {
         return (long) state.currentPage() * (long) size + Math.round(state.currentValue.state.get() * size);
     }
 
-    /** KotlinTypeFactory.simpleType as the enum entries' descriptor calls it: the classifier type of that constructor and arguments. */
+    /** simpleType as the enum entries' descriptor calls it. */
     public static TypeRef createClassifierType(TypeAttrs attributes, TypeConstructorLike constructor, List arguments, boolean nullable) {
-        return new TypeRef.Classifier(attributes, constructor, arguments, nullable);
+        return simpleType(attributes, constructor, arguments, nullable);
     }
 
     public void setOverridden(CallableMember member, Collection overridden) {
