@@ -495,8 +495,9 @@ public final class GraphTools {
      * activity's wallet view model (the UuidStore of graph slot 3), loaded when the route first shows as the screen's start effect
      * does (CoroutineLambda2 case 11: with progress while none are listed); its Payments entry opens the history (route
      * "history"), its top bar goes back. Adding a card or the fast payment system (the kind dialog's confirm: TaskRunner kinds
-     * 24 and 23) opens the bank's page it is given (ActionTask kind 12). Deleting and choosing the default method are the
-     * pending DispatchFunction's cases: until it comes in those taps do nothing.
+     * 24 and 23) opens the bank's page it is given (ActionTask kind 12); back from the fast payment page (the screen resumed)
+     * it is chosen (kind 22); a binding's error and the bonus notice are dismissed (kinds 25, 26). Deleting and choosing the
+     * default method are the pending DispatchFunction's cases: until it comes in those taps do nothing.
      */
     private static void walletRoute(UuidStore wallet, UserProfile player, qo1 back, pp3 route, Composer c) {
         c.startReplaceGroup(-1021467911);
@@ -522,8 +523,11 @@ public final class GraphTools {
         }
         TaskRunner addSbp = new TaskRunner(wallet, (byte) 23);
         TaskRunner addCard = new TaskRunner(wallet, (byte) 24);
-        AccountScreenContent.renderForm(layout, addSbp::run, ignore, ignore, none, none, none, back, (c83) z73.b, addCard::run, history,
-                new Modifiers(), (wq1) c, 0);
+        TaskRunner dismissError = new TaskRunner(wallet, (byte) 25);
+        TaskRunner dismissBonus = new TaskRunner(wallet, (byte) 26);
+        TaskRunner sbpReturn = new TaskRunner(wallet, (byte) 22);
+        AccountScreenContent.renderForm(layout, addSbp::run, ignore, ignore, dismissError::run, dismissBonus::run, sbpReturn::run, back,
+                (c83) z73.b, addCard::run, history, new Modifiers(), (wq1) c, 0);
         c.endReplaceGroup();
     }
 
