@@ -8,6 +8,11 @@ public class AccountEvent {
     public final Screen e;
     public final UserProfile account;
 
+    /** A tapped player's hint is handed to the event handler. */
+    public void openPlayer(PlayerProfileHint hint) {
+        m.I(hint);
+    }
+
     public AccountEvent(qo1 n, bp1 m, Screen e) {
         this.n = n;
         this.m = m;

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FunctionDescriptorRef implements CallableOwner {
+public final class FunctionDescriptorRef implements CallableOwner, MemberDescriptorRef {
     public final h83 owner;
     public final NameRef name;
     public List valueParameters;
@@ -28,7 +28,24 @@ public final class FunctionDescriptorRef implements CallableOwner {
     }
 
     @Override
+    public NameRef getName() {
+        return name;
+    }
+
+    /** The class the function is declared in. */
+    @Override
+    public DeclarationRef getContainingDeclaration() {
+        return owner;
+    }
+
+    /** A function made here overrides nothing. */
+    @Override
+    public java.util.Collection getOverriddenDescriptors() {
+        return java.util.Collections.emptyList();
+    }
+
+    @Override
     public String toString() {
-        return "fun " + name + ": " + returnType;
+        return "fun " + name + valueParameters + ": " + returnType;
     }
 }

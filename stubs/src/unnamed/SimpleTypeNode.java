@@ -1,9 +1,10 @@
-// Stand-in for the renamed kotlin-reflect SimpleType: a type built from a constructor, its arguments and its nullability, with the member scope of its values.
+// Stand-in for the renamed kotlin-reflect SimpleType: a type built from a constructor, its arguments and its
+// nullability, with the member scope of its values.
 package unnamed;
 
 import java.util.List;
 
-public abstract class SimpleTypeNode extends UnwrappedTypeNode {
+public abstract class SimpleTypeNode extends UnwrappedTypeNode implements SimpleTypeRef {
     public abstract TypeAttributeSet getAttributes();
 
     public abstract TypeConstructorRef getConstructor();

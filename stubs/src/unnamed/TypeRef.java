@@ -11,6 +11,11 @@ public abstract class TypeRef {
         return null;
     }
 
+    /** Whether the type is written with '?'. */
+    public boolean isMarkedNullable() {
+        return false;
+    }
+
     private static final TypeConstructorLike NO_CONSTRUCTOR = new TypeConstructorLike() {
         @Override
         public Declaration getContainingDeclaration() {
@@ -42,15 +47,13 @@ public abstract class TypeRef {
         return NO_CONSTRUCTOR;
     }
 
-    /** A classifier type: its attributes, constructor, arguments (TypeProjectionRefs) and nullability. */
+    /** A classifier type: its constructor, arguments (TypeProjectionRefs) and nullability. */
     public static final class Classifier extends TypeRef {
-        public final TypeAttrs attributes;
         public final TypeConstructorLike constructor;
         public final List arguments;
         public final boolean nullable;
 
         public Classifier(TypeAttrs attributes, TypeConstructorLike constructor, List arguments, boolean nullable) {
-            this.attributes = attributes;
             this.constructor = constructor;
             this.arguments = arguments;
             this.nullable = nullable;
@@ -59,6 +62,11 @@ public abstract class TypeRef {
         @Override
         public TypeConstructorLike constructorRef() {
             return constructor;
+        }
+
+        @Override
+        public boolean isMarkedNullable() {
+            return nullable;
         }
 
         @Override
