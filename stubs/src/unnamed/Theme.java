@@ -1,4 +1,5 @@
-// Stand-in for Compose's ImageBitmap as a border cache keeps it (nothing is drawn on the screen host).
+// Stand-in for Compose's ImageBitmap as a border cache keeps it (nothing is drawn on the screen host); under this
+// name the message host also reads its default content.
 package unnamed;
 
 public interface Theme {

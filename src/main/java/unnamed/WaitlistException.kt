@@ -11,7 +11,8 @@ enum class WaitlistErrorCode { Network, ServerUnreachable, Unauthorized, LoadFai
 
 class WaitlistException(val code: WaitlistErrorCode, cause: Throwable? = null) : Exception(code.name, cause)
 
-/** Logging and error codes of the waitlist and gear search calls. */
+/** Logging and error codes of the waitlist and gear search calls; also the booking card's options selector and the
+ * type renderer of MiscUtilsKt's supertype search, which the shrinker merged under this name. */
 object ErrorLog {
     @JvmStatic
     fun logError(message: String, error: Throwable) {
