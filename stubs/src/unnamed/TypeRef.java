@@ -1,5 +1,5 @@
-// Stand-in for the renamed kotlin-reflect KotlinType. A type made from a classifier's constructor (Classifier) knows
-// that constructor; any other type answers one with no declaration.
+// Stand-in for the renamed kotlin-reflect KotlinType. A type made from a classifier's constructor (a SimpleTypeNode)
+// knows that constructor; any other type answers one with no declaration.
 package unnamed;
 
 import java.util.Collections;
@@ -9,6 +9,11 @@ public abstract class TypeRef {
     /** The class or type parameter the type names; null for a type that names none (as an intersection). */
     public TypeClassifier getClassifier() {
         return null;
+    }
+
+    /** Whether the type is written with '?'. */
+    public boolean isMarkedNullable() {
+        return false;
     }
 
     private static final TypeConstructorLike NO_CONSTRUCTOR = new TypeConstructorLike() {
@@ -40,28 +45,5 @@ public abstract class TypeRef {
 
     public TypeConstructorLike constructorRef() {
         return NO_CONSTRUCTOR;
-    }
-
-    /** A classifier type: its constructor, arguments (TypeProjectionRefs) and nullability. */
-    public static final class Classifier extends TypeRef {
-        public final TypeConstructorLike constructor;
-        public final List arguments;
-        public final boolean nullable;
-
-        public Classifier(TypeAttrs attributes, TypeConstructorLike constructor, List arguments, boolean nullable) {
-            this.constructor = constructor;
-            this.arguments = arguments;
-            this.nullable = nullable;
-        }
-
-        @Override
-        public TypeConstructorLike constructorRef() {
-            return constructor;
-        }
-
-        @Override
-        public String toString() {
-            return constructor.getContainingDeclaration() + (arguments.isEmpty() ? "" : arguments.toString()) + (nullable ? "?" : "");
-        }
     }
 }
