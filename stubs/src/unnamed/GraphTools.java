@@ -496,8 +496,8 @@ public final class GraphTools {
      * does (CoroutineLambda2 case 11: with progress while none are listed); its Payments entry opens the history (route
      * "history"), its top bar goes back. Adding a card or the fast payment system (the kind dialog's confirm: TaskRunner kinds
      * 24 and 23) opens the bank's page it is given (ActionTask kind 12); back from the fast payment page (the screen resumed)
-     * it is chosen (kind 22); a binding's error and the bonus notice are dismissed (kinds 25, 26). Deleting and choosing the
-     * default method are the pending DispatchFunction's cases: until it comes in those taps do nothing.
+     * it is chosen (kind 22); a binding's error and the bonus notice are dismissed (kinds 25, 26). A tapped method that is not
+     * the default becomes it, and the delete dialog's confirm deletes its method (DispatchFunction kinds 18, 19).
      */
     private static void walletRoute(UuidStore wallet, UserProfile player, qo1 back, pp3 route, Composer c) {
         c.startReplaceGroup(-1021467911);
@@ -526,7 +526,8 @@ public final class GraphTools {
         TaskRunner dismissError = new TaskRunner(wallet, (byte) 25);
         TaskRunner dismissBonus = new TaskRunner(wallet, (byte) 26);
         TaskRunner sbpReturn = new TaskRunner(wallet, (byte) 22);
-        AccountScreenContent.renderForm(layout, addSbp::run, ignore, ignore, dismissError::run, dismissBonus::run, sbpReturn::run, back,
+        AccountScreenContent.renderForm(layout, addSbp::run, new DispatchFunction(wallet, (byte) 18), new DispatchFunction(wallet, (byte) 19),
+                dismissError::run, dismissBonus::run, sbpReturn::run, back,
                 (c83) z73.b, addCard::run, history, new Modifiers(), (wq1) c, 0);
         c.endReplaceGroup();
     }

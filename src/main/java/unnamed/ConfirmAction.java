@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The delete dialog's confirm (mode 10): the dialog closes and the chosen method goes to onConfirm. */
+/** The delete dialog's confirm (mode 10, ActionTask's case 10 under another name): the dialog closes and the chosen method's id
+ * goes to onConfirm. */
 public final class ConfirmAction implements qo1 {
     public final bp1 onConfirm;
     public final PaymentMethod method;
@@ -17,7 +18,7 @@ public final class ConfirmAction implements qo1 {
     @Override
     public Object b() {
         chosenMethod.setValue(null);
-        onConfirm.I(method);
+        onConfirm.I(method.a);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A saved payment method's action: hands the method to its handler (mode 0 the row's tap, 1 its delete). */
+/** A saved payment method's action: the row's tap (mode 0) hands its id to its handler, its delete (1) the method. */
 public final class PaymentMethodAction implements qo1 {
     public final bp1 handler;
     public final PaymentMethod method;
@@ -14,7 +14,7 @@ public final class PaymentMethodAction implements qo1 {
 
     @Override
     public Object b() {
-        handler.I(method);
+        handler.I(mode == 0 ? method.a : method);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -154,6 +154,30 @@ class PaymentRoutesTest {
         awaitMainLooper { host.dump().contains(card) }
     }
 
+    /** A tapped card that is not the default becomes the default in the backend; a deleted one leaves. */
+    @Test
+    fun aTappedMethodBecomesTheDefaultAndADeletedOneLeaves() {
+        for ((last4, default) in listOf("0777" to true, "0888" to false)) {
+            server.tables.insert("payment_methods", listOf(JsonObject(mapOf(
+                "user_id" to JsonPrimitive("8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001"), "type" to JsonPrimitive("card"),
+                "tbank_rebill_id" to JsonPrimitive(1234567890L), "card_last4" to JsonPrimitive(last4), "is_default" to JsonPrimitive(default),
+                "is_active" to JsonPrimitive(true),
+            ))), upsert = false)
+        }
+        val (activity, host) = openPaymentMethods()
+        val other = activity.getString(R.string.payment_card_number, "0888")
+        awaitMainLooper { host.dump().contains(other) }
+        host.click(other)
+        val defaults = mapOf("card_last4" to listOf("eq.0888"), "is_default" to listOf("eq.true"))
+        awaitMainLooper { server.tables.select("payment_methods", defaults).isNotEmpty() }
+
+        // The first row's delete asks first; its Confirm deletes the card, and the list drops it.
+        host.click("Delete payment method")
+        host.click("Confirm")
+        val first = mapOf("card_last4" to listOf("eq.0777"), "is_active" to listOf("eq.false"))
+        awaitMainLooper { server.tables.select("payment_methods", first).isNotEmpty() && !host.dump().contains("0777") }
+    }
+
     @Test
     fun thePaymentMethodsPaymentsEntryListsThePlayersTransactionsByDay() {
         val (activity, host) = openPaymentMethods()
