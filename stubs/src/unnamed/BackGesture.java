@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's BackEventCompat: a predictive back gesture's edge, progress, touch point and time.
+// Stand-in for androidx.activity's BackEventCompat: a predictive back gesture's edge, progress and touch point.
 package unnamed;
 
 public final class BackGesture {
@@ -6,13 +6,11 @@ public final class BackGesture {
     public final float progress;
     public final float touchX;
     public final float touchY;
-    public final long frameTimeMillis;
 
     public BackGesture(int swipeEdge, float progress, float touchX, float touchY, long frameTimeMillis) {
         this.swipeEdge = swipeEdge;
         this.progress = progress;
         this.touchX = touchX;
         this.touchY = touchY;
-        this.frameTimeMillis = frameTimeMillis;
     }
 }

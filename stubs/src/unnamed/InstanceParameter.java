@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class InstanceParameter {
-    public final CallableDescriptorImpl callable;
     public final KClassFile type;
 
     public InstanceParameter(CallableDescriptorImpl callable, KClassFile type) {
-        this.callable = callable;
         this.type = type;
     }
 }

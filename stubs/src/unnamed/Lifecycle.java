@@ -8,13 +8,11 @@ public class Lifecycle {
     public static final LifecycleEvent ON_STOP = LifecycleEvent.ON_STOP;
 
     public final Object owner;
-    public final boolean enforceMainThread;
     /** The last event handled, null before the first. */
     public LifecycleEvent lastEvent;
 
     public Lifecycle(Object owner, boolean enforceMainThread) {
         this.owner = owner;
-        this.enforceMainThread = enforceMainThread;
     }
 
     /** The observers told of each event (a adds one, removeObserver drops it). */

@@ -1,5 +1,5 @@
 // Stand-in for the renamed kotlin-reflect helpers of value-class aware calls: JVM method descriptors split, value
-// classes found by @JvmInline, and a class descriptor's Java class (descriptors are not rebuilt: nothing makes one).
+// classes found by @JvmInline, and a class descriptor's Java class.
 package unnamed;
 
 import java.util.ArrayList;
@@ -39,7 +39,8 @@ public final class ReflectTypeUtils {
         return isInlineClassType(type);
     }
 
+    /** The Java class of a runtime class's descriptor (bk2); null for one that has none. */
     public static Class toJavaClass(ClassDescriptorRef descriptor) {
-        throw new UnsupportedOperationException("kotlin-reflect class descriptors are not rebuilt: " + descriptor.describeName());
+        return descriptor instanceof ClassDescriptor ? ((ClassDescriptor) descriptor).jClass : null;
     }
 }

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation
 
 /** UploadAvatar's effect (kind 10): loads the visible items' thumbnails; its body is not in the first commit. */
 class ThumbnailEffect(
-    private val previews: PreviewRegistry,
-    private val loader: ThumbnailLoader,
-    private val listState: ListState,
-    private val items: lg5,
+    previews: PreviewRegistry,
+    loader: ThumbnailLoader,
+    listState: ListState,
+    items: lg5,
     completion: Continuation<*>?,
     kind: Int,
 ) : Callback2 {
