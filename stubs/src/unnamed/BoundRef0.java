@@ -5,7 +5,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class BoundRef0 implements qo1 {
+public class BoundRef0 implements qo1 {
     final Object receiver;
     final Class owner;
     final String name;

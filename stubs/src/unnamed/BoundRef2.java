@@ -1,16 +1,10 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as the compiler makes a bound reference of two arguments
-// (BoundRef0 does the call).
+// (BoundRef0 holds it and does the call).
 package unnamed;
 
-public final class BoundRef2 implements Callback2 {
-    private final Object receiver;
-    private final Class owner;
-    private final String name;
-
+public final class BoundRef2 extends BoundRef0 implements Callback2 {
     public BoundRef2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override

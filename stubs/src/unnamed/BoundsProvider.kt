@@ -3,7 +3,7 @@
 package unnamed
 
 class BoundsProvider(
-    private val responder: ScrollResponder,
+    responder: ScrollResponder,
     private val layout: LayoutHandle?,
     private val rect: RectSource?,
 ) : () -> Any? {

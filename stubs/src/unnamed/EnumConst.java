@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class EnumConst extends ConstValue {
-    public final String entryName;
 
     public EnumConst(String className, String entryName) {
         super(className);
-        this.entryName = entryName;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a hash source that carries a value, hashed by its value.
 package unnamed;
 
-public final class HashA implements HashSource {
+public class HashA implements HashSource {
     public final Object value;
 
     public HashA(Object value) {

@@ -1,10 +1,8 @@
-// Stand-in for a hash source that carries a value, hashed by its value.
+// Stand-in for a hash source that carries a value, hashed by its value (HashA under another name).
 package unnamed;
 
-public final class HashB implements HashSource {
-    public final Object value;
-
+public final class HashB extends HashA {
     public HashB(Object value) {
-        this.value = value;
+        super(value);
     }
 }

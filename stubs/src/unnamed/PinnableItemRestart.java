@@ -8,7 +8,6 @@ public final class PinnableItemRestart implements fp1 {
     private final PinnedItemList pinnedItems;
     private final ComposableLambdaRef content;
     private final int changed;
-    private final byte kind;
 
     public PinnableItemRestart(Object key, int index, PinnedItemList pinnedItems, ComposableLambdaRef content, int changed, byte kind) {
         this.key = key;
@@ -16,7 +15,6 @@ public final class PinnableItemRestart implements fp1 {
         this.pinnedItems = pinnedItems;
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -5,15 +5,11 @@ package unnamed;
 public final class ReflectionMethods {
     public final Object isSealedMethod;
     public final Object permittedSubclassesMethod;
-    public final Object isRecordMethod;
-    public final Object recordComponentsMethod;
     public final byte kind;
 
     public ReflectionMethods(Object isSealedMethod, Object permittedSubclassesMethod, Object isRecordMethod, Object recordComponentsMethod, byte kind) {
         this.isSealedMethod = isSealedMethod;
         this.permittedSubclassesMethod = permittedSubclassesMethod;
-        this.isRecordMethod = isRecordMethod;
-        this.recordComponentsMethod = recordComponentsMethod;
         this.kind = kind;
     }
 }

@@ -6,10 +6,8 @@ import java.util.Set;
 
 public final class SignatureResult {
     public final String signature;
-    public final Set boxedIndices;
 
     public SignatureResult(String signature, Set boxedIndices) {
         this.signature = signature;
-        this.boxedIndices = boxedIndices;
     }
 }

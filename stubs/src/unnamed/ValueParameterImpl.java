@@ -5,14 +5,12 @@ package unnamed;
 import kotlin.reflect.KParameter;
 
 public final class ValueParameterImpl {
-    public final CallableDescriptorImpl callable;
     public final ParameterSpec spec;
     public final int index;
     public final KParameter.Kind kind;
     public final TypeResolver resolver;
 
     public ValueParameterImpl(CallableDescriptorImpl callable, ParameterSpec spec, int index, KParameter.Kind kind, TypeResolver resolver) {
-        this.callable = callable;
         this.spec = spec;
         this.index = index;
         this.kind = kind;

@@ -4,10 +4,8 @@ package unnamed;
 
 public final class we6 {
     public final aa3 mutability;
-    public final boolean forWarningOnly;
 
     public we6(aa3 mutability, boolean forWarningOnly) {
         this.mutability = mutability;
-        this.forWarningOnly = forWarningOnly;
     }
 }

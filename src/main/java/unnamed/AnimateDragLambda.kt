@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 
 /** A date swipe's animation back to rest (kind 1); its body is not in the first commit. */
 class AnimateDragLambda(
-    private val state: RangeSliderState,
-    private val offset: Float,
-    private val velocity: Float,
+    state: RangeSliderState,
+    offset: Float,
+    velocity: Float,
     completion: Continuation<*>?,
     kind: Byte,
 ) : Callback2 {

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation
 
 /** A date swipe's animation to the next date's side; its body is not in the first commit. */
 class AnimateSnapLambda(
-    private val state: RangeSliderState,
-    private val offset: Float,
-    private val target: Float,
-    private val velocity: Float,
+    state: RangeSliderState,
+    offset: Float,
+    target: Float,
+    velocity: Float,
     completion: Continuation<*>?,
 ) : Callback2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? =

@@ -2,10 +2,7 @@ package unnamed;
 
 /** The picker's action (kind 4); its body is not in the first commit. */
 public final class PickerAction implements qo1 {
-    private final PickerState state;
-
     public PickerAction(PickerState state, byte kind) {
-        this.state = state;
     }
 
     @Override

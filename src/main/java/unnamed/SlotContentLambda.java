@@ -10,13 +10,11 @@ import kotlin.jvm.functions.Function3;
 public final class SlotContentLambda implements Function3<Object, Object, Object, Object> {
     private final Identity key;
     private final Identity current;
-    private final SlotListState state;
     private final String label;
 
     public SlotContentLambda(Identity key, Identity current, SlotListState state, String label) {
         this.key = key;
         this.current = current;
-        this.state = state;
         this.label = label;
     }
 
