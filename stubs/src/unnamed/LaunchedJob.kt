@@ -16,7 +16,7 @@ import kotlinx.coroutines.handleCoroutineException
 class LaunchedJob(
     parentContext: CoroutineContext,
     private val lazyBlock: (suspend CoroutineScope.() -> Unit)?,
-) : AbstractCoroutine<Unit>(parentContext, true, lazyBlock == null), ContextProvider, DeferredJob, JobHandle2, he2 {
+) : AbstractCoroutine<Unit>(parentContext, true, lazyBlock == null), ContextProvider, DeferredJob, JobHandle2, JobRef, he2 {
     override fun h(cause: java.util.concurrent.CancellationException?) = cancel(cause)
 
     @Suppress("UNCHECKED_CAST")

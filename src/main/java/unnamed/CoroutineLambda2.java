@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Set;
 import java.util.UUID;
@@ -296,7 +297,7 @@ public final class CoroutineLambda2 extends TypedBaseEntity implements BiSuspend
                     // A reload starts only when not already refreshing and no earlier job is still
                     // active, so two reloads never run at once.
                     if (!viewModel.refreshing) {
-                        JobHandle2 job = viewModel.activeJob;
+                        kotlinx.coroutines.Job job = viewModel.activeJob;
                         if (job == null || !job.isActive()) {
                             viewModel.reloadHistory();
                         }
@@ -308,7 +309,7 @@ public final class CoroutineLambda2 extends TypedBaseEntity implements BiSuspend
                     SlotUtilsKt.throwIfFailure(result);
                     UuidStore store = (UuidStore)this.capturedFirst;
                     UUID profileId = ((UserProfile)second).id;
-                    store.selectedId = profileId;
+                    store.ownerId = profileId;
                     // Passes true when the current item list is empty.
                     store.refresh(((Layout2)store.state.getValue()).items.isEmpty());
                     return unit;
@@ -318,7 +319,7 @@ public final class CoroutineLambda2 extends TypedBaseEntity implements BiSuspend
                     SlotBookViewModel viewModel = (SlotBookViewModel)this.capturedFirst;
                     UiEvent event = (UiEvent)second;
                     if (event instanceof BookingEventReset) {
-                        StateCell stateFlow = viewModel.stateFlow;
+                        MutableStateFlow stateFlow = viewModel.stateFlow;
                         SlotBookState current = (SlotBookState)stateFlow.getValue();
                         // The dialog is closed only while visible and with no load in progress.
                         if (!current.loading && current.dialogVisible) {
@@ -346,7 +347,7 @@ public final class CoroutineLambda2 extends TypedBaseEntity implements BiSuspend
                             // Cleared before the state update, so a second confirmation finds
                             // nothing pending and does not mark the booking failed again.
                             viewModel.pendingAction = null;
-                            StateCell stateFlow = viewModel.stateFlow;
+                            MutableStateFlow stateFlow = viewModel.stateFlow;
                             Object expected;
                             // retry until the update is applied
                             while (!stateFlow.compareAndSet(expected = stateFlow.getValue(),

@@ -31,6 +31,11 @@ class ProfileSource(
     /** fromDate and toDate as the filter's date picker reads them (ActionDispatcher case 4: the month it opens at). */
     @JvmField val selectedDate: java.time.LocalDate? = fromDate
     @JvmField val initialDate: java.time.LocalDate? = toDate
+
+    /** The three sets as the history filter's state takes them (CoroutineLambda2 case 6: ProfileValue). */
+    @JvmField val first: Set<String> = types
+    @JvmField val second: Set<String> = statuses
+    @JvmField val third: Set<String> = cardLast4s
 }
 
 /** A charge with a saved card (rebillId) or SBP binding (accountToken, bankMemberId); blank values are left out. */

@@ -25,7 +25,7 @@ class PaymentHistoryViewModel(
      */
     @JvmField
     val pendingJobs = LinkedHashMap<UUID, Job>()
-    private var activeJob: Job? = null
+    @JvmField var activeJob: Job? = null
     var requestToken: Int
         get() = version
         set(value) {

@@ -123,6 +123,9 @@ class UuidStore(
 
     override fun reload(keepLoading: Boolean) = cancelAndReset(keepLoading)
 
+    /** The list loaded again for a new player (CoroutineLambda2 case 11). */
+    fun refresh(keepLoading: Boolean) = cancelAndReset(keepLoading)
+
     fun handleEvent(event: StoreEvent) = onBindState(event as BindState)
 
     fun onBindState(state: BindState) {
