@@ -1,15 +1,9 @@
-// Stand-in for the renamed kotlin-reflect TypeProjectionImpl with invariant variance: a type given as a type argument.
+// Stand-in for the renamed kotlin-reflect TypeProjectionImpl with invariant variance: a type given as a type argument
+// (TypeProjectionRef under another name).
 package unnamed;
 
-public final class ProjectedType {
-    public final TypeRef type;
-
+public final class ProjectedType extends TypeProjectionRef {
     public ProjectedType(TypeRef type) {
-        this.type = type;
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(type);
+        super(type);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the renamed kotlin-reflect TypeProjectionImpl: a type argument (invariant) of that type.
 package unnamed;
 
-public final class TypeProjectionRef implements TypeProjectionInfo {
+public class TypeProjectionRef implements TypeProjectionInfo {
     public final TypeRef type;
 
     public TypeProjectionRef(TypeRef type) {
