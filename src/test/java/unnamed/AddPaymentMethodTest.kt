@@ -12,7 +12,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,22 +49,15 @@ class AddPaymentMethodTest {
         http.send(HttpRequest.newBuilder(URI.create(url)).GET().build(), HttpResponse.BodyHandlers.discarding())
     }
 
+    /** The list's "link the fast payment system" tap (adding a card: PaymentRoutesTest, on the screen). */
     @Test
-    fun aCardAndAnSbpAccountAreListedOnceTheirBankPagesBindThem() = runBlocking {
-        // The list's "add a card" tap.
-        TaskRunner(store, 24.toByte()).run()
-        awaitMainLooper { store.awaitingCardReturn }
-        assertFalse(store.state.value.isPendingCheckout)
-        openBankPage(store.cardRedirects)
-        assertEquals(listOf("card"), store.api.listPaymentMethods(anna).map { it.type })
-
-        // The list's "link the fast payment system" tap.
+    fun anSbpAccountIsListedOnceItsBankPageBindsIt() = runBlocking {
         TaskRunner(store, 23.toByte()).run()
         awaitMainLooper { store.awaitingSbpReturn }
         assertEquals(false, store.api.checkSbpStatus(store.sbpReference!!).bound)
         openBankPage(store.sbpRedirects)
         assertEquals(true, store.api.checkSbpStatus(store.sbpReference!!).bound)
-        assertEquals(setOf("card", "sbp"), store.api.listPaymentMethods(anna).map { it.type }.toSet())
+        assertEquals(listOf("sbp"), store.api.listPaymentMethods(anna).map { it.type })
     }
 
     private fun method(type: String, last4: String?, isDefault: Boolean) = server.tables.insert("payment_methods", listOf(JsonObject(mapOf(

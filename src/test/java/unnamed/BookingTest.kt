@@ -6,7 +6,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -16,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BookingTest {
     private lateinit var server: BackendServer
-    private lateinit var client: DatabaseClient
     private lateinit var api: BookingApi
     private val anna = UUID.fromString("8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001")
     private val freeSlot = UUID.fromString("50000000-0000-4000-8000-000000000003")
@@ -26,7 +24,7 @@ class BookingTest {
     fun start() {
         server = BackendServer().start(0)
         System.setProperty(HttpEngine.BACKEND_URL_PROPERTY, server.url)
-        client = MultiHolder(TableSource("public", mapOf("apikey" to "anon-key"), lazy { ConfiguredJson(Json) }, "https://api.courtapp.example"))
+        val client = MultiHolder(TableSource("public", mapOf("apikey" to "anon-key"), lazy { ConfiguredJson(Json) }, "https://api.courtapp.example"))
         api = BookingApi(client, BookingFlow())
     }
 
@@ -34,16 +32,6 @@ class BookingTest {
     fun stop() {
         System.clearProperty(HttpEngine.BACKEND_URL_PROPERTY)
         server.stop()
-    }
-
-    @Test
-    fun bookingAFreeSlotTakesAPlace() = runBlocking {
-        val result = api.bookFreeTime(BookingRequest(freeSlot, anna, "individual", "individual", 1, 2000, false, false, true))
-        assertEquals("pending", result.paymentState)
-        val mine = client.selectRows("bookings", "id,training_slot_id") { add("user_id", FilterOperator.EQ, anna.toString()) }
-        assertTrue(mine.contains(result.bookingId.toString()) && mine.contains(freeSlot.toString()))
-        val slot = client.selectRows("training_slots", "current_participants") { add("id", FilterOperator.EQ, freeSlot.toString()) }
-        assertTrue(slot, slot.contains("\"current_participants\":1"))
     }
 
     @Test

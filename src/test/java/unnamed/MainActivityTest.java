@@ -1,14 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
-import android.net.Uri;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,13 +36,5 @@ public class MainActivityTest {
             callback.onLost(network);
         }
         assertEquals(Boolean.FALSE, online.getValue());
-    }
-
-    @Test
-    public void aLinkOfAnotherSchemeIsNotTheApps() {
-        // The app's own slot and booking links: ScheduleTest.
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/slot/8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0101"))).setup().get();
-        assertNull(activity.pushNavigation.target.getValue());
     }
 }

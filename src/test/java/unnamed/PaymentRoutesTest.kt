@@ -52,35 +52,13 @@ class PaymentRoutesTest {
         assertFalse(payment.uiState.value.isCompleted)
     }
 
-    /** The settings screen's Players row (once a slot is booked): search Vera and invite her to the slot; the backend holds it. */
-    @Test
-    fun aPlayerFoundOnTheInviteScreenIsInvitedToTheBookedSlot() {
-        val (activity, host) = signedIn()
-        bookTomorrowsSlot(host)
-        val slotBook = activity.courtViewModel.value as SlotBookViewModel
-        awaitMainLooper { slotBook.uiState.value.isBooked }
-
-        host.click("Settings")
-        host.click("Players")
-        awaitMainLooper { host.dump().contains("TextField") }
-        host.type("Search players", "vera")
-        // The search runs after its debounce.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        awaitMainLooper { host.dump().contains("Vera Smash") }
-        host.click("Vera Smash")
-        val slot = slotBook.uiState.value.slot!!.id
-        val vera = "8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0003"
-        awaitMainLooper {
-            server.tables.select("player_invitations", mapOf("slot_id" to listOf("eq.$slot"), "invitee_id" to listOf("eq.$vera"))).isNotEmpty()
-        }
-    }
-
     /**
-     * A player who shared a training with the user is a suggested partner on the invite screen (ComposeUtils'
-     * SuggestedSection): its header folds the list, and a tap on the player invites them to the booked slot.
+     * The settings screen's Players row (once a slot is booked): a player who shared a training with the user is a
+     * suggested partner (ComposeUtils' SuggestedSection, whose header folds the list); with the list folded, the
+     * search finds Vera after its debounce, and a tap invites her to the booked slot, which the backend then holds.
      */
     @Test
-    fun aSuggestedPartnerIsListedAndATapInvitesThem() {
+    fun aPlayerFoundOnTheInviteScreenIsInvitedToTheBookedSlot() {
         val anna = "8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001"
         val vera = "8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0003"
         val fullGroup = "50000000-0000-4000-8000-000000000004"
@@ -98,7 +76,9 @@ class PaymentRoutesTest {
         awaitMainLooper { host.dump().contains("Vera Smash") }
         host.click("Suggested partners")
         awaitMainLooper { !host.dump().contains("Vera Smash") }
-        host.click("Suggested partners")
+        host.type("Search players", "vera")
+        // The search runs after its debounce.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         awaitMainLooper { host.dump().contains("Vera Smash") }
         host.click("Vera Smash")
         val slot = slotBook.uiState.value.slot!!.id

@@ -24,7 +24,7 @@ class PushTokenTest {
     }
 
     @Test
-    fun theAppsStartConfiguresFirebaseAndItsPushServiceReceivesTheTokenThatSignInRegisters() {
+    fun theAppsStartConfiguresFirebaseAndItsPushServiceReceivesTheTokenThatSignInRegistersUntilSignOut() {
         System.setProperty(HttpEngine.BACKEND_URL_PROPERTY, server.url)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertFalse(ChannelFactory.apps().isEmpty())
@@ -45,5 +45,10 @@ class PushTokenTest {
         val registered = tokens().single()["token"].toString().trim('"')
         assertEquals(registered, request.getCompleted())
         waiting.remove(request)
+
+        // Sign-out deactivates the device's token at the backend.
+        val out = viewModel.signOut()
+        awaitMainLooper { out.isCompleted }
+        assertEquals("false", tokens().single()["is_active"].toString())
     }
 }

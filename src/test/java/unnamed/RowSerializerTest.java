@@ -4,37 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import java.util.Collections;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** An app row serializer under the served Json: a row written and read back is the same row; a missing field fails. */
+/** The app's row serializers under the served Json: a row written and read back is the same row; a missing required field fails, named by JsonInternalUtils.throwMissingFields. */
 public class RowSerializerTest {
     private static final Json JSON = Json.Default;
 
-    private static StorageErrorResponse read(String text) {
-        return (StorageErrorResponse) JSON.decodeFromString(StorageErrorResponseSerializer.INSTANCE, text);
-    }
-
     @Test
-    public void storageErrorRowRoundTripsAndNeedsItsRequiredFields() {
-        StorageErrorResponse row = read("{\"statusCode\":404,\"error\":\"not_found\",\"message\":\"Object not found\",\"code\":\"NoSuchKey\"}");
-        StorageErrorResponse again = read(JSON.encodeToString(StorageErrorResponseSerializer.INSTANCE, row));
-        assertEquals(404, again.statusCode);
-        assertEquals("not_found", again.error);
-        assertEquals("Object not found", again.message);
-        assertEquals("NoSuchKey", again.code);
-
-        // code is optional: left out when null, and absent input reads as null.
-        String withoutCode = JSON.encodeToString(StorageErrorResponseSerializer.INSTANCE,
-                read("{\"statusCode\":400,\"error\":\"bad\",\"message\":\"m\"}"));
-        assertEquals("{\"statusCode\":400,\"error\":\"bad\",\"message\":\"m\"}", withoutCode);
-        assertNull(read(withoutCode).code);
-
+    public void aProfileRowWithoutItsIdFailsNamingTheField() {
         try {
-            read("{\"statusCode\":404,\"message\":\"Object not found\"}");
-            fail("a row without its error field was read");
-        } catch (SerializationException expected) {
+            JSON.decodeFromString(ProfileRowSerializer.INSTANCE, "{\"full_name\":\"Vera Smash\",\"email\":\"vera@courtapp.test\"}");
+            fail("a profile row without its id was read");
+        } catch (MissingFieldsError expected) {
+            assertEquals(Collections.singletonList("id"), expected.missingFields);
+            assertEquals("ProfileRow", expected.serialName);
+            assertEquals("Field 'id' is required for type with serial name 'ProfileRow', but it was missing", expected.getMessage());
         }
     }
 

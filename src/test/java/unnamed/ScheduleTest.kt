@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import backend.BackendServer
 import backend.TableStore
 import java.time.LocalDate
@@ -10,12 +11,14 @@ import kotlinx.serialization.json.JsonPrimitive
 import java.time.ZoneId
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import ru.obderel.MainActivity
 
@@ -126,6 +129,11 @@ class ScheduleTest {
     fun aTennisSpecEditedFromTheScheduleHeaderReachesTheProfilesRow() {
         val host = signedIn().first
         host.click("Edit")
+        // A tension that is no number is not saved: the form stays open.
+        host.type("Tension", "twenty")
+        host.click("Complete your profile")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(host.dump().contains("schedule_screen"))
         host.type("Tension", "24,5")
         host.click("Complete your profile")
         awaitMainLooper { host.dump().contains("schedule_screen") }
@@ -146,6 +154,9 @@ class ScheduleTest {
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("courtapp://booking/b1000000-0000-4000-8000-000000000010")))
         awaitMainLooper { host.dump().contains("Free court time") }
         assertEquals(today.plusDays(2), schedule.uiState.value.selectedDate)
+        assertEquals(null, controller.get().pushNavigation.target.value)
+        // A link of another scheme is not the app's: nothing is asked for.
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/slot/50000000-0000-4000-8000-000000000001")))
         assertEquals(null, controller.get().pushNavigation.target.value)
     }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,24 +33,26 @@ class SignInScreenTest {
     fun theSignInScreenSendsTheCodeToAValidAddressAndSignsInWithIt() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val model = activity.sessionViewModel.value as FormViewModel
-        val keep = bp1 { kotlin.Unit }
-        val host = ScreenHost.setContent(activity) { composer, _ ->
-            ComposeScreens.TableSection(model, keep, keep, qo1 { kotlin.Unit }, z73.b, null, null, composer as wq1, 0)
-            kotlin.Unit
-        }
+        val host = ScreenHost.of(activity)
+        awaitMainLooper { model.restored.value == true }
 
+        // An address that is no address is not sent: the form stays at the e-mail step.
         host.type("E-mail", "not an address")
         host.click("Continue")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(FieldType.Email, (model.state.value as ResultState).status)
+        assertNull((model.state.value as ResultState).errorKind)
 
-        host.type("E-mail", "player@courtapp.test")
+        host.type("E-mail", " player@courtapp.test ")
         host.click("Continue")
         awaitMainLooper { host.dump().contains("Code from the e-mail") }
 
         host.type("Code from the e-mail", server.lastCode("player@courtapp.test")!!)
         host.click("Continue")
-        awaitMainLooper { model.session.value != null }
-        assertEquals("Anna Player", (model.session.value as UserProfile).fullName)
+        awaitMainLooper { host.dump().contains("schedule_screen") }
+        val profile = model.session.value as UserProfile
+        assertEquals("Anna Player", profile.fullName)
+        // The profile comes with the player's referral code (the wallets row).
+        assertEquals("ANNA2026", profile.referralCode)
     }
 }

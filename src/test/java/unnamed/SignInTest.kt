@@ -7,7 +7,6 @@ import io.github.jan.supabase.auth.user.UserInfo
 import io.github.jan.supabase.auth.user.UserSession
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -45,28 +44,6 @@ class SignInTest {
     private val state get() = viewModel.state.value as ResultState
 
     private fun await(job: Job) = awaitMainLooper { job.isCompleted }
-
-    private fun deviceTokens(): List<JsonObject> =
-        server.tables.select("device_tokens", mapOf("user_id" to listOf("eq.8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001")))
-
-    @Test
-    fun signInByEmailCodeLoadsTheProfileAndRegistersTheDeviceTokenUntilSignOut() {
-        await(viewModel.sendCode(" player@courtapp.test "))
-        assertEquals(FieldType.Code, state.status)
-
-        await(viewModel.verifyCode(server.lastCode("player@courtapp.test")!!))
-        val profile = state.user
-        assertEquals("Anna Player", profile.fullName)
-        assertEquals("ANNA2026", profile.referralCode)
-        assertEquals(profile, viewModel.session.value)
-
-        awaitMainLooper { deviceTokens().isNotEmpty() }
-        assertEquals("true", deviceTokens().single()["is_active"].toString())
-
-        await(viewModel.signOut())
-        assertNull(viewModel.session.value)
-        assertEquals("false", deviceTokens().single()["is_active"].toString())
-    }
 
     @Test
     fun theFormsContinueSendsTheTypedAddressAndItsClearGoesBackToTheEmailStep() {

@@ -53,13 +53,11 @@ class SocialRepositoryTest {
     }
 
     @Test
-    fun followingOneselfSendsNothing() = runBlocking {
+    fun failuresAreClassified() = runBlocking {
+        // Following oneself sends nothing.
         social.follow(anna, anna)
         assertEquals(0, social.getSocialStats(anna).followersCount)
-    }
 
-    @Test
-    fun failuresAreClassified() = runBlocking {
         // The profile screen's view model over this repository: an unknown player is NotFound.
         val profiles = PlayerProfileViewModel(social)
         val unknown = UUID.randomUUID()
