@@ -407,8 +407,8 @@ public final class GraphTools {
     }
 
     /**
-     * The debug log (the settings screen's Debug log row): the debug-mode switch (DebugLogUpdateLambda, as DispatchFunction's
-     * cases 10 and 11 launch it), the log's text, read when the route first shows (CachedFileReader), and Share, which hands
+     * The debug log (the settings screen's Debug log row): the debug-mode switch (DispatchFunction kind 10, which launches
+     * DebugLogUpdateLambda), the log's text, read when the route first shows (CachedFileReader), and Share, which hands
      * the log file to a share chooser (ActionTask kind 11); a failed share shows its notice (an empty log reads as such). Its top bar goes back.
      */
     private static void debugRoute(DebugLogRepository debugLog, qo1 back, Composer c) {
@@ -424,13 +424,10 @@ public final class GraphTools {
         }
         DebugModeInitial mode = (DebugModeInitial) mu3.d(debugLog.enabledState, c).getValue();
         DebugLogResult log = (DebugLogResult) mu3.d(debugLog.getExportState(), c).getValue();
-        bp1 toggle = enabled -> {
-            CoroutineUtils.launch(yp0.j0(debugLog), null, null, new DebugLogUpdateLambda(null, debugLog, (Boolean) enabled), 3);
-            return kotlin.Unit.INSTANCE;
-        };
+        DispatchFunction toggle = new DispatchFunction(debugLog, (byte) 10);
         String title = activity.getString(R.string.debug_mode_title);
         ComposeScreens.BackButtonBar(activity.getString(R.string.debug_log_title), back, null, c, 0);
-        PaymentScreens.SwitchRow(0, (qo1) () -> toggle.invoke(!mode.enabled), toggle, c, null, title,
+        PaymentScreens.SwitchRow(0, (qo1) () -> toggle.I(!mode.enabled), toggle, c, null, title,
                 activity.getString(R.string.debug_mode_subtitle), title, mode.enabled);
         if (log.failure != null && log.failure != DebugLogFailure.LogEmpty) {
             AccountScreenContent.showSubtitle(activity.getString(R.string.debug_log_failed), null, c, 0);
