@@ -26,9 +26,14 @@ public final class ComposeScreens2 {
         }
     }
 
-    /** CommonComposables.PaymentTypeDialog under the name ComposableLambdaImpl case 3 (its restart block) calls. */
+    /**
+     * CommonComposables.PaymentTypeDialog under the name ComposableLambdaImpl case 3 calls (its restart: the account
+     * screen calls it with changed 48, case 3 passes 48 | 1).
+     */
     public static void RevealOption(LazyValue first, LazyValue second, Modifier modifier, BookingType type, Composer composer, int changed) {
-        CommonComposables.PaymentTypeDialog(first::invoke, second::invoke, modifier, type, composer, changed);
+        qo1 onConfirm = first instanceof qo1 ? (qo1) first : first::invoke;
+        qo1 onDismiss = second instanceof qo1 ? (qo1) second : second::invoke;
+        CommonComposables.PaymentTypeDialog(onConfirm, onDismiss, modifier, type, composer, changed);
     }
 
     /** A text button that hands its text to onClick. */

@@ -2089,10 +2089,12 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
         return callable.isConstructor();
     }
 
-    /** paymentHistoryFooter under the name ComposableLambdaImpl case 5 (its restart block) calls: show more, retry. */
+    /** paymentHistoryFooter under the name ComposableLambdaImpl case 5 calls (its restart: the footer restarts with kind 5). */
     public static void LoadMoreSection(HistoryState state, LazyValue expanded, LazyValue onToggleExpand, Modifier modifier, Composer composer,
             int changed) {
-        paymentHistoryFooter((PaymentHistoryUiState) state, expanded::invoke, onToggleExpand::invoke, modifier, composer, changed);
+        qo1 onShowMore = expanded instanceof qo1 ? (qo1) expanded : expanded::invoke;
+        qo1 onRetry = onToggleExpand instanceof qo1 ? (qo1) onToggleExpand : onToggleExpand::invoke;
+        paymentHistoryFooter((PaymentHistoryUiState) state, onShowMore, onRetry, modifier, composer, changed);
     }
 
     /** A payment's row with its action: its label and amount; tapping it opens it, its action hands the row on. */

@@ -2724,13 +2724,13 @@ public abstract class PaymentScreens {
                 changed);
     }
 
-    /** AndroidViewHost under the name ComposableLambdaImpl case 0 (its restart block) calls: factory, update, release. */
+    /** AndroidViewHost under the name ComposableLambdaImpl case 0 calls (its restart: AndroidViewHost restarts with kind 0). */
     public static void switchControl(Callback action, Modifier modifier, Callback secondAction, Callback thirdAction, Composer composer,
             int changed) {
         AndroidViewHost(action, modifier, secondAction, thirdAction, composer, changed);
     }
 
-    /** ClickableInfoRow under the name ComposableLambdaImpl case 7 (its restart block) calls: label, value, action. */
+    /** ClickableInfoRow under the name ComposableLambdaImpl case 7 calls (its restart: ClickableInfoRow restarts with kind 7). */
     public static void PaymentInfoRow(String label, String value, LazyValue action, Modifier modifier, Composer composer, int changed) {
         ClickableInfoRow(label, value, action, modifier, composer, changed);
     }

@@ -2,33 +2,23 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The restart block of PaymentScreens.AndroidViewHost, ClickableInfoRow: composes it again with the arguments it was given. */
+/**
+ * The restart block of PaymentScreens.AndroidViewHost and ClickableInfoRow: ComposableLambdaImpl cases 0 and 7
+ * (the kinds these calls give), which compose it again with the arguments it was given.
+ */
 public final class SharedRestartLambda implements Function2<Object, Object, Object> {
-    private final int form;
-    private final Object[] args;
+    private final ComposableLambdaImpl restart;
 
     public SharedRestartLambda(Callback factory, Modifier modifier, Callback update, Callback releaseAction, int changed, byte mode) {
-        this.form = 0;
-        this.args = new Object[] {factory, modifier, update, releaseAction, changed};
+        this.restart = new ComposableLambdaImpl(update, releaseAction, modifier, factory, mode);
     }
 
     public SharedRestartLambda(String title, String subtitle, LazyValue onClick, Modifier resultModifier, int changed, byte mode) {
-        this.form = 1;
-        this.args = new Object[] {title, subtitle, onClick, resultModifier, changed};
+        this.restart = new ComposableLambdaImpl(title, subtitle, onClick, resultModifier, changed, mode);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        switch (form) {
-            case 0:
-                PaymentScreens.AndroidViewHost((Callback) args[0], (Modifier) args[1], (Callback) args[2], (Callback) args[3], (Composer) composer, Flags.updateChangedFlags((Integer) args[4] | 1));
-                break;
-            case 1:
-                PaymentScreens.ClickableInfoRow((String) args[0], (String) args[1], (LazyValue) args[2], (Modifier) args[3], (Composer) composer, Flags.updateChangedFlags((Integer) args[4] | 1));
-                break;
-            default:
-                break;
-        }
-        return kotlin.Unit.INSTANCE;
+        return restart.invoke(composer, changed);
     }
 }
