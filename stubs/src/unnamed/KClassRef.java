@@ -1,8 +1,8 @@
-// Stand-in for the renamed kotlin-reflect KClassImpl: a reflected class by its Java class (a ClassDescriptor, the
-// kotlin.jvm.internal class reference).
+// Stand-in for the renamed kotlin-reflect KClassImpl as a classifier the reflection gives: bk2 (KClassImpl) under
+// another name.
 package unnamed;
 
-public class KClassRef extends ClassDescriptor implements KClassifierRef {
+public class KClassRef extends bk2 implements KClassifierRef {
     public KClassRef(Class jClass) {
         super(jClass);
     }

@@ -3,7 +3,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.JvmInline;
 
 public final class ReflectTypeUtils {
     private ReflectTypeUtils() {
@@ -31,7 +30,7 @@ public final class ReflectTypeUtils {
     /** A type whose class is a value class (@JvmInline). */
     public static boolean isInlineClassType(TypeRef type) {
         TypeClassifier classifier = type.getClassifier();
-        return classifier instanceof KClassRef && ((KClassRef) classifier).jClass.isAnnotationPresent(JvmInline.class);
+        return classifier instanceof KClassRef && ((KClassRef) classifier).isInline();
     }
 
     /** A value class's underlying type that is itself a value class is passed boxed. */
