@@ -120,7 +120,7 @@ public final class DispatchTask extends aq1 implements qo1 {
           case 2: {
              ScheduleViewModel viewModel = (ScheduleViewModel)this.j;
              // This only sets the flag. Nothing here starts a refresh.
-             viewModel.refreshPending = true;
+             viewModel.getScheduler().setRefreshPending(true);
              return q46.a;
           }
           case 3: {

@@ -58,6 +58,9 @@ class ScheduleViewModel(
     )
     var scale: Double = 1.0
     private val refreshRequests = Channel<Unit>(Channel.CONFLATED)
+    /** The refresh requests as a realtime restart queues one (DispatchTask case 3). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val restartRequests = m55(refreshRequests as Channel<Any?>)
     // A refresh signal is served as a refresh request.
     val refreshSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 1).also { signal ->
         viewModelScope.launch { signal.collect { refreshRequests.trySend(it) } }

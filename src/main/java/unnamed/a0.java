@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
 import java.io.File;
 
 import kotlinx.coroutines.Job;
@@ -20,5 +23,10 @@ public final class a0 {
         if (file.exists() && !file.delete()) {
             throw new UpdateException("partial update download not removed: " + file, null);
         }
+    }
+
+    /** A view's content capture session in its compat form (the view it belongs to kept beside it). */
+    public static ContentCaptureSessionCompat W0(ContentCaptureSession session, View view) {
+        return new ContentCaptureSessionCompat(session, view);
     }
 }
