@@ -112,6 +112,8 @@ public final class GraphTools {
                     route.setValue("feed");
                     return kotlin.Unit.INSTANCE;
                 }, c);
+            } else if ("pay".equals(route.getValue())) {
+                payRoute(bookingPayModel, slotBookViewModel, player, back, c);
             } else if ("profile".equals(route.getValue())) {
                 bp1 save = form -> sessionViewModel.saveProfile((ProfileUpdate) form, back);
                 ComposeScreens.RacketDetailScreen(player, false, null, save, back, z73.b, new ModifierSet(), gearCatalog(c), c, 0);
@@ -176,7 +178,7 @@ public final class GraphTools {
             schedule.selectDate(player.id, (LocalDate) date);
             return kotlin.Unit.INSTANCE;
         };
-        gp1 slotCard = slotCard(slotBook, waitlist, booking, queue, player);
+        gp1 slotCard = slotCard(slotBook, waitlist, booking, queue, player, route);
         fp1 position = (selected, days) -> new uu4(Math.max(0, ((List) days).indexOf(selected)), 0);
         String error = state.error == null ? null : c.host.activity.getString(R.string.schedule_load_failed);
         qo1 tiers = () -> {
@@ -209,7 +211,7 @@ public final class GraphTools {
      * slot's card offers its waitlist and, once joined, shows the player's place in the queue.
      */
     private static gp1 slotCard(SlotBookViewModel slotBook, WaitlistViewModel waitlist, SlotBookState booking, WaitlistUiState queue,
-            UserProfile player) {
+            UserProfile player, pp3 route) {
         qo1 none = () -> kotlin.Unit.INSTANCE;
         bp1 ignore = value -> kotlin.Unit.INSTANCE;
         return (slot, composer, changed) -> {
@@ -227,7 +229,10 @@ public final class GraphTools {
             return kotlin.Unit.INSTANCE;
         };
         ComposeScreens.BookingItemCard(training, booked ? v85.None : v85.Book, booked, training.title, training.coachName,
-                !booking.isLoading(), book, none, z73.b,
+                !booking.isLoading(), book, booked ? () -> {
+                    route.setValue("pay");
+                    return kotlin.Unit.INSTANCE;
+                } : none, z73.b,
                 new x85(), false, true, true, false, false, none, null, 0, 0, null, ignore,
                 !booked && !queued && BookingRules.isRestricted(training), joinWaitlist, (wq1) composer, 0, 0, 0);
         if (queued) {
@@ -254,7 +259,7 @@ public final class GraphTools {
         }
         HomeFeedUiState state = (HomeFeedUiState) mu3.d(feed.getStateFlow(), c).getValue();
         gp1 card = slotCard(slotBook, waitlist, (SlotBookState) mu3.d(slotBook.getUiState(), c).getValue(),
-                (WaitlistUiState) mu3.d(waitlist.getState(), c).getValue(), player);
+                (WaitlistUiState) mu3.d(waitlist.getState(), c).getValue(), player, route);
         android.app.Activity activity = c.host.activity;
         if (state.error != null) {
             ComposeScreens.MessageBanner(state.isRefreshing, activity.getString(R.string.feed_load_failed), () -> {
@@ -693,4 +698,56 @@ public final class GraphTools {
 
     /** How many days the schedule's date strip lists after today. */
     private static final int SCHEDULE_DAYS = 14;
+
+    /**
+     * Paying for the booked slot (its card's Details): once the slot booking's hand-off has read the booking's payment status,
+     * that booking is selected for payment as a selection does (AvatarContinuation case 9: the slot's price is the amount, the
+     * player's saved methods are loaded with the default one chosen) and its status is read again. The booking details sheet
+     * shows the status; Pay charges the chosen method (TaskRunner kind 17; without a usable one the payment starts on the
+     * bank's page, which opens), Refresh reads the status again (paid once the bank has paid); back goes to the schedule.
+     */
+    private static void payRoute(BookingPayModel payments, SlotBookViewModel slotBook, UserProfile player, qo1 back, Composer c) {
+        c.startReplaceGroup(-1021467002);
+        BookingPayState state = (BookingPayState) mu3.d(payments.getUiState(), c).getValue();
+        SlotBookState booking = (SlotBookState) mu3.d(slotBook.getUiState(), c).getValue();
+        TrainingSlot slot = booking.getSlot();
+        BookingSelection selected = payments.selectedBooking;
+        if (slot != null && state.getPaymentState() instanceof BookingChargeResult status
+                && (selected == null || !selected.getBookingId().toString().equals(status.getBookingId()))) {
+            java.util.UUID bookingId = java.util.UUID.fromString(status.getBookingId());
+            new AvatarContinuation(payments, player.id, new SlotDetails(bookingId, slot.title, slot.coachName, null, slot.price, null), null,
+                    (byte) 9).invokeSuspend(kotlin.Unit.INSTANCE);
+            payments.startBooking(bookingId);
+        }
+        // A payment started on the bank's page (no usable saved method) opens that page once, in the bank app or browser.
+        Object opened = c.rememberedValue();
+        if (opened == hi0.a) {
+            opened = new String[1];
+            c.updateRememberedValue(opened);
+        }
+        String[] openedPayment = (String[]) opened;
+        qo1 none = () -> kotlin.Unit.INSTANCE;
+        if (state.getPaymentState() instanceof ChargeResult charge && charge.requiresConfirmation() && charge.getPaymentUrl() != null
+                && !charge.getPaymentId().equals(openedPayment[0])) {
+            openedPayment[0] = charge.getPaymentId();
+            new ActionTask(c.host.activity, charge.getPaymentUrl(), none, (byte) 12).run();
+        }
+        if (slot != null) {
+            bp1 ignore = value -> kotlin.Unit.INSTANCE;
+            fp1 ignoreBoth = (first, second) -> kotlin.Unit.INSTANCE;
+            TaskRunner pay = new TaskRunner(payments, (byte) 17);
+            qo1 refresh = () -> {
+                if (payments.selectedBooking != null) {
+                    payments.startBooking(payments.selectedBooking.getBookingId());
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeScreens.BookingDetailsScreen(slot, state.amount, slot.capacity - slot.bookingsCount, slot.capacity, back, z73.b,
+                    selected == null ? null : selected.getBookingId(), true, slot.startTime, java.util.Collections.emptyMap(), null, "", none,
+                    none, none, booking, null, ignoreBoth, ignore, pay::run, refresh, ignore, new ModifierSet(), null, null, null, null, null,
+                    null, null, null, (nb5) state.getPaymentState(), null, 0, none, ignore, none, state.isProcessing || state.isBooking(),
+                    refresh, null, false, ignoreBoth, none, none, null, none, none, c, 0);
+        }
+        c.endReplaceGroup();
+    }
 }

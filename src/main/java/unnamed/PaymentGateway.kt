@@ -54,7 +54,7 @@ class AutoChargeRequest(
 }
 
 /** tbank-init-payment / tbank-auto-charge answer; paymentUrl is set when the user must pay on the bank's page. */
-data class ChargeResult(val paymentId: String, val status: String?, val paid: Boolean, val paymentUrl: String?) : PaymentResponse {
+data class ChargeResult(val paymentId: String, val status: String?, val paid: Boolean, val paymentUrl: String?) : PaymentResponse, nb5 {
     override fun confirmationUrl() = paymentUrl
 
     /** A NEW payment waits for the person on the bank's page. */
@@ -72,7 +72,9 @@ data class SbpPaymentResult(val requestKey: String, val paymentUrl: String) {
 }
 
 /** A booking's payment state as the bookings row holds it. */
-data class BookingChargeResult(val bookingId: String, val paymentStatus: String?, val paid: Boolean)
+data class BookingChargeResult(val bookingId: String, val paymentStatus: String?, val paid: Boolean) : nb5 {
+    override fun isPaid() = paid
+}
 
 /** One row of payment_transaction_history: a status change of a transaction. */
 data class TransactionHistory(val id: String, val txId: String?, val status: String?, val createdAt: String?) : Comparable<TransactionHistory> {

@@ -9,8 +9,10 @@ import kotlinx.coroutines.flow.update
  * Coroutine bodies launched in a view model's scope. Kind 1 (AvatarContinuation case 9) is the booking payment's
  * loader for a new selection: the selected player's payment methods are read, and while that selection is still the
  * model's, the payment type follows the default method (a fast-payment "sbp" method pays through bank wallets, any
- * other by card). Kind 6 (CoroutineLambda2 case 7, the debug log screen opened with debug mode on) reads the debug
- * log into the repository's export state.
+ * other by card), and the saved methods are the pay tap's choices with the default one chosen; paying is then allowed
+ * (without a usable saved method the pay tap starts the payment on the bank's page).
+ * Kind 6 (CoroutineLambda2 case 7, the debug log screen opened with debug mode on) reads the debug log into the
+ * repository's export state.
  */
 class ScopeAction(
     private val first: Any?,
@@ -34,10 +36,17 @@ class ScopeAction(
     }
 
     private suspend fun loadPaymentType(model: BookingPayModel, selection: BookingSelection) {
-        val methods = model.loadPayments(selection.userId)
-        val default = methods.firstOrNull { (it as PaymentMethod).isDefault } as PaymentMethod? ?: return
+        @Suppress("UNCHECKED_CAST")
+        val methods = model.loadPayments(selection.userId) as List<PaymentMethod>
         if (model.selectedBooking !== selection) return
-        val type = if (default.type.equals("sbp", ignoreCase = true)) PaymentMethodType.BankWallets else PaymentMethodType.Card
-        model._state.update { it.copy(paymentMethod = type) }
+        val default = methods.firstOrNull { it.isDefault }
+        val type = when {
+            default == null -> null
+            default.type.equals("sbp", ignoreCase = true) -> PaymentMethodType.BankWallets
+            else -> PaymentMethodType.Card
+        }
+        model._state.update {
+            it.copy(paymentMethod = type ?: it.paymentMethod, paymentMethods = methods, selectedMethodId = default?.id, canPay = true)
+        }
     }
 }

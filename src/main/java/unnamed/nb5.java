@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A state the booking details screen is handed and passes on to its body unread. */
+/** The payment state the booking details screen shows: a started charge or the booking's payment status, paid or not. */
 public interface nb5 {
+    boolean isPaid();
 }

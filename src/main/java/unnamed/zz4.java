@@ -1,20 +1,23 @@
 package unnamed;
 
 /**
- * The booking details screen's body (e): the slot, its price and free places, and a back button; the booking actions,
- * states and formatters it is handed follow in rest, with the composer among them.
+ * The booking details screen's body (e): the slot, its price and free places, and a back button; for a booked slot the
+ * payment's status (paid or pending) and its error, Pay while it is unpaid, and Refresh, which reads the status again. The
+ * other booking actions, states and formatters it is handed are not drawn here.
  */
 public final class zz4 {
     private zz4() {
     }
 
-    public static void e(TrainingSlot slot, double price, int freeSpots, int totalSpots, qo1 onBack, Object... rest) {
-        Composer c = null;
-        for (Object value : rest) {
-            if (value instanceof Composer) {
-                c = (Composer) value;
-            }
-        }
+    public static void e(TrainingSlot slot, double price, int freeSpots, int totalSpots, qo1 onBack, java.util.UUID bookingId, boolean booked,
+            java.time.Instant startTime, java.util.Map errors, ModifierSet units, TierRow tierRow, UnitValue unitValue, BookingRules rules,
+            x85 labels, ov4 scheduleFormatter, ks4 primaryFormatter, ks4 secondaryFormatter, ec5 bookingState, String comment, qo1 onBook,
+            qo1 onCancelBooking, qo1 onHold, c83 modifier, bp1 onQuantityChange, Object unused, Integer waitlistPosition, nb5 paymentState,
+            String paymentError, int attempts, qo1 onJoinWaitlist, bp1 onPaymentMethodChange, qo1 onLeaveWaitlist, SlotBookState slotBookState,
+            String promoCode, fp1 onPromoApply, bp1 onCommentChange, qo1 onPay, qo1 onRetry, boolean processing, qo1 onRefresh,
+            zy3 reminderState, boolean reminderEnabled, fp1 onReminderChange, qo1 onShare, qo1 onAddToCalendar, String note, qo1 onNoteSave,
+            qo1 onDismiss, wq1 composer, int changed, int changed1, int changed2, int changed3, int changed4) {
+        Composer c = (Composer) composer;
         ScreenNode column = c.emit("Column");
         ScreenNode back = c.emit("IconButton");
         back.text = "Back";
@@ -26,6 +29,29 @@ public final class zz4 {
         c.end(true);
         c.emit("Text").text = freeSpots + " / " + totalSpots;
         c.end(true);
+        if (booked) {
+            if (paymentState != null) {
+                c.emit("Text").text = paymentState.isPaid() ? "Payment: paid" : "Payment: pending";
+                c.end(true);
+            }
+            if (paymentError != null) {
+                c.emit("Text").text = paymentError;
+                c.end(true);
+            }
+            if (paymentState == null || !paymentState.isPaid()) {
+                ScreenNode pay = c.emit("Button");
+                pay.text = "Pay";
+                pay.values.put("enabled", !processing);
+                if (!processing) {
+                    pay.callbacks.put("click", onPay);
+                }
+                c.end(true);
+            }
+            ScreenNode refresh = c.emit("Button");
+            refresh.text = "Refresh";
+            refresh.callbacks.put("click", onRefresh);
+            c.end(true);
+        }
         c.end(true);
         column.values.put("slot", slot.id);
     }

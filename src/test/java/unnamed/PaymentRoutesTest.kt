@@ -40,16 +40,48 @@ class PaymentRoutesTest {
         server.stop()
     }
 
+    /**
+     * A booked slot's Details opens its pay sheet over the booking payment model: Pay charges the player's saved card,
+     * the payment stays pending until the bank pays, and Refresh then reads it paid.
+     */
     @Test
-    fun aSlotBookedOnTheScheduleIsHandedToItsPaymentAndStaysUnpaid() {
+    fun aBookedSlotIsPaidFromItsSheetOnceTheBankPays() {
+        server.tables.insert("payment_methods", listOf(JsonObject(mapOf(
+            "user_id" to JsonPrimitive("8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001"), "type" to JsonPrimitive("card"),
+            "tbank_rebill_id" to JsonPrimitive(1234567890L), "card_last4" to JsonPrimitive("0777"),
+            "is_default" to JsonPrimitive(true), "is_active" to JsonPrimitive(true),
+        ))), upsert = false)
         val (activity, host) = signedIn()
         bookTomorrowsSlot(host)
-
-        // The booking payment model (graph slot 13) reads the new booking's payment: pending until the bank pays.
         val payment = activity.bookingPayModel.value as BookingPayModel
         awaitMainLooper { payment.uiState.value.paymentState != null }
-        assertEquals("pending", (payment.uiState.value.paymentState as BookingChargeResult).paymentStatus)
-        assertFalse(payment.uiState.value.isCompleted)
+        host.click("Details")
+        awaitMainLooper { host.dump().contains("Payment: pending") && payment.uiState.value.canPay }
+        host.click("Pay")
+        awaitMainLooper { payment.uiState.value.paymentState is ChargeResult }
+        assertTrue(host.dump().contains("Payment: pending"))
+
+        server.payments.markPaid((payment.uiState.value.paymentState as ChargeResult).paymentId)
+        host.click("Refresh")
+        awaitMainLooper { host.dump().contains("Payment: paid") }
+        assertFalse(host.dump().contains("\"Pay\""))
+    }
+
+    /** Without a saved method, Pay starts the payment on the bank's page, which opens in the bank app or browser. */
+    @Test
+    fun withoutASavedMethodPayOpensTheBanksPage() {
+        val (activity, host) = signedIn()
+        bookTomorrowsSlot(host)
+        val payment = activity.bookingPayModel.value as BookingPayModel
+        awaitMainLooper { payment.uiState.value.paymentState != null }
+        host.click("Details")
+        awaitMainLooper { host.dump().contains("Payment: pending") && payment.uiState.value.canPay }
+        host.click("Pay")
+        var page: Intent? = null
+        awaitMainLooper { page = shadowOf(activity).nextStartedActivity; page != null }
+        assertEquals(Intent.ACTION_VIEW, page!!.action)
+        assertTrue(page!!.dataString!!.contains("tbank-checkout?payment="))
+        assertTrue(host.dump().contains("Payment: pending"))
     }
 
     /**
