@@ -54,4 +54,27 @@ public final class BookingCardComposables {
     public static void throwIndexError(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /**
+     * A list of cards, one for each item, inside the given padding; the selection they are shown under is kept as a
+     * value and the list's value change hands a new selection to onSelectionChange.
+     */
+    public static void CardList(SelectionState selection, java.util.List items, Callback onSelectionChange, BorderSpec border,
+            ContentPadding padding, ModifierSet style, Object header, double cornerRadius, Object footer, Composer composer, int changed) {
+        composer.startReplaceGroup(-1990411302);
+        ScreenNode list = composer.emit("Column");
+        list.values.put("selection", selection);
+        list.values.put("border", border);
+        list.values.put("padding", padding);
+        list.values.put("style", style);
+        list.values.put("cornerRadius", cornerRadius);
+        list.callbacks.put("valueChange", onSelectionChange);
+        for (Object item : items) {
+            ScreenNode card = composer.emit("Card");
+            card.values.put("item", item);
+            composer.end(true);
+        }
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }

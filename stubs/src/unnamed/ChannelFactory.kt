@@ -54,6 +54,16 @@ object ChannelFactory {
     @JvmStatic
     fun padding(modifier: Shape, padding: ContentPadding): UiModifier = c90.J(modifier as c83, padding) as UiModifier
 
+    /** PaddingValues.calculateStartPadding(layoutDirection): the left side's in Ltr, the right side's in Rtl. */
+    @JvmStatic
+    fun startPadding(padding: ContentPadding, direction: WriteContext): Float =
+        if (direction == WriteContext.Ltr) padding.start else padding.end
+
+    /** PaddingValues.calculateEndPadding(layoutDirection). */
+    @JvmStatic
+    fun endPadding(padding: ContentPadding, direction: WriteContext): Float =
+        if (direction == WriteContext.Ltr) padding.end else padding.start
+
     /** Modifier.padding(horizontal, vertical) (c90.L does the work). */
     @JvmStatic
     fun paddingSymmetric(modifier: Shape, horizontal: Float, vertical: Float): UiModifier = c90.L(modifier as c83, horizontal, vertical) as UiModifier

@@ -35,4 +35,41 @@ public final class ComposeScreens2 {
     public static void TextAction(String text, Callback onClick, Shape modifier, Composer composer, int changed) {
         AppButtons.primaryButton(text, modifier, false, false, true, null, (Action0) () -> onClick.invoke(text), composer, 0, 0);
     }
+
+    /**
+     * A schedule card: its title over its content; a tap, a long press and a reveal hand the card's id to their
+     * callbacks; the header, leading and trailing actions are kept as the node's callbacks under those names.
+     */
+    public static void RevealCard(ScheduleUiState state, java.util.UUID id, double value, boolean flag, byte kind, String title,
+            DisplayOption option, int count, LazyValue header, BiSuspendFunction content, Callback onClick, Callback onLongClick,
+            java.time.ZoneId zone, float scale, Shape modifier, Callback onReveal, LazyValue trailing, LazyValue leading,
+            Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1447330421);
+        ScreenNode card = composer.emit("Card");
+        card.text = title;
+        card.values.put("id", id);
+        card.values.put("value", value);
+        card.values.put("flag", flag);
+        card.values.put("kind", kind);
+        card.values.put("option", option);
+        card.values.put("count", count);
+        card.values.put("zone", zone);
+        card.values.put("scale", scale);
+        if (modifier != null) {
+            modifier.applyTo(card);
+        }
+        card.callbacks.put("click", (Action0) () -> onClick.invoke(id));
+        card.callbacks.put("longClick", (Action0) () -> onLongClick.invoke(id));
+        card.callbacks.put("reveal", (Action0) () -> onReveal.invoke(id));
+        card.callbacks.put("header", header);
+        card.callbacks.put("leading", leading);
+        card.callbacks.put("trailing", trailing);
+        content.invoke(composer, 0);
+        composer.end(true);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableWrapper(state, id, value, flag, kind, title, option, count, header, content, onClick,
+                    onLongClick, zone, scale, modifier, onReveal, trailing, leading, changed, changed1);
+        }
+    }
 }

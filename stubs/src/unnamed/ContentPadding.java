@@ -20,4 +20,14 @@ public class ContentPadding extends Paddings {
     public float bottom() {
         return bottom;
     }
+
+    /** calculateTopPadding. */
+    public float topPadding() {
+        return top;
+    }
+
+    /** calculateBottomPadding. */
+    public float bottomPadding() {
+        return bottom;
+    }
 }

@@ -44,7 +44,7 @@ public final class EffectHelpers {
     }
 
     /** The coroutine scope effect blocks run in; remembered (rememberCoroutineScope), it is cancelled when forgotten. */
-    public static final class CompositionScope implements fo0, hj4, TaskScope, CoroutineScope {
+    public static final class CompositionScope implements fo0, hj4, TaskScope, CoroutineScope, ContextProvider {
         final kotlin.coroutines.CoroutineContext context;
 
         public CompositionScope(kotlin.coroutines.CoroutineContext context) {
@@ -54,6 +54,12 @@ public final class EffectHelpers {
         @Override
         public kotlin.coroutines.CoroutineContext getCoroutineContext() {
             return context;
+        }
+
+        /** The scope's context under the name the booking card reads it (ContextProvider is the renamed scope). */
+        @Override
+        public CoroutineContextEl provide() {
+            return CoroutineContextEl.of(context);
         }
 
         @Override

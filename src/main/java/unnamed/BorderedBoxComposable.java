@@ -23,7 +23,7 @@ public final class BorderedBoxComposable implements Invoker3 {
 
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
-      BoxScope scope = (BoxScope)obj;
+      ContentPadding scope = (ContentPadding)obj;
       Composer composer = (Composer)obj2;
       int flags = (Integer)obj3;
       scope.getClass();

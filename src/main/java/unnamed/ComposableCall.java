@@ -69,4 +69,31 @@ public final class ComposableCall implements BiSuspendFunction {
         }
     }
 
+    /**
+     * An item shown only while visible: the state and the enabled, focusable, clickable and checked flags kept as
+     * values, the content, trailing icon, leading icon and label actions as the node's callbacks under those names.
+     */
+    public static void d(boolean visible, ContentState state, boolean enabled, boolean focusable, boolean clickable, boolean checked,
+            LazyValue content, LazyValue trailingIcon, LazyValue leadingIcon, LazyValue label, wq1 composer, int changed) {
+        Composer host = (Composer) composer;
+        host.startRestartGroup(-1806392458);
+        if (visible) {
+            ScreenNode node = host.emit("Item");
+            node.values.put("state", state);
+            node.values.put("enabled", enabled);
+            node.values.put("focusable", focusable);
+            node.values.put("clickable", clickable);
+            node.values.put("checked", checked);
+            node.callbacks.put("content", content);
+            node.callbacks.put("trailingIcon", trailingIcon);
+            node.callbacks.put("leadingIcon", leadingIcon);
+            node.callbacks.put("label", label);
+            host.end(true);
+        }
+        ScopeUpdateScope scope = host.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ConditionalBlock(visible, state, enabled, focusable, clickable, checked, content, trailingIcon,
+                    leadingIcon, label, changed);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Sets a remembered state to the value it is called with (the booking card's level (14) and share (19) choice). */
-public final class SetterLambda implements Action1 {
+public class SetterLambda implements Action1 {
     private final MutableStateRef state;
 
     public SetterLambda(MutableStateRef state, byte mode) {

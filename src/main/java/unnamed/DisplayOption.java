@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The display option a schedule reveal card is given (ComposableWrapper); no file reads a member of it. */
+public interface DisplayOption {
+}
