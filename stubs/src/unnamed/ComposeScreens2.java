@@ -37,8 +37,8 @@ public final class ComposeScreens2 {
     }
 
     /**
-     * A schedule card: its title over its content; a tap, a long press and a reveal hand the card's id to their
-     * callbacks; the header, leading and trailing actions are kept as the node's callbacks under those names.
+     * A schedule card: its title over its content; its click, long-click, reveal, header, leading and trailing actions
+     * are the node's callbacks under those names, the other arguments its values.
      */
     public static void RevealCard(ScheduleUiState state, java.util.UUID id, double value, boolean flag, byte kind, String title,
             DisplayOption option, int count, LazyValue header, BiSuspendFunction content, Callback onClick, Callback onLongClick,
@@ -47,6 +47,7 @@ public final class ComposeScreens2 {
         composer.startRestartGroup(-1447330421);
         ScreenNode card = composer.emit("Card");
         card.text = title;
+        card.values.put("state", state);
         card.values.put("id", id);
         card.values.put("value", value);
         card.values.put("flag", flag);
@@ -58,9 +59,9 @@ public final class ComposeScreens2 {
         if (modifier != null) {
             modifier.applyTo(card);
         }
-        card.callbacks.put("click", (Action0) () -> onClick.invoke(id));
-        card.callbacks.put("longClick", (Action0) () -> onLongClick.invoke(id));
-        card.callbacks.put("reveal", (Action0) () -> onReveal.invoke(id));
+        card.callbacks.put("click", onClick);
+        card.callbacks.put("longClick", onLongClick);
+        card.callbacks.put("reveal", onReveal);
         card.callbacks.put("header", header);
         card.callbacks.put("leading", leading);
         card.callbacks.put("trailing", trailing);
