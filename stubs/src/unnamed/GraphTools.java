@@ -407,8 +407,8 @@ public final class GraphTools {
     }
 
     /**
-     * The debug log (the settings screen's Debug log row): the debug-mode switch (DebugLogUpdateLambda, as DispatchFunction's
-     * cases 10 and 11 launch it), the log's text, read when the route first shows (CachedFileReader), and Share, which hands
+     * The debug log (the settings screen's Debug log row): the debug-mode switch (DispatchFunction kind 10, which launches
+     * DebugLogUpdateLambda), the log's text, read when the route first shows (CachedFileReader), and Share, which hands
      * the log file to a share chooser (ActionTask kind 11); a failed share shows its notice (an empty log reads as such). Its top bar goes back.
      */
     private static void debugRoute(DebugLogRepository debugLog, qo1 back, Composer c) {
@@ -424,13 +424,10 @@ public final class GraphTools {
         }
         DebugModeInitial mode = (DebugModeInitial) mu3.d(debugLog.enabledState, c).getValue();
         DebugLogResult log = (DebugLogResult) mu3.d(debugLog.getExportState(), c).getValue();
-        bp1 toggle = enabled -> {
-            CoroutineUtils.launch(yp0.j0(debugLog), null, null, new DebugLogUpdateLambda(null, debugLog, (Boolean) enabled), 3);
-            return kotlin.Unit.INSTANCE;
-        };
+        DispatchFunction toggle = new DispatchFunction(debugLog, (byte) 10);
         String title = activity.getString(R.string.debug_mode_title);
         ComposeScreens.BackButtonBar(activity.getString(R.string.debug_log_title), back, null, c, 0);
-        PaymentScreens.SwitchRow(0, (qo1) () -> toggle.invoke(!mode.enabled), toggle, c, null, title,
+        PaymentScreens.SwitchRow(0, (qo1) () -> toggle.I(!mode.enabled), toggle, c, null, title,
                 activity.getString(R.string.debug_mode_subtitle), title, mode.enabled);
         if (log.failure != null && log.failure != DebugLogFailure.LogEmpty) {
             AccountScreenContent.showSubtitle(activity.getString(R.string.debug_log_failed), null, c, 0);
@@ -496,8 +493,8 @@ public final class GraphTools {
      * does (CoroutineLambda2 case 11: with progress while none are listed); its Payments entry opens the history (route
      * "history"), its top bar goes back. Adding a card or the fast payment system (the kind dialog's confirm: TaskRunner kinds
      * 24 and 23) opens the bank's page it is given (ActionTask kind 12); back from the fast payment page (the screen resumed)
-     * it is chosen (kind 22); a binding's error and the bonus notice are dismissed (kinds 25, 26). Deleting and choosing the
-     * default method are the pending DispatchFunction's cases: until it comes in those taps do nothing.
+     * it is chosen (kind 22); a binding's error and the bonus notice are dismissed (kinds 25, 26). A tapped method that is not
+     * the default becomes it, and the delete dialog's confirm deletes its method (DispatchFunction kinds 18, 19).
      */
     private static void walletRoute(UuidStore wallet, UserProfile player, qo1 back, pp3 route, Composer c) {
         c.startReplaceGroup(-1021467911);
@@ -526,7 +523,8 @@ public final class GraphTools {
         TaskRunner dismissError = new TaskRunner(wallet, (byte) 25);
         TaskRunner dismissBonus = new TaskRunner(wallet, (byte) 26);
         TaskRunner sbpReturn = new TaskRunner(wallet, (byte) 22);
-        AccountScreenContent.renderForm(layout, addSbp::run, ignore, ignore, dismissError::run, dismissBonus::run, sbpReturn::run, back,
+        AccountScreenContent.renderForm(layout, addSbp::run, new DispatchFunction(wallet, (byte) 18), new DispatchFunction(wallet, (byte) 19),
+                dismissError::run, dismissBonus::run, sbpReturn::run, back,
                 (c83) z73.b, addCard::run, history, new Modifiers(), (wq1) c, 0);
         c.endReplaceGroup();
     }

@@ -1,9 +1,8 @@
 // Stand-in for the renamed kotlin-reflect helpers of value-class aware calls: JVM method descriptors split, value
-// classes found by @JvmInline, and a class descriptor's Java class (descriptors are not rebuilt: nothing makes one).
+// classes found by @JvmInline, and a class descriptor's Java class.
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.JvmInline;
 
 public final class ReflectTypeUtils {
     private ReflectTypeUtils() {
@@ -31,7 +30,7 @@ public final class ReflectTypeUtils {
     /** A type whose class is a value class (@JvmInline). */
     public static boolean isInlineClassType(TypeRef type) {
         TypeClassifier classifier = type.getClassifier();
-        return classifier instanceof KClassRef && ((KClassRef) classifier).jClass.isAnnotationPresent(JvmInline.class);
+        return classifier instanceof KClassRef && ((KClassRef) classifier).isInline();
     }
 
     /** A value class's underlying type that is itself a value class is passed boxed. */
@@ -39,7 +38,8 @@ public final class ReflectTypeUtils {
         return isInlineClassType(type);
     }
 
+    /** The Java class of a runtime class's descriptor (bk2); null for one that has none. */
     public static Class toJavaClass(ClassDescriptorRef descriptor) {
-        throw new UnsupportedOperationException("kotlin-reflect class descriptors are not rebuilt: " + descriptor.describeName());
+        return descriptor instanceof ClassDescriptor ? ((ClassDescriptor) descriptor).jClass : null;
     }
 }
