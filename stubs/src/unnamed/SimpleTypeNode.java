@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class SimpleTypeNode extends UnwrappedTypeNode implements SimpleTypeRef {
+public abstract class SimpleTypeNode extends ErrorResult implements SimpleTypeRef {
     public abstract TypeAttributeSet getAttributes();
 
     public abstract TypeConstructorRef getConstructor();
