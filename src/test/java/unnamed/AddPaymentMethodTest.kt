@@ -67,18 +67,15 @@ class AddPaymentMethodTest {
 
     private fun shown() = store.state.value.items.map { it as PaymentMethod }.associate { it.type to it.isDefault }
 
+    /** Deleting the default method promotes the one left (UuidStore.promoteDefault); the screen's taps: PaymentRoutesTest. */
     @Test
-    fun theListsDefaultAndDeleteTapsChangeTheSavedMethods() {
-        method("card", "0777", true)
-        val sbp = method("sbp", null, false)
+    fun deletingTheDefaultMethodPromotesTheOneLeft() {
+        method("card", "0777", false)
+        val sbp = method("sbp", null, true)
         store.currentUuid = anna
         store.cancelAndReset(true)
-        awaitMainLooper { shown() == mapOf("card" to true, "sbp" to false) }
-
-        DispatchFunction(store, 18.toByte()).I(sbp)
         awaitMainLooper { shown() == mapOf("card" to false, "sbp" to true) }
 
-        // Deleting the default promotes the one left.
         DispatchFunction(store, 19.toByte()).I(sbp)
         awaitMainLooper { shown() == mapOf("card" to true) }
         assertEquals(listOf("card"), runBlocking { store.api.listPaymentMethods(anna) }.map { it.type })
