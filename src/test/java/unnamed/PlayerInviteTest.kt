@@ -40,8 +40,8 @@ class PlayerInviteTest {
     }
 
     @Test
-    fun aPlayerIsFoundAndInvitedAndAnInvitationIsAccepted() = runBlocking {
-        assertEquals(listOf(vera), repository.searchPlayers(" vera ", evening).map { it.playerId })
+    fun anInvitationIsSentAndAReceivedOneIsAccepted() = runBlocking {
+        // Finding Vera and the tap that invites her: PaymentRoutesTest, on the invite screen.
         val sent = repository.sendInvitation(evening, vera)
         assertEquals("Vera Smash", sent.inviteeName)
         assertEquals(MessageStatus.Sent, sent.status)

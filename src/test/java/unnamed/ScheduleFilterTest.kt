@@ -40,9 +40,9 @@ class ScheduleFilterTest {
     }
 
     @Test
-    fun theDaysSlotsAreAskedForByKindAndCoach() {
+    fun theDaysSlotsAreAskedForByCoach() {
+        // By kind: ScheduleTest, through the schedule's kind filter.
         assertEquals(listOf("Morning group", "Evening match play"), titles(ScheduleFilter()))
-        assertEquals(listOf("Morning group"), titles(SelectionState(setOf(BookingKind.Group), null, null, null, null, null, 62)))
         val olga = UUID.fromString("c0ac0000-0000-4000-8000-000000000002")
         assertEquals(listOf("Evening match play"), titles(SelectionState(null, null, null, null, setOf(olga), null, 47)))
     }
