@@ -5,4 +5,7 @@ interface CacheStore {
     operator fun get(key: DayCacheKey): DaySnapshot?
 
     operator fun set(key: DayCacheKey, snapshot: DaySnapshot)
+
+    /** Drops every day kept. */
+    fun clear()
 }

@@ -54,34 +54,34 @@ public final class DispatchTask extends aq1 implements qo1 {
           }
           case 1: {
              ScheduleViewModel viewModel = (ScheduleViewModel)this.j;
-             ScheduleController scheduleController = viewModel.controller;
-             scheduleController.generation++;
-             ScheduleCache cache = scheduleController.cache;
+             ScheduleController scheduleController = viewModel.getScheduler();
+             scheduleController.setRequestCounter(scheduleController.getRequestCounter() + 1);
+             ScheduleCache cache = scheduleController.getCache();
              // The version bump and both clears happen under cache.lock, so a reader that also
              // takes the lock never sees the new version together with old entries.
              synchronized (cache.lock) {
-                cache.version++;
-                ((HashMap) cache.entries).clear();
-                ((f50)cache.recent).clear();
+                cache.setGeneration(cache.getGeneration() + 1);
+                cache.getDateRequestCounts().clear();
+                cache.getDayCache().clear();
              }
 
              // Either job may be null, so each one is touched only when it is present.
-             pe2 loadJob = scheduleController.loadJob;
+             kotlinx.coroutines.Job loadJob = scheduleController.getLoadJob();
              if (loadJob != null) {
-                loadJob.h(null);
+                loadJob.cancel(null);
              }
 
              scheduleController.loaded = false;
-             scheduleController.items = n91.i;
+             scheduleController.setEntries(n91.i);
              scheduleController.lastSnapshot = null;
              scheduleController.lastFailure = null;
-             pe2 realtimeJob = viewModel.realtimeJob;
+             kotlinx.coroutines.Job realtimeJob = viewModel.getRealtimeJob();
              if (realtimeJob != null) {
-                realtimeJob.h(null);
+                realtimeJob.cancel(null);
              }
 
              viewModel.pendingRequest = null;
-             og5 uiState = viewModel.uiState;
+             og5 uiState = og5.over(scheduleController.getState());
 
              // Retry until the compare-and-set of the new state succeeds.
              Object current;

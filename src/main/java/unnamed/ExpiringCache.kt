@@ -19,4 +19,6 @@ class ExpiringCache(private val ttl: Duration, private val clock: Clock) : Cache
     override fun set(key: DayCacheKey, snapshot: DaySnapshot) {
         entries[key] = snapshot to clock.instant()
     }
+
+    override fun clear() = entries.clear()
 }

@@ -8,7 +8,7 @@ import java.util.UUID
  * request counts that tell a current load from a stale one.
  */
 open class ScheduleCache(val dayCache: CacheStore) {
-    val lock = Any()
+    @JvmField val lock = Any()
     var generation = 0
     val dateRequestCounts = HashMap<LocalDate, Int>()
 

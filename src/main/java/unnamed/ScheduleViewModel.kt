@@ -84,6 +84,8 @@ class ScheduleViewModel(
     private val syncCoordinator = SyncCoordinator(ScheduleAction(this, 4), _state, cachedLoader, scheduleRepository)
     private var currentUserId: UUID? = null
     private var sessionJob: Job? = null
+    /** The realtime session's job (DispatchTask case 1 cancels it). */
+    val realtimeJob: Job? get() = sessionJob
     private var calendarJob: Job? = null
     private var refreshJob: Job? = null
     private var lastLabel: String? = null
