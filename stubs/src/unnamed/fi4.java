@@ -1,5 +1,5 @@
 // Stand-in for a renamed countdown composable (p): the time left of a hold that started at start, elapsed and total in
-// seconds, shown as a Text node (m:ss).
+// seconds, shown as a Text node (m:ss); without a start nothing shows.
 package unnamed;
 
 import java.time.Instant;
@@ -9,6 +9,9 @@ public final class fi4 {
     }
 
     public static void p(Instant start, int elapsed, int total, c83 modifier, wq1 composer, int changed) {
+        if (start == null) {
+            return; // no hold has started: nothing counts down
+        }
         Composer c = (Composer) composer;
         int left = Math.max(0, total - elapsed);
         ScreenNode node = c.emit("Text");

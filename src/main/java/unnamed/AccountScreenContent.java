@@ -3303,8 +3303,11 @@ public abstract class AccountScreenContent {
         Scaffolds.noticeDialog(message == null ? status.name() : Strings.string(message, (Composer) composer), onDismiss, null, composer, 0);
     }
 
+    /**
+     * The part at the top of the payment methods' column, above the history entry, shown whatever the list holds. Its body
+     * is not in the first commit (the empty-list notice is ProfileHeader's, in renderItems' empty branch), so nothing shows.
+     */
     public static final void showPaymentEmpty(int changed, wq1 composer) {
-        ProfileScreens.showPaymentEmpty(changed, (UiComposer) composer);
     }
 
     /** The empty payment methods list (ProfileScreens.showPaymentEmpty). */

@@ -3,7 +3,7 @@ package unnamed
 import java.time.Instant
 import java.util.UUID
 
-/** An invitation to play in a slot, as the inviter keeps it (a SentMessage: the slot, the invitee and where it stands). */
+/** An invitation to play in a slot, as the inviter keeps it (a SentMessage: the inviter, the invitee and where it stands). */
 class PlayerInvitation(
     val invitationId: UUID,
     val slotId: UUID,
@@ -17,7 +17,7 @@ class PlayerInvitation(
     val createdAt: Instant?,
     val respondedAt: Instant?,
     val slotStartTime: Instant?,
-) : SentMessage(slotId, inviteeId, status) {
+) : SentMessage(inviterId, inviteeId, status) {
     /** The id an answer is sent for (the view model's name for it). */
     val gameId: UUID get() = invitationId
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.longOrNull
 
 /** The profiles row as the app reads it (get_my_profile) and the columns a profile edit writes. */
 class ProfileCodec {
-    /** The profiles columns the edit form sets. */
+    /** The profiles columns the edit form sets (the level only when it gives one). */
     fun encode(profile: ProfileUpdate): JsonObject = JsonObject(linkedMapOf(
         "full_name" to JsonPrimitive(profile.fullName),
         "email" to JsonPrimitive(profile.email),
@@ -26,7 +26,10 @@ class ProfileCodec {
         "backhand_type" to JsonPrimitive(profile.backhandType),
         "ntrp_level" to JsonPrimitive(profile.ntrpLevel),
         "tennis_specs" to encodeSpecs(profile.tennisSpecs),
-    ))
+    ).apply {
+        // The form gives no level when it leaves it alone (an onboarded player's edit): the stored level stays.
+        if (profile.ntrpLevel == null) remove("ntrp_level")
+    })
 
     private fun encodeSpecs(specs: TennisSpecs) = JsonObject(linkedMapOf(
         "experience" to JsonPrimitive(specs.yearsOfExperience),

@@ -4,7 +4,7 @@ import java.util.UUID;
 
 /**
  * Something sent to a person, as the sender keeps it: the addressee's id and where it stands. An
- * outgoing invite is one (refId: its slot, id: the invitee).
+ * outgoing invite is one (refId: its inviter, id: the invitee).
  */
 public class SentMessage extends UuidRecord {
     public final UUID id;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.UUID;
 
-/** A record tied to another entity by its id (an outgoing invite: the slot it is for). */
+/** A record tied to another entity by its id (an outgoing invite: the player who sent it). */
 public class UuidRecord {
     public final UUID refId;
 

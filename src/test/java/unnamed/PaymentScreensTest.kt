@@ -22,4 +22,18 @@ class PaymentScreensTest {
         host.click("Clear")
         assertEquals(listOf("anna", ""), typed)
     }
+
+    @Test
+    fun anEmptyListOfPaymentMethodsShowsItsNoticeOnce() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val none = qo1 { kotlin.Unit }
+        val ignore = bp1 { kotlin.Unit }
+        val host = ScreenHost.setContent(activity) { composer, _ ->
+            AccountScreenContent.renderForm(Layout2(emptyList<Any>(), false, false, false, null, false, null), none, ignore, ignore, none,
+                none, none, none, z73.b, none, none, Modifiers(), composer as wq1, 0)
+            kotlin.Unit
+        }
+
+        assertEquals(host.dump(), 1, host.dump().split("#payment_empty").size - 1)
+    }
 }

@@ -131,6 +131,8 @@ class ScheduleTest {
         awaitMainLooper { host.dump().contains("schedule_screen") }
         val row = server.tables.select("profiles", mapOf("email" to listOf("eq.player@courtapp.test"))).single()
         assertTrue(row["tennis_specs"].toString(), row["tennis_specs"].toString().contains("24.5"))
+        // An onboarded player's form gives no level: the stored one stays.
+        assertEquals("3.5", row["ntrp_level"].toString())
     }
 
     @Test
