@@ -19,4 +19,10 @@ public interface ClassDescriptorRef extends ClassifierDescriptorRef, h83 {
 
     /** The class's name as error messages show it. */
     String describeName();
+
+    /** h83's name for its default type. */
+    @Override
+    default TypeRef defaultType() {
+        return getDefaultType();
+    }
 }

@@ -25,11 +25,6 @@ public class bk2 extends ClassDescriptor implements ClassDescriptorRef, Declarat
     }
 
     @Override
-    public TypeRef defaultType() {
-        return getDefaultType();
-    }
-
-    @Override
     public SimpleTypeNode getDefaultType() {
         return JsonInternalUtils.simpleTypeWithScope(this, TypeAttributeSet.EMPTY, typeConstructor(), Collections.emptyList(), false);
     }
