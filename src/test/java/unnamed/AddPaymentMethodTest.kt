@@ -12,7 +12,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,22 +49,15 @@ class AddPaymentMethodTest {
         http.send(HttpRequest.newBuilder(URI.create(url)).GET().build(), HttpResponse.BodyHandlers.discarding())
     }
 
+    /** The list's "link the fast payment system" tap (adding a card: PaymentRoutesTest, on the screen). */
     @Test
-    fun aCardAndAnSbpAccountAreListedOnceTheirBankPagesBindThem() = runBlocking {
-        // The list's "add a card" tap.
-        TaskRunner(store, 24.toByte()).run()
-        awaitMainLooper { store.awaitingCardReturn }
-        assertFalse(store.state.value.isPendingCheckout)
-        openBankPage(store.cardRedirects)
-        assertEquals(listOf("card"), store.api.listPaymentMethods(anna).map { it.type })
-
-        // The list's "link the fast payment system" tap.
+    fun anSbpAccountIsListedOnceItsBankPageBindsIt() = runBlocking {
         TaskRunner(store, 23.toByte()).run()
         awaitMainLooper { store.awaitingSbpReturn }
         assertEquals(false, store.api.checkSbpStatus(store.sbpReference!!).bound)
         openBankPage(store.sbpRedirects)
         assertEquals(true, store.api.checkSbpStatus(store.sbpReference!!).bound)
-        assertEquals(setOf("card", "sbp"), store.api.listPaymentMethods(anna).map { it.type }.toSet())
+        assertEquals(listOf("sbp"), store.api.listPaymentMethods(anna).map { it.type })
     }
 
     private fun method(type: String, last4: String?, isDefault: Boolean) = server.tables.insert("payment_methods", listOf(JsonObject(mapOf(
@@ -75,18 +67,15 @@ class AddPaymentMethodTest {
 
     private fun shown() = store.state.value.items.map { it as PaymentMethod }.associate { it.type to it.isDefault }
 
+    /** Deleting the default method promotes the one left (UuidStore.promoteDefault); the screen's taps: PaymentRoutesTest. */
     @Test
-    fun theListsDefaultAndDeleteTapsChangeTheSavedMethods() {
-        method("card", "0777", true)
-        val sbp = method("sbp", null, false)
+    fun deletingTheDefaultMethodPromotesTheOneLeft() {
+        method("card", "0777", false)
+        val sbp = method("sbp", null, true)
         store.currentUuid = anna
         store.cancelAndReset(true)
-        awaitMainLooper { shown() == mapOf("card" to true, "sbp" to false) }
-
-        DispatchFunction(store, 18.toByte()).I(sbp)
         awaitMainLooper { shown() == mapOf("card" to false, "sbp" to true) }
 
-        // Deleting the default promotes the one left.
         DispatchFunction(store, 19.toByte()).I(sbp)
         awaitMainLooper { shown() == mapOf("card" to true) }
         assertEquals(listOf("card"), runBlocking { store.api.listPaymentMethods(anna) }.map { it.type })
