@@ -132,7 +132,7 @@ class ScheduleTest {
         // A tension that is no number is not saved: the form stays open.
         host.type("Tension", "twenty")
         host.click("Complete your profile")
-        shadowOf(Looper.getMainLooper()).idle()
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertFalse(host.dump().contains("schedule_screen"))
         host.type("Tension", "24,5")
         host.click("Complete your profile")
