@@ -1,4 +1,4 @@
-// Stand-in for renamed kotlin.collections list builders (listOf), the index-overflow throw and
+// Stand-in for renamed kotlin.collections list builders (listOf, buildList's Y/U), the index-overflow throw and
 // kotlinx.coroutines' Duration-to-delay-millis conversion, merged in the app with Compose helpers
 // and coroutine members (LaunchedEffect, DisposableEffect, Box: G; the icon button's shape token and sizes: m, n, o).
 package unnamed;
@@ -13,6 +13,16 @@ public class cs0 {
     /** The icon button's padding and icon size (dp). */
     public static final float n = 8.0F;
     public static final float o = 24.0F;
+
+    /** createListBuilder under its short name. */
+    public static pz2 Y() {
+        return new pz2();
+    }
+
+    /** build(builder) under its short name: the builder itself, read-only from now on. */
+    public static pz2 U(pz2 builder) {
+        return builder.build();
+    }
 
     public static List s0(Object element) {
         return Collections.singletonList(element);

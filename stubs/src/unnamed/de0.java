@@ -2,6 +2,7 @@
 // them; the members below are the ones only this name calls.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -26,6 +27,14 @@ public class de0 extends ListUtil {
     public static String l1(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int defaults) {
         return joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    /** plus under its short name, as the new list it builds. */
+    public static ArrayList v1(Iterable items, Iterable more) {
+        ArrayList result = new ArrayList();
+        ie0.V0(result, items);
+        ie0.V0(result, more);
+        return result;
     }
 
     /** plusElement under its short name. */
