@@ -51,6 +51,12 @@ public final class GraphTools {
         c.startRestartGroup(-1021468315);
         ScreenNode root = c.emit("Box");
         modifier.applyTo(root);
+        // While the device's network does not reach the internet, every screen says so above its content.
+        c.startReplaceGroup(-1021467103);
+        if (Boolean.FALSE.equals(mu3.d(connectivity, c).getValue())) {
+            AccountScreenContent.showSubtitle(c.host.activity.getString(R.string.error_network), null, c, 0);
+        }
+        c.endReplaceGroup();
         boolean restored = Boolean.TRUE.equals(mu3.d(sessionViewModel.restored, c).getValue());
         Object profile = mu3.d(sessionViewModel.session, c).getValue();
         if (!restored) {
@@ -380,6 +386,7 @@ public final class GraphTools {
             Composer c) {
         ModifierSet rules = new ModifierSet();
         ComposeScreens.BackButtonBar(c.host.activity.getString(R.string.profile_section_settings), back, null, c, 0);
+        updateBanner((UpdateViewModel) ((ru.obderel.MainActivity) c.host.activity).updateViewModel.getValue(), c);
         AccountScreenContent.renderGenderField(player, rules, c, 0);
         AccountScreenContent.renderGeneralInfo(player, rules, c, 0);
         ProfileScreens.showSectionWithContent(player, rules, c, 0);
@@ -404,6 +411,45 @@ public final class GraphTools {
             return kotlin.Unit.INSTANCE;
         }, null, c, 0);
         Buttons.primary(0, 0, signOut, c, null, c.host.activity.getString(R.string.account_sign_out), true);
+    }
+
+    /**
+     * The app-update banner at the top of the settings screen, over the activity's update view model (made when the screen
+     * first shows, which checks for a release then): a release newer than this build shows its version and notes with
+     * Download; while its package downloads, the progress; once downloaded, Install hands it to the package installer. A
+     * failed download or install shows its notice instead.
+     */
+    private static void updateBanner(UpdateViewModel update, Composer c) {
+        c.startReplaceGroup(-1021467204);
+        UpdateState state = (UpdateState) mu3.d(update.getUiState(), c).getValue();
+        if (state.info == null) {
+            c.endReplaceGroup();
+            return;
+        }
+        android.app.Activity activity = c.host.activity;
+        AccountScreenContent.SectionTitle(activity.getString(R.string.update_available, state.info.versionName), null, c, 0);
+        AccountScreenContent.showSubtitle(state.info.description, null, c, 0);
+        if (state.mode == UpdateStage.Failed) {
+            AccountScreenContent.showSubtitle(activity.getString(R.string.update_failed), null, c, 0);
+        } else if (update.apkFile != null) {
+            Buttons.primary(0, 0, (qo1) () -> {
+                try {
+                    update.installer.install(update.apkFile);
+                } catch (UpdateException e) {
+                    android.util.Log.e("ObdeRel.Update", "install session failed", e);
+                    update.getUiState().setValue(UpdateState.copy(update.getUiState().getValue(), UpdateStage.Failed, null, null, 13));
+                }
+                return kotlin.Unit.INSTANCE;
+            }, c, null, activity.getString(R.string.update_install), true);
+        } else if (state.progress != null) {
+            AccountScreenContent.showSubtitle(activity.getString(R.string.update_downloading, state.progress), null, c, 0);
+        } else {
+            Buttons.primary(0, 0, (qo1) () -> {
+                update.startDownload();
+                return kotlin.Unit.INSTANCE;
+            }, c, null, activity.getString(R.string.update_download), true);
+        }
+        c.endReplaceGroup();
     }
 
     /**

@@ -9,7 +9,7 @@ import java.time.Duration;
  * Makes the binding with index id. Mode 0 makes the app-wide bindings of a LazyRegistry (0-8: the
  * services MainActivity is given, 9: the AuthRepository, 10: the Supabase client, 11: the REST
  * client, 12: the debug log); mode 1 makes the view models that a SlotHolder hands out, slot
- * 1-16 in the order MainActivity declares them.
+ * 1-16 in the order MainActivity declares them, and 17 the app-update view model, which MainActivity keeps beside them.
  */
 public final class ServiceProvider implements InstanceProvider {
     public final LazyRegistry registry;
@@ -109,6 +109,10 @@ public final class ServiceProvider implements InstanceProvider {
                         return new HomeFeedViewModel(new SupabaseBookingRepository((MultiHolder) this.registry.lazy11.get(),
                                 new FeedJsonCodec(matches), new SlotJsonCodec(matches), new BookingJsonParser(matches), new SplitJsonCodec(),
                                 new JsonMapUtil(), new SlotDomainMapper(), new BookingStatusChecker(), new RealtimeChannelJob(new ko(), (byte) 0)));
+                    }
+                    case 17: {
+                        Context context = this.registry.context.applicationContext;
+                        return new UpdateViewModel(new AppUpdateInstaller(context), UpdateRepository.fromSettings(context));
                     }
                     default:
                         throw new AssertionError(this.id);

@@ -7,8 +7,6 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import backend.BackendServer;
@@ -21,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The run command's launcher (not a test: surefire only runs it when named with -Dtest=AppRun).
@@ -41,7 +38,6 @@ public class AppRun {
         System.setProperty(HttpEngine.BACKEND_URL_PROPERTY, backend.getUrl());
         System.setProperty(HttpEngine.REALTIME_URL_PROPERTY, backend.getRealtimeUrl());
         Context app = RuntimeEnvironment.getApplication();
-        goOnline(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> activityClass =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
@@ -88,15 +84,6 @@ public class AppRun {
             print(step, activity);
         }
         backend.stop();
-    }
-
-    /** The device's network reaches the internet (Robolectric's default network does not). */
-    private static void goOnline(Context app) {
-        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     /** Hands a message to the app's messaging service, as the push service would. */

@@ -1,40 +1,41 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
-import android.net.NetworkCapabilities;
+import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import ru.obderel.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    /** The screen says the device is offline while its default network is gone, and stops saying it once it is back. */
     @Test
-    public void startedActivityFollowsTheDefaultNetwork() {
+    public void theScreenShowsTheOfflineNoticeOnlyWhileTheNetworkIsLost() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenHost host = ScreenHost.of(activity);
         ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
         Network network = manager.getActiveNetwork();
-        StateStream online = activity.connectivityMonitor.state;
-        // Robolectric's default network has no internet capability.
-        assertEquals(Boolean.FALSE, online.getValue());
-
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
-            callback.onCapabilitiesChanged(network, internet);
-        }
-        assertEquals(Boolean.TRUE, online.getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(host.dump().contains("No internet connection"));
 
         for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
             callback.onLost(network);
         }
-        assertEquals(Boolean.FALSE, online.getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.dump().contains("No internet connection"));
+
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onAvailable(network);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(host.dump().contains("No internet connection"));
     }
 }

@@ -53,6 +53,8 @@ public class MainActivity extends Activity {
     public final Lazy scheduleViewModel = LazyKt.lazy(() -> viewModels.service14Slot.get());
     public final Lazy chatViewModel = LazyKt.lazy(() -> viewModels.service15Slot.get());
     public final Lazy feedViewModel = LazyKt.lazy(() -> viewModels.service16Slot.get());
+    /** The app-update view model (the settings screen's banner): no SlotHolder slot holds it. */
+    public final Lazy updateViewModel = LazyKt.lazy(() -> new ServiceProvider(AppGraph.registry(this), 17, (byte) 1).get());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
