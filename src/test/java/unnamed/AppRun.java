@@ -7,6 +7,7 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import backend.BackendServer;
@@ -26,7 +27,9 @@ import org.robolectric.android.controller.ActivityController;
  * would, prints the screen, then runs the steps of -Dsteps, printing the screen after each. Steps
  * are separated by ';': type:LABEL=TEXT, code:LABEL=EMAIL (types the code last e-mailed to EMAIL, as a
  * person reads it from the mail), tap:TEXT, push:KEY=VALUE,KEY=VALUE (a push message's data),
- * open:LINK (a tapped push's or any courtapp:// link), wait or wait:MILLIS.
+ * open:LINK (a tapped push's or any courtapp:// link), release:CODE,NAME,NOTES (the update server publishes that release;
+ * the release key, setting app.update.key, is made here unless given), network:off / network:on (the device's network goes
+ * away / comes back), wait or wait:MILLIS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -37,6 +40,11 @@ public class AppRun {
                 .start(Integer.getInteger("backend.port", 0));
         System.setProperty(HttpEngine.BACKEND_URL_PROPERTY, backend.getUrl());
         System.setProperty(HttpEngine.REALTIME_URL_PROPERTY, backend.getRealtimeUrl());
+        if (System.getProperty(UpdateRepository.KEY_PROPERTY) == null) {
+            byte[] key = new byte[32];
+            new java.security.SecureRandom().nextBytes(key);
+            System.setProperty(UpdateRepository.KEY_PROPERTY, java.util.HexFormat.of().formatHex(key));
+        }
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> activityClass =
@@ -74,6 +82,22 @@ public class AppRun {
                 case "open":
                     controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(argument)));
                     break;
+                case "release": {
+                    String[] release = argument.split(",", 3);
+                    backend.getReleases().publish(Integer.parseInt(release[0]), release[1], release[2], new byte[4096]);
+                    break;
+                }
+                case "network": {
+                    ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+                    for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+                        if (argument.equals("off")) {
+                            callback.onLost(manager.getActiveNetwork());
+                        } else {
+                            callback.onAvailable(manager.getActiveNetwork());
+                        }
+                    }
+                    break;
+                }
                 case "wait":
                     idle(argument.isEmpty() ? 0 : Long.parseLong(argument));
                     break;
