@@ -40,8 +40,8 @@ class PlayerInviteTest {
     }
 
     @Test
-    fun aPlayerIsFoundAndInvitedAndAnInvitationIsAccepted() = runBlocking {
-        assertEquals(listOf(vera), repository.searchPlayers(" vera ", evening).map { it.playerId })
+    fun anInvitationIsSentAndAReceivedOneIsAccepted() = runBlocking {
+        // Finding Vera and the tap that invites her: PaymentRoutesTest, on the invite screen.
         val sent = repository.sendInvitation(evening, vera)
         assertEquals("Vera Smash", sent.inviteeName)
         assertEquals(MessageStatus.Sent, sent.status)
@@ -58,6 +58,16 @@ class PlayerInviteTest {
         val booked = server.tables.select("bookings", mapOf("training_slot_id" to listOf("eq.$evening"), "user_id" to listOf("eq.$anna")))
         assertEquals(1, booked.size)
         assertEquals(2, repository.getMyInvitations(evening).size)
+    }
+
+    /** The invite screen's send: the invitation the player sent is listed as sent (the slot's invitations that are the player's). */
+    @Test
+    fun anInvitationSentOnTheInviteScreenIsListedAsSent() = runBlocking {
+        val viewModel = PlayerInviteViewModel2(repository, SelectionToggler())
+        viewModel.currentUserId = evening
+        viewModel.targetUserId = anna
+        viewModel.awaitSend(evening, vera, "Vera Smash")
+        assertEquals(listOf(vera), viewModel.stateFlow.value.outgoing.map { it.inviteeId })
     }
 
     @Test

@@ -132,13 +132,15 @@ class ScheduleTest {
         // A tension that is no number is not saved: the form stays open.
         host.type("Tension", "twenty")
         host.click("Complete your profile")
-        shadowOf(Looper.getMainLooper()).idle()
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertFalse(host.dump().contains("schedule_screen"))
         host.type("Tension", "24,5")
         host.click("Complete your profile")
         awaitMainLooper { host.dump().contains("schedule_screen") }
         val row = server.tables.select("profiles", mapOf("email" to listOf("eq.player@courtapp.test"))).single()
         assertTrue(row["tennis_specs"].toString(), row["tennis_specs"].toString().contains("24.5"))
+        // An onboarded player's form gives no level: the stored one stays.
+        assertEquals("3.5", row["ntrp_level"].toString())
     }
 
     @Test
