@@ -749,7 +749,7 @@ public final class GraphTools {
      * Paying for the booked slot (its card's Details): once the slot booking's hand-off has read the booking's payment status,
      * that booking is selected for payment as a selection does (AvatarContinuation case 9: the slot's price is the amount, the
      * player's saved methods are loaded with the default one chosen) and its status is read again. The booking details sheet
-     * shows the status; Pay charges the chosen method (TaskRunner kind 17; without a usable one the payment starts on the
+     * shows the status and the latest refusal; Pay charges the chosen method (TaskRunner kind 17; without a usable one the payment starts on the
      * bank's page, which opens), Refresh reads the status again (paid once the bank has paid); back goes to the schedule.
      */
     private static void payRoute(BookingPayModel payments, SlotBookViewModel slotBook, UserProfile player, qo1 back, Composer c) {
@@ -772,6 +772,25 @@ public final class GraphTools {
             c.updateRememberedValue(opened);
         }
         String[] openedPayment = (String[]) opened;
+        // The model's refusals and failed status reads (its error and message channels) show on the sheet, the latest one;
+        // they are collected in the sheet's own scope, which ends when it leaves the screen.
+        Object errorHolder = c.rememberedValue();
+        if (errorHolder == hi0.a) {
+            errorHolder = lw3.r(null);
+            c.updateRememberedValue(errorHolder);
+        }
+        pp3 latest = (pp3) errorHolder;
+        if (c.rememberedValue() == hi0.a) {
+            fo0 scope = cs0.X(c);
+            for (kotlinx.coroutines.flow.Flow messages : new kotlinx.coroutines.flow.Flow[] {payments.getErrorFlow(), payments.getMessageFlow()}) {
+                kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(messages, (text, continuation) -> {
+                    latest.setValue(text);
+                    return kotlin.Unit.INSTANCE;
+                }), (kotlinx.coroutines.CoroutineScope) scope);
+            }
+            c.updateRememberedValue(scope);
+        }
+        String error = (String) latest.getValue();
         qo1 none = () -> kotlin.Unit.INSTANCE;
         if (state.getPaymentState() instanceof ChargeResult charge && charge.requiresConfirmation() && charge.getPaymentUrl() != null
                 && !charge.getPaymentId().equals(openedPayment[0])) {
@@ -791,7 +810,7 @@ public final class GraphTools {
             ComposeScreens.BookingDetailsScreen(slot, state.amount, slot.capacity - slot.bookingsCount, slot.capacity, back, z73.b,
                     selected == null ? null : selected.getBookingId(), true, slot.startTime, java.util.Collections.emptyMap(), null, "", none,
                     none, none, booking, null, ignoreBoth, ignore, pay::run, refresh, ignore, new ModifierSet(), null, null, null, null, null,
-                    null, null, null, (nb5) state.getPaymentState(), null, 0, none, ignore, none, state.isProcessing || state.isBooking(),
+                    null, null, null, (nb5) state.getPaymentState(), error, 0, none, ignore, none, state.isProcessing || state.isBooking(),
                     refresh, null, false, ignoreBoth, none, none, null, none, none, c, 0);
         }
         c.endReplaceGroup();

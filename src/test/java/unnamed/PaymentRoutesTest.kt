@@ -42,7 +42,7 @@ class PaymentRoutesTest {
 
     /**
      * A booked slot's Details opens its pay sheet over the booking payment model: Pay charges the player's saved card,
-     * the payment stays pending until the bank pays, and Refresh then reads it paid.
+     * the payment stays pending until the bank pays (a second Pay is refused), and Refresh then reads it paid.
      */
     @Test
     fun aBookedSlotIsPaidFromItsSheetOnceTheBankPays() {
@@ -62,6 +62,9 @@ class PaymentRoutesTest {
         assertTrue(host.dump().contains("Payment: pending"))
 
         server.payments.markPaid((payment.uiState.value.paymentState as ChargeResult).paymentId)
+        // Until the sheet reads the status again, another Pay is sent and refused.
+        host.click("Pay")
+        awaitMainLooper { host.dump().contains("AlreadyPaid") }
         host.click("Refresh")
         awaitMainLooper { host.dump().contains("Payment: paid") }
         assertFalse(host.dump().contains("\"Pay\""))
