@@ -4,12 +4,17 @@ import android.content.SharedPreferences
 import java.io.File
 import java.io.FileOutputStream
 
-/** The debug mode flag, kept in the app's preferences. */
+/** The debug mode flag, kept in the app's preferences; turning it on or off starts or stops the log capture. */
 class DebugModeStore(private val preferences: SharedPreferences) {
+    /** The log capture that runs while debug mode is on (its DebugPrefs hands it over). */
+    @JvmField
+    var capture: LogCapture? = null
+
     fun isEnabled(): Boolean = preferences.getBoolean(KEY, false)
 
     fun setEnabled(enabled: Boolean) {
         preferences.edit().putBoolean(KEY, enabled).apply()
+        capture?.let { if (enabled) it.start() else it.stop() }
     }
 
     private companion object {
@@ -40,6 +45,12 @@ class DebugPrefs(
 
     @JvmField
     val capture: LogCapture = captureOf(this)
+
+    init {
+        // Debug mode left on captures from the start; the switch starts and stops it from then on.
+        store.capture = capture
+        if (store.isEnabled()) capture.start()
+    }
 
     /** The log's text (UTF-8); a missing file reads as empty. */
     fun readLog(): String = synchronized(lock) {

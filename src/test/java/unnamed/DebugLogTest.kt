@@ -7,6 +7,7 @@ import backend.BackendServer
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,9 +19,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DebugLogTest {
     private class Capture(var error: Throwable? = null) : LogCapture {
+        var running = false
         override fun getFailure(): Throwable? = error
-        override fun start() {}
-        override fun stop() {}
+        override fun start() { running = true }
+        override fun stop() { running = false }
     }
 
     private fun share(handOff: (Any?) -> Boolean) = object : Callback {
@@ -60,6 +62,14 @@ class DebugLogTest {
             System.clearProperty(HttpEngine.BACKEND_URL_PROPERTY)
             server.stop()
         }
+    }
+
+    @Test
+    fun theDebugModeSwitchStartsAndStopsTheLogCapture() = runBlocking {
+        repository.toggleDebugMode(true)
+        assertTrue(capture.running)
+        repository.toggleDebugMode(false)
+        assertFalse(capture.running)
     }
 
     @Test
