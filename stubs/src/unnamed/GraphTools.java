@@ -51,6 +51,12 @@ public final class GraphTools {
         c.startRestartGroup(-1021468315);
         ScreenNode root = c.emit("Box");
         modifier.applyTo(root);
+        // While the device's network does not reach the internet, every screen says so above its content.
+        c.startReplaceGroup(-1021467103);
+        if (Boolean.FALSE.equals(mu3.d(connectivity, c).getValue())) {
+            AccountScreenContent.showSubtitle(c.host.activity.getString(R.string.error_network), null, c, 0);
+        }
+        c.endReplaceGroup();
         boolean restored = Boolean.TRUE.equals(mu3.d(sessionViewModel.restored, c).getValue());
         Object profile = mu3.d(sessionViewModel.session, c).getValue();
         if (!restored) {
@@ -380,6 +386,7 @@ public final class GraphTools {
             Composer c) {
         ModifierSet rules = new ModifierSet();
         ComposeScreens.BackButtonBar(c.host.activity.getString(R.string.profile_section_settings), back, null, c, 0);
+        updateBanner((UpdateViewModel) ((ru.obderel.MainActivity) c.host.activity).updateViewModel.getValue(), c);
         AccountScreenContent.renderGenderField(player, rules, c, 0);
         AccountScreenContent.renderGeneralInfo(player, rules, c, 0);
         ProfileScreens.showSectionWithContent(player, rules, c, 0);
@@ -407,8 +414,47 @@ public final class GraphTools {
     }
 
     /**
-     * The debug log (the settings screen's Debug log row): the debug-mode switch (DebugLogUpdateLambda, as DispatchFunction's
-     * cases 10 and 11 launch it), the log's text, read when the route first shows (CachedFileReader), and Share, which hands
+     * The app-update banner at the top of the settings screen, over the activity's update view model (made when the screen
+     * first shows, which checks for a release then): a release newer than this build shows its version and notes with
+     * Download; while its package downloads, the progress; once downloaded, Install hands it to the package installer. A
+     * failed download or install shows its notice instead.
+     */
+    private static void updateBanner(UpdateViewModel update, Composer c) {
+        c.startReplaceGroup(-1021467204);
+        UpdateState state = (UpdateState) mu3.d(update.getUiState(), c).getValue();
+        if (state.info == null) {
+            c.endReplaceGroup();
+            return;
+        }
+        android.app.Activity activity = c.host.activity;
+        AccountScreenContent.SectionTitle(activity.getString(R.string.update_available, state.info.versionName), null, c, 0);
+        AccountScreenContent.showSubtitle(state.info.description, null, c, 0);
+        if (state.mode == UpdateStage.Failed) {
+            AccountScreenContent.showSubtitle(activity.getString(R.string.update_failed), null, c, 0);
+        } else if (update.apkFile != null) {
+            Buttons.primary(0, 0, (qo1) () -> {
+                try {
+                    update.installer.install(update.apkFile);
+                } catch (UpdateException e) {
+                    android.util.Log.e("ObdeRel.Update", "install session failed", e);
+                    update.getUiState().setValue(UpdateState.copy(update.getUiState().getValue(), UpdateStage.Failed, null, null, 13));
+                }
+                return kotlin.Unit.INSTANCE;
+            }, c, null, activity.getString(R.string.update_install), true);
+        } else if (state.progress != null) {
+            AccountScreenContent.showSubtitle(activity.getString(R.string.update_downloading, state.progress), null, c, 0);
+        } else {
+            Buttons.primary(0, 0, (qo1) () -> {
+                update.startDownload();
+                return kotlin.Unit.INSTANCE;
+            }, c, null, activity.getString(R.string.update_download), true);
+        }
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The debug log (the settings screen's Debug log row): the debug-mode switch (DispatchFunction kind 10, which launches
+     * DebugLogUpdateLambda), the log's text, read when the route first shows (CachedFileReader), and Share, which hands
      * the log file to a share chooser (ActionTask kind 11); a failed share shows its notice (an empty log reads as such). Its top bar goes back.
      */
     private static void debugRoute(DebugLogRepository debugLog, qo1 back, Composer c) {
@@ -424,13 +470,10 @@ public final class GraphTools {
         }
         DebugModeInitial mode = (DebugModeInitial) mu3.d(debugLog.enabledState, c).getValue();
         DebugLogResult log = (DebugLogResult) mu3.d(debugLog.getExportState(), c).getValue();
-        bp1 toggle = enabled -> {
-            CoroutineUtils.launch(yp0.j0(debugLog), null, null, new DebugLogUpdateLambda(null, debugLog, (Boolean) enabled), 3);
-            return kotlin.Unit.INSTANCE;
-        };
+        DispatchFunction toggle = new DispatchFunction(debugLog, (byte) 10);
         String title = activity.getString(R.string.debug_mode_title);
         ComposeScreens.BackButtonBar(activity.getString(R.string.debug_log_title), back, null, c, 0);
-        PaymentScreens.SwitchRow(0, (qo1) () -> toggle.invoke(!mode.enabled), toggle, c, null, title,
+        PaymentScreens.SwitchRow(0, (qo1) () -> toggle.I(!mode.enabled), toggle, c, null, title,
                 activity.getString(R.string.debug_mode_subtitle), title, mode.enabled);
         if (log.failure != null && log.failure != DebugLogFailure.LogEmpty) {
             AccountScreenContent.showSubtitle(activity.getString(R.string.debug_log_failed), null, c, 0);

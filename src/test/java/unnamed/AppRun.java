@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import backend.BackendServer;
@@ -21,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The run command's launcher (not a test: surefire only runs it when named with -Dtest=AppRun).
@@ -29,7 +27,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * would, prints the screen, then runs the steps of -Dsteps, printing the screen after each. Steps
  * are separated by ';': type:LABEL=TEXT, code:LABEL=EMAIL (types the code last e-mailed to EMAIL, as a
  * person reads it from the mail), tap:TEXT, push:KEY=VALUE,KEY=VALUE (a push message's data),
- * open:LINK (a tapped push's or any courtapp:// link), wait or wait:MILLIS.
+ * open:LINK (a tapped push's or any courtapp:// link), release:CODE,NAME,NOTES (the update server publishes that release;
+ * the release key, setting app.update.key, is made here unless given), network:off / network:on (the device's network goes
+ * away / comes back), wait or wait:MILLIS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -40,8 +40,12 @@ public class AppRun {
                 .start(Integer.getInteger("backend.port", 0));
         System.setProperty(HttpEngine.BACKEND_URL_PROPERTY, backend.getUrl());
         System.setProperty(HttpEngine.REALTIME_URL_PROPERTY, backend.getRealtimeUrl());
+        if (System.getProperty(UpdateRepository.KEY_PROPERTY) == null) {
+            byte[] key = new byte[32];
+            new java.security.SecureRandom().nextBytes(key);
+            System.setProperty(UpdateRepository.KEY_PROPERTY, java.util.HexFormat.of().formatHex(key));
+        }
         Context app = RuntimeEnvironment.getApplication();
-        goOnline(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> activityClass =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
@@ -78,6 +82,22 @@ public class AppRun {
                 case "open":
                     controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(argument)));
                     break;
+                case "release": {
+                    String[] release = argument.split(",", 3);
+                    backend.getReleases().publish(Integer.parseInt(release[0]), release[1], release[2], new byte[4096]);
+                    break;
+                }
+                case "network": {
+                    ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+                    for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+                        if (argument.equals("off")) {
+                            callback.onLost(manager.getActiveNetwork());
+                        } else {
+                            callback.onAvailable(manager.getActiveNetwork());
+                        }
+                    }
+                    break;
+                }
                 case "wait":
                     idle(argument.isEmpty() ? 0 : Long.parseLong(argument));
                     break;
@@ -88,15 +108,6 @@ public class AppRun {
             print(step, activity);
         }
         backend.stop();
-    }
-
-    /** The device's network reaches the internet (Robolectric's default network does not). */
-    private static void goOnline(Context app) {
-        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     /** Hands a message to the app's messaging service, as the push service would. */
