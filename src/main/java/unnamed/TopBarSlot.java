@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The payment-history top bar: its back button (the byte tells the merged top bars apart).
+ * The payment-history top bar: its Back button, as the other top bars show it (the byte tells the merged top bars apart).
  */
 public final class TopBarSlot implements fp1 {
     public final qo1 onBack;
@@ -21,6 +21,7 @@ public final class TopBarSlot implements fp1 {
         if (c.P(flags & 1, (flags & 3) != 2)) {
             c.emit("TopBar");
             ScreenNode back = c.emit("Button");
+            back.text = "Back";
             back.testTag = "payment_history_back";
             back.callbacks.put("click", onBack);
             c.end(true);
