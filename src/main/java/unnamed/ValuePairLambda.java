@@ -30,8 +30,9 @@ public final class ValuePairLambda implements fp1 {
                 if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TennisSpecs specs = ((UserProfile) args[0]).tennisSpecs;
                     long color = ((ColorPalette) c.consume(ColorLocals.current)).textPrimary;
-                    ComposeScreens.StatLabel(2131624534, specs == null || specs.racket == null ? "" : specs.racket, color, null, c, 0);
-                    ComposeScreens.StatLabel(2131624542, specs == null || specs.strings == null ? "" : specs.strings, color, null, c, 0);
+                    String unset = Strings.string(R.string.profile_not_set, c);
+                    ComposeScreens.StatLabel(2131624534, specs == null || specs.racket == null ? unset : specs.racket, color, null, c, 0);
+                    ComposeScreens.StatLabel(2131624542, specs == null || specs.strings == null ? unset : specs.strings, color, null, c, 0);
                 } else {
                     c.skipToGroupEnd();
                 }
