@@ -2,7 +2,6 @@ package unnamed
 
 import backend.BackendServer
 import org.junit.After
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -32,20 +31,7 @@ class AppUpdateTest {
         server.stop()
     }
 
-    @Test
-    fun aNewerReleaseShowsAsABannerAndItsPackageDownloads() {
-        server.releases.publish(20261201, "2026.12.01", "Faster booking", apk)
-        val model = UpdateViewModel(AppUpdateInstaller(app), UpdateRepository.fromSettings(app))
-        awaitMainLooper { model.uiState.value.info != null }
-        assertEquals("2026.12.01", model.uiState.value.info!!.versionName)
-        assertEquals(UpdateStage.Banner, model.uiState.value.mode)
-
-        model.startDownload()
-        awaitMainLooper { model.apkFile != null }
-        assertArrayEquals(apk, model.apkFile!!.readBytes())
-        assertEquals(100, model.uiState.value.progress)
-    }
-
+    // A newer release shown, downloaded and installed from Settings: UpdateBannerTest.
     @Test
     fun aReleaseNotNewerThanTheInstalledVersionShowsNoBannerAndIsNotKept() {
         server.releases.publish(20261110, "2026.11.10", "Current", apk)
