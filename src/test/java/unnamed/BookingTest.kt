@@ -6,6 +6,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -32,6 +33,15 @@ class BookingTest {
     fun stop() {
         System.clearProperty(HttpEngine.BACKEND_URL_PROPERTY)
         server.stop()
+    }
+
+    /** Free time books its time (the slot screen's createBooking); a group's place: ScheduleTest's Book. */
+    @Test
+    fun bookingAFreeSlotTakesAPlace() = runBlocking {
+        val result = api.bookFreeTime(BookingRequest(freeSlot, anna, "individual", "individual", 1, 2000, false, false, true))
+        assertEquals("pending", result.paymentState)
+        val mine = server.tables.select("bookings", mapOf("user_id" to listOf("eq.$anna"), "training_slot_id" to listOf("eq.$freeSlot")))
+        assertTrue(mine.any { it["id"].toString().trim('"') == result.bookingId.toString() })
     }
 
     @Test
