@@ -533,7 +533,7 @@ public final class AvatarContinuation extends TypedBaseEntity implements BiSuspe
                model.setPendingBooking(false);
                model.setBookingFailed(false);
                model.setResetRequested(false);
-               MutableStateFlow stateFlow = model.get_state();
+               MutableStateFlow stateFlow = model.state;
                BookingPayState uiState = new BookingPayState(amount, 16336, title, subtitle, description);
                stateFlow.setValue(uiState);
                // The previous pending job is cancelled before its replacement is launched.

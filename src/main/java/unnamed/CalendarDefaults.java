@@ -7,10 +7,7 @@ import java.time.YearMonth;
 import java.util.List;
 
 public final class CalendarDefaults {
-    public final byte kind;
-
     public CalendarDefaults(byte kind) {
-        this.kind = kind;
     }
 
     /** The month step months from month when some entry (a LocalDate) falls in it, else null. */

@@ -6,16 +6,12 @@ import java.time.YearMonth;
 import java.util.List;
 
 public final class DaySelectAction implements SingleArgFunction {
-    public final CalendarDefaults defaults;
     public final List entries;
     public final StateReadable month;
-    public final byte kind;
 
     public DaySelectAction(CalendarDefaults defaults, List entries, StateReadable month, byte kind) {
-        this.defaults = defaults;
         this.entries = entries;
         this.month = month;
-        this.kind = kind;
     }
 
     @Override

@@ -6,13 +6,11 @@ import java.time.YearMonth;
 import java.util.List;
 
 public final class MonthShiftAction implements NoArgFunction {
-    public final CalendarDefaults defaults;
     public final List entries;
     public final SnapshotStateHolder month;
     public final byte kind;
 
     public MonthShiftAction(CalendarDefaults defaults, List entries, SnapshotStateHolder month, byte kind) {
-        this.defaults = defaults;
         this.entries = entries;
         this.month = month;
         this.kind = kind;

@@ -1,12 +1,10 @@
 package unnamed;
 
-/** One entry of a price list: its key and price. */
+/** One entry of a price list: its price (under its key). */
 public final class PriceOption {
-    public final String key;
     public final Integer value;
 
     public PriceOption(String key, Integer value) {
-        this.key = key;
         this.value = value;
     }
 }

@@ -6,10 +6,7 @@ package unnamed;
  * substitution.
  */
 public final class SharedLambda implements Action1 {
-    private final byte mode;
-
     public SharedLambda(byte mode) {
-        this.mode = mode;
     }
 
     public SubstitutionRef create(TypeConstructorRef constructor, java.util.List arguments) {
