@@ -1,19 +1,11 @@
 // Stand-in for the renamed kotlin.text matching and replacing helpers as JsonInternalUtils calls them (kotlin.text does
-// the work).
+// the work; the prefix and suffix checks are Strings').
 package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class StringMatchExt {
+public final class StringMatchExt extends Strings {
     private StringMatchExt() {
-    }
-
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
-    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
-        return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
     public static String replace(String text, String oldValue, String newValue) {

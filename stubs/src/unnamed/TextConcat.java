@@ -2,7 +2,4 @@
 package unnamed;
 
 public final class TextConcat extends StringConcat {
-    public static String join(String first, String second) {
-        return first + second;
-    }
 }

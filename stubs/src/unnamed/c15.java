@@ -6,15 +6,11 @@ public final class c15 {
     public final UiNode layoutNode;
     public final SemanticsSettings config;
 
-    public c15(boolean mergingEnabled, UiNode layoutNode, SemanticsSettings config) {
+    /** SemanticsNode(outerSemanticsNode, mergingEnabled, layoutNode, config): the host keeps no node for the first. */
+    public c15(b83 outerSemanticsNode, boolean mergingEnabled, fs2 layoutNode, SemanticsSettings config) {
         this.mergingEnabled = mergingEnabled;
         this.layoutNode = layoutNode;
         this.config = config;
-    }
-
-    /** SemanticsNode(outerSemanticsNode, mergingEnabled, layoutNode, config): the host keeps no node for the first. */
-    public c15(b83 outerSemanticsNode, boolean mergingEnabled, fs2 layoutNode, SemanticsSettings config) {
-        this(mergingEnabled, layoutNode, config);
     }
 
     /** The node's semantics id. */
