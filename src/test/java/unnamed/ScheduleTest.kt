@@ -94,6 +94,7 @@ class ScheduleTest {
             "created_at" to JsonPrimitive(java.time.Instant.now().toString()),
         ))), upsert = false)
         val (host, _) = tomorrowsSlots()
+        awaitMainLooper { !host.dump().substringAfter("Evening match play").substringBefore("Details").contains("Book") }
         host.click("My bookings")
         awaitMainLooper { host.dump().let { it.contains("Evening match play") && !it.contains("Morning group") } }
     }
@@ -104,6 +105,7 @@ class ScheduleTest {
         val day = LocalDate.now(ZoneId.systemDefault()).plusDays(3)
         host.click(DateTimeUtils.weekdayShort.format(day) + " " + DateTimeUtils.dayOfMonth.format(day))
         awaitMainLooper { host.dump().contains("Full group") }
+        assertFalse(host.dump().substringAfter("Full group").substringBefore("Join the waitlist").contains("Book"))
         host.click("Join the waitlist")
         awaitMainLooper { host.dump().contains("Your place in the queue: 1") }
     }

@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin index and radix checks (AbstractList.Companion, CharsKt.checkRadix).
+// The app's screen and its routes (appScreen), and under the same renamed name the kotlin index and radix checks
+// (AbstractList.Companion, CharsKt.checkRadix).
 package unnamed;
 
 import java.time.LocalDate;
@@ -184,7 +185,7 @@ public final class GraphTools {
             schedule.selectDate(player.id, (LocalDate) date);
             return kotlin.Unit.INSTANCE;
         };
-        gp1 slotCard = slotCard(slotBook, waitlist, booking, queue, player, route);
+        gp1 slotCard = slotCard(slotBook, waitlist, booking, queue, player, route, state.bookedSlotIds);
         fp1 position = (selected, days) -> new uu4(Math.max(0, ((List) days).indexOf(selected)), 0);
         String error = state.error == null ? null : c.host.activity.getString(R.string.schedule_load_failed);
         qo1 tiers = () -> {
@@ -213,16 +214,18 @@ public final class GraphTools {
 
     /**
      * A slot's card as the schedule and the feed show it: Book books the slot for the player alone through the slot booking
-     * view model (the cards wait while that runs, and the booked slot's card is highlighted without a Book button); a full
-     * slot's card offers its waitlist and, once joined, shows the player's place in the queue.
+     * view model (the cards wait while that runs, and the booked slot's card is highlighted without a Book button, as are the
+     * slots of the player's earlier bookings, bookedIds); a full slot's card offers its waitlist instead of Book and, once
+     * joined, shows the player's place in the queue.
      */
     private static gp1 slotCard(SlotBookViewModel slotBook, WaitlistViewModel waitlist, SlotBookState booking, WaitlistUiState queue,
-            UserProfile player, pp3 route) {
+            UserProfile player, pp3 route, java.util.Set<java.util.UUID> bookedIds) {
         qo1 none = () -> kotlin.Unit.INSTANCE;
         bp1 ignore = value -> kotlin.Unit.INSTANCE;
         return (slot, composer, changed) -> {
         TrainingSlot training = (TrainingSlot) slot;
-        boolean booked = booking.isBooked() && booking.getSlot() != null && booking.getSlot().id.equals(training.id);
+        boolean current = booking.isBooked() && booking.getSlot() != null && booking.getSlot().id.equals(training.id);
+        boolean booked = current || bookedIds.contains(training.id);
         qo1 book = () -> {
             slotBook.setSlot(training, player.id);
             slotBook.onBookingAction(BookingType2.Individual, BookingPlayers.Individual, BookingLevel.Full, true, false, 0, none,
@@ -234,8 +237,8 @@ public final class GraphTools {
             waitlist.join(training.id, player.id);
             return kotlin.Unit.INSTANCE;
         };
-        ComposeScreens.BookingItemCard(training, booked ? v85.None : v85.Book, booked, training.title, training.coachName,
-                !booking.isLoading(), book, booked ? () -> {
+        ComposeScreens.BookingItemCard(training, booked || BookingRules.isRestricted(training) ? v85.None : v85.Book, booked,
+                training.title, training.coachName, !booking.isLoading(), book, current ? () -> {
                     route.setValue("pay");
                     return kotlin.Unit.INSTANCE;
                 } : none, z73.b,
@@ -265,7 +268,7 @@ public final class GraphTools {
         }
         HomeFeedUiState state = (HomeFeedUiState) mu3.d(feed.getStateFlow(), c).getValue();
         gp1 card = slotCard(slotBook, waitlist, (SlotBookState) mu3.d(slotBook.getUiState(), c).getValue(),
-                (WaitlistUiState) mu3.d(waitlist.getState(), c).getValue(), player, route);
+                (WaitlistUiState) mu3.d(waitlist.getState(), c).getValue(), player, route, java.util.Collections.emptySet());
         android.app.Activity activity = c.host.activity;
         if (state.error != null) {
             ComposeScreens.MessageBanner(state.isRefreshing, activity.getString(R.string.feed_load_failed), () -> {
