@@ -7,11 +7,9 @@ import kotlin.Unit;
  */
 public final class TopBarSlot implements fp1 {
     public final qo1 onBack;
-    public final byte mode;
 
     public TopBarSlot(qo1 onBack, byte mode) {
         this.onBack = onBack;
-        this.mode = mode;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ValuePairLambda implements fp1 {
     public Object D(Object composer, Object changed) {
         switch (form) {
             case 17:
-                ProfileScreens.showStepHeader((String) args[2], (String) args[3], (UiComposer) composer, Flags.updateChangedFlags((Integer) args[1] | 1));
+                ProfileScreens.showStepHeader((String) args[1], (String) args[2], (UiComposer) composer, Flags.updateChangedFlags((Integer) args[0] | 1));
                 break;
             case 24:
                 Composer c = (Composer) composer;

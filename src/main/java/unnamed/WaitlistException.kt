@@ -64,14 +64,14 @@ object ErrorLog {
         return null
     }
 
-    /**
-     * The booking card's options: a button a level offered (the choice goes to onLevel) and, for a split while the
-     * slot can be booked, the Full and Half shares, the chosen one marked.
-     */
     /** A type constructor as error messages show it. */
     @JvmStatic
     fun render(constructor: TypeConstructorRef): String = constructor.toString()
 
+    /**
+     * The booking card's options: a button a level offered (the choice goes to onLevel) and, for a split while the
+     * slot can be booked, the Full and Half shares, the chosen one marked.
+     */
     @JvmStatic
     fun optionsSelector(
         slotId: UUID?,

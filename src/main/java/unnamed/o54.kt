@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * The gear catalogue of a tennis-specs form: its current rackets and strings (h). With a gear search, a typed racket or
  * string name searches the catalogue (search); a form that makes its own catalogue has none, and its lists stay empty.
  */
-class o54 @JvmOverloads constructor(@JvmField val source: j91, private val gear: SearchPort? = null) : BaseViewModel() {
+class o54 @JvmOverloads constructor(@Suppress("UNUSED_PARAMETER") source: j91, private val gear: SearchPort? = null) : BaseViewModel() {
     @JvmField
     val h = MutableStateFlow(m54(emptyList<Any>(), emptyList<Any>()))
 
