@@ -19,10 +19,10 @@ public final class ObjectPairLambda implements fp1 {
     public Object D(Object composer, Object changed) {
         switch (form) {
             case 0:
-                ProfileScreens.showProfileForm((ProfileBindings) args[2], (UiModifier) args[3], (UiComposer) composer, Flags.updateChangedFlags((Integer) args[1] | 1));
+                ProfileScreens.showProfileForm((ProfileBindings) args[1], (UiModifier) args[2], (UiComposer) composer, Flags.updateChangedFlags((Integer) args[0] | 1));
                 break;
             case 9:
-                ProfileScreens.showTitledSection((ProfileSummary) args[2], (RatingFormatter) args[3], (UiComposer) composer, Flags.updateChangedFlags((Integer) args[1] | 1));
+                ProfileScreens.showTitledSection((ProfileSummary) args[1], (RatingFormatter) args[2], (UiComposer) composer, Flags.updateChangedFlags((Integer) args[0] | 1));
                 break;
             default:
                 break;
