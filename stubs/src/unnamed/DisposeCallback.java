@@ -3,11 +3,9 @@ package unnamed;
 
 public final class DisposeCallback implements SingleArgFunction {
     public final PinnableItemState item;
-    public final byte kind;
 
     public DisposeCallback(PinnableItemState item, byte kind) {
         this.item = item;
-        this.kind = kind;
     }
 
     @Override

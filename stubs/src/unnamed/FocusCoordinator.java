@@ -9,10 +9,6 @@ public class FocusCoordinator {
         return activeTarget;
     }
 
-    public void setActiveTarget(FocusTarget target) {
-        activeTarget = target;
-    }
-
     /** Focus leaves every target: the active one turns Inactive and none is active. */
     public void clearFocus() {
         if (activeTarget != null) {

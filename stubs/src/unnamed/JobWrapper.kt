@@ -4,7 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Deferred
 
-class JobWrapper(@JvmField val job: Deferred<Any?>, private val kind: Byte) {
+class JobWrapper(@JvmField val job: Deferred<Any?>, kind: Byte) {
     fun toAwaitable(): JobWrapper = this
 
     fun await(continuation: Continuation<*>): Any? = ContUtils.start(continuation) { job.await() }
