@@ -5,15 +5,8 @@ package unnamed;
 import java.io.IOException;
 
 public class Failures {
-    /** The Compose alignment this name also stands for (kind 2: the row's spacing aligned to its start). */
-    public final byte kind;
-
-    public Failures() {
-        this((byte) 0);
-    }
-
+    /** The Compose alignment this name also stands for (kind 2: the row's spacing aligned to its start); kept as a value. */
     public Failures(byte kind) {
-        this.kind = kind;
     }
 
     public static void illegalArgument(String message) {
