@@ -1,3 +1,4 @@
+// Stand-in for the app-update release server: the published release file and package that the app downloads.
 package backend
 
 import java.security.MessageDigest
