@@ -1,4 +1,4 @@
-// Stand-in for the debug-log export writer a debug-log share job takes (its body is not in the first commit): the log
+// The debug-log export writer a debug-log share job takes (its body is not in the first commit): the log
 // file goes to a share chooser, the intent that createShareIntent builds over the app's FileProvider.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a DebugLogRepository coroutine body (kind 3, the share of ActionTask kind 11): the log file is handed to
+// A DebugLogRepository coroutine body (kind 3, the share of ActionTask kind 11): the log file is handed to
 // the share writer, and a failure shows in the repository's export state.
 package unnamed
 
