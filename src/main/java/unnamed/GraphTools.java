@@ -793,6 +793,11 @@ public final class GraphTools {
             }
             c.updateRememberedValue(scope);
         }
+        // The slot as it is now, its places after the booking: the slot booking view model reloads it once the sheet opens.
+        if (c.rememberedValue() == hi0.a) {
+            slotBook.refresh();
+            c.updateRememberedValue(Boolean.TRUE);
+        }
         String error = (String) latest.getValue();
         qo1 none = () -> kotlin.Unit.INSTANCE;
         if (state.getPaymentState() instanceof ChargeResult charge && charge.requiresConfirmation() && charge.getPaymentUrl() != null

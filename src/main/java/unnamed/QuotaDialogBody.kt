@@ -5,7 +5,7 @@ class QuotaDialogBody(private val onConfirm: Callback0?, private val onDismiss: 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val ok = c.emit("Button")
-        ok.text = "OK"
+        ok.text = lu3.p(R.string.invite_ok, c)
         ok.callbacks["click"] = onConfirm ?: onDismiss
         c.end(true)
         return Unit

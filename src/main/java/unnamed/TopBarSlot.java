@@ -19,7 +19,7 @@ public final class TopBarSlot implements fp1 {
         if (c.P(flags & 1, (flags & 3) != 2)) {
             c.emit("TopBar");
             ScreenNode back = c.emit("Button");
-            back.text = "Back";
+            back.text = lu3.p(R.string.slot_back, c);
             back.testTag = "payment_history_back";
             back.callbacks.put("click", onBack);
             c.end(true);

@@ -20,18 +20,18 @@ public final class zz4 {
         Composer c = (Composer) composer;
         ScreenNode column = c.emit("Column");
         ScreenNode back = c.emit("IconButton");
-        back.text = "Back";
+        back.text = lu3.p(R.string.slot_back, c);
         back.callbacks.put("click", onBack);
         c.end(true);
-        c.emit("Text").text = String.valueOf(slot.startTime);
+        c.emit("Text").text = DateTimeUtils.formatSystemDateTime(startTime);
         c.end(true);
-        c.emit("Text").text = String.valueOf(price);
+        c.emit("Text").text = PriceFormatter.format(price);
         c.end(true);
         c.emit("Text").text = freeSpots + " / " + totalSpots;
         c.end(true);
         if (booked) {
             if (paymentState != null) {
-                c.emit("Text").text = paymentState.isPaid() ? "Payment: paid" : "Payment: pending";
+                c.emit("Text").text = lu3.p(paymentState.isPaid() ? R.string.payment_event_paid : R.string.payment_event_pending, c);
                 c.end(true);
             }
             if (paymentError != null) {
@@ -40,7 +40,7 @@ public final class zz4 {
             }
             if (paymentState == null || !paymentState.isPaid()) {
                 ScreenNode pay = c.emit("Button");
-                pay.text = "Pay";
+                pay.text = lu3.p(R.string.hold_action, c);
                 pay.values.put("enabled", !processing);
                 if (!processing) {
                     pay.callbacks.put("click", onPay);
@@ -48,7 +48,7 @@ public final class zz4 {
                 c.end(true);
             }
             ScreenNode refresh = c.emit("Button");
-            refresh.text = "Refresh";
+            refresh.text = lu3.p(R.string.booking_payment_refresh, c);
             refresh.callbacks.put("click", onRefresh);
             c.end(true);
         }

@@ -56,17 +56,19 @@ class PaymentRoutesTest {
         val payment = activity.bookingPayModel.value as BookingPayModel
         awaitMainLooper { payment.uiState.value.paymentState != null }
         host.click("Details")
-        awaitMainLooper { host.dump().contains("Payment: pending") && payment.uiState.value.canPay }
+        awaitMainLooper { host.dump().contains("\"Pending\"") && payment.uiState.value.canPay }
+        // The sheet's free places are the slot's after the booking: two of the morning group's four are taken.
+        awaitMainLooper { host.dump().contains("\"2 / 4\"") }
         host.click("Pay")
         awaitMainLooper { payment.uiState.value.paymentState is ChargeResult }
-        assertTrue(host.dump().contains("Payment: pending"))
+        assertTrue(host.dump().contains("\"Pending\""))
 
         server.payments.markPaid((payment.uiState.value.paymentState as ChargeResult).paymentId)
         // Until the sheet reads the status again, another Pay is sent and refused.
         host.click("Pay")
         awaitMainLooper { host.dump().contains("AlreadyPaid") }
         host.click("Refresh")
-        awaitMainLooper { host.dump().contains("Payment: paid") }
+        awaitMainLooper { host.dump().contains("\"Paid\"") }
         assertFalse(host.dump().contains("\"Pay\""))
     }
 
@@ -78,13 +80,13 @@ class PaymentRoutesTest {
         val payment = activity.bookingPayModel.value as BookingPayModel
         awaitMainLooper { payment.uiState.value.paymentState != null }
         host.click("Details")
-        awaitMainLooper { host.dump().contains("Payment: pending") && payment.uiState.value.canPay }
+        awaitMainLooper { host.dump().contains("\"Pending\"") && payment.uiState.value.canPay }
         host.click("Pay")
         var page: Intent? = null
         awaitMainLooper { page = shadowOf(activity).nextStartedActivity; page != null }
         assertEquals(Intent.ACTION_VIEW, page!!.action)
         assertTrue(page!!.dataString!!.contains("tbank-checkout?payment="))
-        assertTrue(host.dump().contains("Payment: pending"))
+        assertTrue(host.dump().contains("\"Pending\""))
     }
 
     /**
