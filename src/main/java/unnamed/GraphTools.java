@@ -463,7 +463,8 @@ public final class GraphTools {
     /**
      * The debug log (the settings screen's Debug log row): the debug-mode switch (DispatchFunction kind 10, which launches
      * DebugLogUpdateLambda), the log's text, read when the route first shows (CachedFileReader), and Share, which hands
-     * the log file to a share chooser (ActionTask kind 11); a failed share shows its notice (an empty log reads as such). Its top bar goes back.
+     * the log file to a share chooser (ActionTask kind 11); a failed share shows its notice (an empty log reads as such).
+     * Its top bar goes back.
      */
     private static void debugRoute(DebugLogRepository debugLog, qo1 back, Composer c) {
         c.startReplaceGroup(-1021467507);
@@ -745,15 +746,13 @@ public final class GraphTools {
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, step);
     }
 
-    /** How many days the schedule's date strip lists after today. */
-    private static final int SCHEDULE_DAYS = 14;
-
     /**
      * Paying for the booked slot (its card's Details): once the slot booking's hand-off has read the booking's payment status,
      * that booking is selected for payment as a selection does (AvatarContinuation case 9: the slot's price is the amount, the
      * player's saved methods are loaded with the default one chosen) and its status is read again. The booking details sheet
-     * shows the status and the latest refusal; Pay charges the chosen method (TaskRunner kind 17; without a usable one the payment starts on the
-     * bank's page, which opens), Refresh reads the status again (paid once the bank has paid); back goes to the schedule.
+     * shows the status and the latest refusal; Pay charges the chosen method (TaskRunner kind 17; without a usable one the
+     * payment starts on the bank's page, which opens), Refresh reads the status again (paid once the bank has paid); back
+     * goes to the schedule.
      */
     private static void payRoute(BookingPayModel payments, SlotBookViewModel slotBook, UserProfile player, qo1 back, Composer c) {
         c.startReplaceGroup(-1021467002);
@@ -823,4 +822,7 @@ public final class GraphTools {
         }
         c.endReplaceGroup();
     }
+
+    /** How many days the schedule's date strip lists after today. */
+    private static final int SCHEDULE_DAYS = 14;
 }
