@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.Flow
 interface BookingRepository {
     suspend fun loadHomeFeed(userId: UUID, ntrp: Double): HomeFeedData
 
+    /** loadHomeFeed as HomeFeedViewModel calls it. */
+    suspend fun load(userId: UUID?, ntrp: Double): HomeFeedData = loadHomeFeed(userId!!, ntrp)
+
     suspend fun acceptSplitPartner(splitRequest: SplitRequest)
 
     fun observeMyBookings(userId: UUID): Flow<Unit>

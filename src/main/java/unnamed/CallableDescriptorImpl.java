@@ -35,6 +35,11 @@ public abstract class CallableDescriptorImpl extends CallableBase {
         return ObjectUtil.areEqual(getDeclaration().getVisibility(), VisibilityConstants.EXTERNAL);
     }
 
+    /** buildParameters as DynamicValueProvider calls it. */
+    public final ArrayList resolveParameters(boolean includeReceivers) {
+        return buildParameters(includeReceivers);
+    }
+
     /**
      * Parameters are added in a fixed order: instance receiver, context receivers, extension
      * receiver, then value parameters. Each index is list.size() at insertion, so indices run from
@@ -42,7 +47,7 @@ public abstract class CallableDescriptorImpl extends CallableBase {
      * parameter get indices 0 to 4, with the value parameter at 4. With includeReceivers false,
      * only value parameters are listed, starting at 0.
      */
-    public final ArrayList resolveParameters(boolean includeReceivers) {
+    public final ArrayList buildParameters(boolean includeReceivers) {
         CallableDecl declaration = getDeclaration();
         ArrayList list = new ArrayList();
 

@@ -58,6 +58,11 @@ public final class DateSource {
         return arrayList2;
     }
 
+    /** urgencyLevel as HomeFeedViewModel's hot-offer order calls it. */
+    public int rank(TrainingSlot trainingSlot) {
+        return urgencyLevel(trainingSlot);
+    }
+
     public int urgencyLevel(TrainingSlot trainingSlot) {
         trainingSlot.getClass();
         // Hours until the slot starts, using whole seconds only. For example, 18000 seconds gives

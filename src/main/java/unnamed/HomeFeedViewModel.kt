@@ -109,7 +109,7 @@ public class HomeFeedViewModel(
     private suspend fun loadFeed(userId: UUID?, radius: Double, attempt: Int) {
         // Ошибки загрузки пишем в лог и показываем в state; отмену пробрасываем дальше.
         try {
-            val response = repository.loadHomeFeed(userId!!, radius)
+            val response = repository.load(userId, radius)
             // Результат устаревшего запроса отбрасываем.
             if (attempt != requestCount) return
             hasLoaded = true
@@ -146,7 +146,7 @@ public class HomeFeedViewModel(
         // stale; user and radius are recorded only when this result is kept.
         val attempt = ++requestCount
         try {
-            val response = repository.loadHomeFeed(userId!!, targetRadius)
+            val response = repository.load(userId, targetRadius)
             if (attempt != requestCount) return   // устарело
             lastUserId = userId
             lastRadius = targetRadius
@@ -188,14 +188,14 @@ public class HomeFeedViewModel(
         // Hot-offers: слоты в радиусе, ещё не начавшиеся, не попавшие в openGroups
         // и не отсеянные политикой (групповые слоты политика не отсеивает).
         val hot = response.hotOffers.filter { slot ->
-            val excluded = source.store.isCountReached(slot) && slot.type != BookingKind.Group
+            val excluded = source.slotPolicy.isExcluded(slot) && slot.type != BookingKind.Group
             slot.isWithinRadius(radius) &&
                 slot.id !in openGroupIds &&
                 !excluded &&
                 slot.startTime > Instant.now(clock) + TimeSourceHolder.cacheDuration
         }
         val hotCards = hot.map { it.toCard() }
-            .sortedWith(compareBy<SlotCard> { realtimeSource.urgencyLevel(it) }.thenBy { it.startTime })
+            .sortedWith(compareBy<SlotCard> { realtimeSource.rank(it) }.thenBy { it.startTime })
         val quick = response.quickBookings
             .filter { slot -> slot.isWithinRadius(radius) }
             .filter { it.startTime > Instant.now(clock) + TimeSourceHolder.cacheDuration }

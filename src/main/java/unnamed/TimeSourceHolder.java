@@ -11,6 +11,8 @@ public final class TimeSourceHolder {
     public static final Duration cacheDuration;
     public final Clock clock;
     public final TypefaceCompatHelper store;
+    /** store under the name HomeFeedViewModel's hot-offer filter reads it by. */
+    public final TypefaceCompatHelper slotPolicy;
 
     static {
         Duration duration = Duration.ofMinutes(5);
@@ -24,5 +26,6 @@ public final class TimeSourceHolder {
         TypefaceCompatHelper typefaceCompatHelper = new TypefaceCompatHelper((byte) 13);
         this.clock = clock;
         this.store = typefaceCompatHelper;
+        this.slotPolicy = typefaceCompatHelper;
     }
 }

@@ -314,6 +314,11 @@ public final class TypefaceCompatHelper implements ExtrasKey, ValueResolver {
         return ValueCodec.computeCapacity(slot) >= resolveCount(slot);
     }
 
+    /** isCountReached as HomeFeedViewModel's hot-offer filter calls it. */
+    public boolean isExcluded(TrainingSlot slot) {
+        return isCountReached(slot);
+    }
+
     public boolean isBelowLimit(TrainingSlot slot, double userRating) {
         double user;
         // Free slots are never below the limit. Others are when userRating is under the required
