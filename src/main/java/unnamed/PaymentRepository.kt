@@ -41,7 +41,7 @@ class PaymentRepository(
         // Parsing is kept outside the request's try block: request failures get a status from
         // ErrorLogger.classify, while malformed JSON always maps to ListFailed.
         return try {
-            @Suppress("UNCHECKED_CAST") (PaymentMethodParser.parse(root) as List<PaymentMethod>)
+            paymentMethodParser.parseMethods(root)
         } catch (e: JsonParseException) {
             ErrorLogger.log("payment_methods json failed", e)
             throw PaymentException(ChargeStatus.ListFailed, e)
@@ -114,7 +114,7 @@ class PaymentRepository(
             throw PaymentException(ErrorLogger.classify(ChargeStatus.HistoryFailed, e), e)
         }
         return try {
-            @Suppress("UNCHECKED_CAST") (PaymentTransactionParser.parseTransactions(root) as List<PaymentTransaction>)
+            transactionParser.parseTransactions(root)
         } catch (e: JsonParseException) {
             ErrorLogger.log("payment_transactions json failed", e)
             throw PaymentException(ChargeStatus.HistoryFailed, e)
@@ -209,7 +209,7 @@ class PaymentRepository(
         // Only JsonParseException is wrapped here. Other exceptions from the parser propagate
         // unchanged.
         return try {
-            SbpStatusParser.parseStatus(responseBody)
+            sbpStatusParser.parseStatus(responseBody)
         } catch (e: JsonParseException) {
             ErrorLogger.log("tbank-check-sbp-status json failed", e)
             throw PaymentException(ChargeStatus.BindFailed, e)
@@ -337,3 +337,13 @@ class PaymentRepository(
         throw PaymentException(errorMapper.mapError(e), e)
     }
 }
+
+// The parsers' static reads as the repository calls them on its parser instances.
+@Suppress("UNCHECKED_CAST")
+private fun PaymentMethodParser.parseMethods(json: String): List<PaymentMethod> = PaymentMethodParser.parse(json) as List<PaymentMethod>
+
+@Suppress("UNCHECKED_CAST")
+private fun PaymentTransactionParser.parseTransactions(json: String): List<PaymentTransaction> =
+    PaymentTransactionParser.parseTransactions(json) as List<PaymentTransaction>
+
+private fun SbpStatusParser.parseStatus(json: String): SbpStatus = SbpStatusParser.parseStatus(json)

@@ -13,4 +13,7 @@ interface PlayerInviteRepository {
     suspend fun searchPlayers(query: String, slotId: UUID): List<PlayerSearchResult>
 
     suspend fun respondToInvitation(invitationId: UUID, response: InvitationResponse)
+
+    /** getMyInvitations under the name PlayerInviteViewModel2 calls. */
+    suspend fun loadOutgoingInvites(slotId: UUID): List<PlayerInvitation> = getMyInvitations(slotId)
 }

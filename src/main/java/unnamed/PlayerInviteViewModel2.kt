@@ -151,7 +151,7 @@ class PlayerInviteViewModel2(
         // refresh started.
         val targetUserId = this.targetUserId
         try {
-            val outgoing = repository.getMyInvitations(animatedHits)
+            val outgoing = repository.loadOutgoingInvites(animatedHits)
             if (currentUserId == animatedHits && targetUserId != null) {
                 val animatedList = inviteFilter.filterByUuid(outgoing, targetUserId)
                 val animatedInviteeIds = (animatedList.map { it.inviteeId }).toSet()
