@@ -96,7 +96,7 @@ public class PlayerProfileValidator {
         this.backhandType = StateFactory.create(backhand);
 
         String experienceStr = null;
-        Integer experience = userProfile.tennisSpecs.experienceYears;
+        Integer experience = userProfile.tennisSpecs.yearsOfExperience;
         if (experience != null) {
             // Experience is not range-checked here; validate enforces 0..60.
             experienceStr = String.valueOf(experience.intValue());

@@ -20,8 +20,6 @@ public final class TennisSpecs {
     public final String gripType;
     public final String overgripType;
     public final Double stringGauge;
-    /** yearsOfExperience under the name the profile form reads it. */
-    public final Integer experienceYears;
 
     public TennisSpecs(Integer yearsOfExperience, String racket, String strings, Double tension, Double crossTension, Integer racketWeight, Integer racketBalance, String racketPattern, Integer racketStiffness, String racketBeam, Integer racketSwingweight, String gripSize, String gripType, String overgripType, Double stringGauge) {
         this.yearsOfExperience = yearsOfExperience;
@@ -39,7 +37,6 @@ public final class TennisSpecs {
         this.gripType = gripType;
         this.overgripType = overgripType;
         this.stringGauge = stringGauge;
-        this.experienceYears = yearsOfExperience;
     }
 
     @Override
