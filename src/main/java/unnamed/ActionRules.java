@@ -9,10 +9,6 @@ public final class ActionRules {
     public final WaitlistRules waitlistRules;
     public final PaymentCheck paymentCheck;
 
-    public ActionRules() {
-        this(new SlotRules(), Clock.systemDefaultZone());
-    }
-
     public ActionRules(SlotRules rules, Clock clock) {
         this.rules = rules;
         this.timeRules = new TimeRules(clock, rules);

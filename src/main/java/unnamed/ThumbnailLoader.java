@@ -1,16 +1,10 @@
 package unnamed;
 
-/** Loads a list's thumbnails at one size with an image client, handing each bitmap to its upload action. */
+/**
+ * What UploadAvatar remembers to load a list's thumbnails: an image client, a transform, the upload action and a size
+ * (ThumbnailEffect, which would use them, has no body in the first commit, so it keeps none of them).
+ */
 public final class ThumbnailLoader {
-    public final ImageClients client;
-    public final ThumbnailLambda transform;
-    public final Callback1 upload;
-    public final int size;
-
     public ThumbnailLoader(ImageClients client, ThumbnailLambda transform, Callback1 upload, int size) {
-        this.client = client;
-        this.transform = transform;
-        this.upload = upload;
-        this.size = size;
     }
 }

@@ -12,10 +12,6 @@ public final class TimeRules {
     public final Clock clock;
     public final SlotRules rules;
 
-    public TimeRules() {
-        this(Clock.systemDefaultZone(), new SlotRules());
-    }
-
     public TimeRules(Clock clock, SlotRules rules) {
         this.clock = clock;
         this.rules = rules;

@@ -18,10 +18,6 @@ public abstract class WaitlistState {
     public final Number notice;
     public final Instant holdUntil;
 
-    protected WaitlistState(MembershipStatus status, Object offer) {
-        this(status, offer, false, true, null, null);
-    }
-
     protected WaitlistState(MembershipStatus status, Object offer, boolean inWaitlist, boolean waitlistOpen, Number notice,
             Instant holdUntil) {
         this.status = status;

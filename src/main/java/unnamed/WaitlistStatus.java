@@ -1,7 +1,6 @@
 package unnamed;
 
-/** A waitlist entry's status as the booking card names it: MembershipStatus's values. */
+/** A waitlist entry's status as the booking card names it: MembershipStatus's Notified. */
 public interface WaitlistStatus {
-    MembershipStatus Pending = MembershipStatus.Pending;
     MembershipStatus Notified = MembershipStatus.Notified;
 }
