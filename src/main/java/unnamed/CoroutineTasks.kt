@@ -22,7 +22,7 @@ class CoroutineTasks(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
-            17 -> (first as FormViewModel).verifyCode(third as String).join()
+            17 -> (first as FormViewModel).verifyCode(second as String, third as String).join()
             14 -> (first as FormViewModel).completeOnboarding(second as ProfileDraft, third as Callback)
             else -> throw IllegalStateException("no body for kind $kind")
         }

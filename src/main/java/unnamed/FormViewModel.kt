@@ -10,9 +10,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * The sign-in form of the session view model: sends the e-mail code, checks it, starts and completes
- * OAuth, ends the session. A sign-in puts the profile in session and registers the device's push token;
- * sign-out deactivates it.
+ * The sign-in form of the session view model (its code is sent by CoroutineLambda kind 20, which the form's
+ * PropertyUpdater starts): checks the e-mail code, starts OAuth, ends the session. A sign-in puts the profile in
+ * session and registers the device's push token; sign-out deactivates it.
  */
 open class FormViewModel(
     private val repository: AuthRepositoryImpl,
@@ -28,8 +28,6 @@ open class FormViewModel(
     /** The error the state carries for a failed step: the kind itself (the screen shows its message). */
     fun errorMessage(error: AuthErrorKind): AuthErrorKind = error
 
-    private val current: ResultState get() = state.value as ResultState
-
     private fun update(change: (ResultState) -> ResultState) {
         while (true) {
             val value = state.value
@@ -39,26 +37,9 @@ open class FormViewModel(
 
     private fun kindOf(e: Throwable, otherwise: AuthErrorKind) = (e as? AuthException)?.error ?: otherwise
 
-    /** Sends a sign-in code to email (the form lets only an address that EmailValidator accepts through). */
-    fun sendCode(email: String): Job {
+    /** Checks the code sent to email (the sign-in form's login); a wrong code leaves the form at the code entry. */
+    fun verifyCode(email: String, code: String): Job {
         val address = email.trim()
-        update { ResultState(null, FieldType.Sending, null, true, false, address, it.oauthUrl) }
-        return viewModelScope.launch {
-            try {
-                repository.sendOtpEmail(address)
-                update { ResultState(null, FieldType.Code, null, false, false, address, it.oauthUrl) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Log.e(TAG, "sendCode failed", e)
-                update { ResultState(null, FieldType.Email, kindOf(e, AuthErrorKind.SendFailed), false, false, address, it.oauthUrl) }
-            }
-        }
-    }
-
-    /** Checks the code sent to the address of the Code step; a wrong code leaves the form at the code entry. */
-    fun verifyCode(code: String): Job {
-        val address = current.email.orEmpty()
         update { ResultState(null, FieldType.Verifying, null, true, false, address, it.oauthUrl) }
         return viewModelScope.launch {
             try {
@@ -77,21 +58,6 @@ open class FormViewModel(
         val url = repository.buildOAuthUrl(provider)
         update { ResultState.copy(it, null, null, null, false, false, null, url, 126) }
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
-
-    /** Signs in with the tokens the provider's callback brought back. */
-    fun completeOAuth(accessToken: String, refreshToken: String, expiresIn: Long): Job {
-        update { ResultState(null, FieldType.OAuthVerifying, null, true, false, it.email, it.oauthUrl) }
-        return viewModelScope.launch {
-            try {
-                signedIn(repository.signInWithOAuth(accessToken, refreshToken, expiresIn))
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Log.e(TAG, "completeOAuth failed", e)
-                update { ResultState(null, FieldType.Email, kindOf(e, AuthErrorKind.OAuthFailed), false, false, it.email, it.oauthUrl) }
-            }
-        }
     }
 
     /**

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Two content lambdas. The sign-in form's content (in its box): the login step or the code step of ConnectionStateRow,
- * its fields kept in the saved login and code; Continue sends the code to an address that EmailValidator accepts, the
- * code step's Continue checks the code, and an OAuth provider opens its start page. The schedule's header: the
+ * its fields kept in the saved login and code; Continue sends the code to an address that EmailValidator accepts (the
+ * form's submit, PropertyUpdater kind 0), the code step's Continue checks the code for the login's address, and an OAuth
+ * provider opens its start page. The schedule's header: the
  * subtitle, the failure text, the buttons to the tiers, the profile and the rackets, and the date strip.
  */
 public final class vp implements fp1, gp1 {
@@ -86,8 +87,9 @@ public final class vp implements fp1, gp1 {
             code.setValue(text);
             return onCodeChange.I(text);
         };
-        qo1 submit = () -> new EmailValidator().isValid(((String) login.getValue()).trim()) ? form.sendCode((String) login.getValue()) : null;
-        qo1 verify = () -> form.verifyCode((String) code.getValue());
+        qo1 submit = () -> new EmailValidator().isValid(((String) login.getValue()).trim())
+                ? new PropertyUpdater(form, new ValueHolder(login.getValue()), (byte) 0).run() : null;
+        qo1 verify = () -> form.verifyCode((String) login.getValue(), (String) code.getValue());
         bp1 oauth = provider -> {
             form.startOAuth(activity, (OAuthProvider) provider);
             return kotlin.Unit.INSTANCE;

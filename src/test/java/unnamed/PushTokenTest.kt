@@ -33,9 +33,8 @@ class PushTokenTest {
         synchronized(waiting.items) { waiting.items.add(request) }
 
         val viewModel = activity.sessionViewModel.value as FormViewModel
-        val sent = viewModel.sendCode("player@courtapp.test")
-        awaitMainLooper { sent.isCompleted }
-        val verified = viewModel.verifyCode(server.lastCode("player@courtapp.test")!!)
+        sendSignInCode(viewModel, "player@courtapp.test")
+        val verified = viewModel.verifyCode("player@courtapp.test", server.lastCode("player@courtapp.test")!!)
         awaitMainLooper { verified.isCompleted }
         val tokens = { server.tables.select("device_tokens", mapOf("user_id" to listOf("eq.8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001"))) }
         awaitMainLooper { tokens().isNotEmpty() }

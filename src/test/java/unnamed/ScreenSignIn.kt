@@ -20,3 +20,9 @@ fun startSignedIn(server: BackendServer): Pair<ru.obderel.MainActivity, ScreenHo
     signInOnScreen(host, server)
     return activity to host
 }
+
+/** The sign-in form's Continue for address as the screen runs it (PropertyUpdater kind 0), waited out: the code step or a failure. */
+fun sendSignInCode(form: FormViewModel, address: String) {
+    PropertyUpdater(form, ValueHolder(address), 0).run()
+    awaitMainLooper { (form.state.value as ResultState).let { it.status == FieldType.Code || it.errorKind != null } }
+}

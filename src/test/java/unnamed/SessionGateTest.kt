@@ -46,8 +46,8 @@ class SessionGateTest {
         awaitMainLooper { ScreenHost.of(firstStart).dump().contains("#E-mail") }
 
         val form = first as FormViewModel
-        await(form.sendCode("player@courtapp.test"))
-        await(form.verifyCode(server.lastCode("player@courtapp.test")!!))
+        sendSignInCode(form, "player@courtapp.test")
+        await(form.verifyCode("player@courtapp.test", server.lastCode("player@courtapp.test")!!))
         val profile = first.session.value as UserProfile
 
         val secondStart = startedSession()

@@ -59,8 +59,8 @@ class SignInTest {
     }
 
     private fun signIn() {
-        await(viewModel.sendCode("player@courtapp.test"))
-        await(viewModel.verifyCode(server.lastCode("player@courtapp.test")!!))
+        sendSignInCode(viewModel, "player@courtapp.test")
+        await(viewModel.verifyCode("player@courtapp.test", server.lastCode("player@courtapp.test")!!))
         assertNotNull(viewModel.session.value)
     }
 
@@ -134,7 +134,7 @@ class SignInTest {
     fun aCodeThatCannotBeSentForWantOfTheBackendIsANetworkFailure() {
         server.stop()
 
-        await(viewModel.sendCode("player@courtapp.test"))
+        sendSignInCode(viewModel, "player@courtapp.test")
 
         assertEquals(FieldType.Email, state.status)
         assertEquals(AuthErrorKind.Network, state.errorKind)
@@ -143,8 +143,8 @@ class SignInTest {
 
     @Test
     fun aWrongCodeStaysAtTheCodeEntryAsInvalidCode() {
-        await(viewModel.sendCode("player@courtapp.test"))
-        await(viewModel.verifyCode("000000"))
+        sendSignInCode(viewModel, "player@courtapp.test")
+        await(viewModel.verifyCode("player@courtapp.test", "000000"))
 
         assertEquals(FieldType.Code, state.status)
         assertEquals(AuthErrorKind.InvalidCode, state.errorKind)
