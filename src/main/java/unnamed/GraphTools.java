@@ -122,8 +122,11 @@ public final class GraphTools {
             } else if ("pay".equals(route.getValue())) {
                 payRoute(bookingPayModel, slotBookViewModel, player, back, c);
             } else if ("profile".equals(route.getValue())) {
+                c.startReplaceGroup(-1021466901);
                 bp1 save = form -> sessionViewModel.saveProfile((ProfileUpdate) form, back);
-                ComposeScreens.RacketDetailScreen(player, false, null, save, back, z73.b, new ModifierSet(), gearCatalog(c), c, 0);
+                ResultState saving = (ResultState) mu3.d(sessionViewModel.state, c).getValue();
+                ComposeScreens.RacketDetailScreen(player, saving.busy, authError(saving, c), save, back, z73.b, new ModifierSet(), gearCatalog(c), c, 0);
+                c.endReplaceGroup();
             } else {
                 openLinkedDay(pushNavigation, (PushSlotLoader) slotLookup, (BookingSource) bookingSlotLookup, (ScheduleViewModel) scheduleViewModel, player, c);
                 scheduleRoute((ScheduleViewModel) scheduleViewModel, slotBookViewModel, waitlistViewModel, player, route, c);
@@ -135,6 +138,11 @@ public final class GraphTools {
         }
         c.end(true);
         c.endRestartGroup();
+    }
+
+    /** The message of the sign-in state's failure (a failed onboarding or profile save), null while there is none. */
+    private static String authError(ResultState state, Composer c) {
+        return state.errorKind == null ? null : c.host.activity.getString(v9.X(state.errorKind));
     }
 
     /**
@@ -535,7 +543,7 @@ public final class GraphTools {
         };
         qo1 back = current.ordinal() == 0 ? null : () -> next.invoke(OnboardingStep.entries.get(current.ordinal() - 1));
         qo1 none = () -> kotlin.Unit.INSTANCE;
-        String error = state.errorKind == null ? null : c.host.activity.getString(R.string.auth_error_onboarding_failed);
+        String error = authError(state, c);
         AccountScreenContent.showOnboardingPage(current, form, state.busy, error, Boolean.TRUE.equals(showErrors.getValue()),
                 new ActionDispatcher(form, current, invalid, next, (byte) 1),
                 new ActionDispatcher(form, (Object) state, invalid, session, (byte) 2), back, none, ModifierCompanion.INSTANCE,

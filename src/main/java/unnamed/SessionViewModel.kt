@@ -34,15 +34,22 @@ open class SessionViewModel(@JvmField val auth: AuthRepository) : ProfileViewMod
         }
     }
 
-    /** Saves the edited profile to the player's row and puts the reloaded profile in session, then calls onSaved; a failure leaves the form open. */
+    /**
+     * Saves the edited profile to the player's row and puts the reloaded profile in session, then calls onSaved. While it
+     * runs the state is busy; a failure is kept in the state (the form shows it) and leaves the form open.
+     */
     fun saveProfile(form: ProfileUpdate, onSaved: qo1) = viewModelScope.launch {
+        state.value = ResultState.copy(state.value as ResultState, null, null, null, true, false, null, null, 230)
         try {
             session.value = auth.updateProfile(form)
+            state.value = ResultState.copy(state.value as ResultState, null, null, null, false, false, null, null, 230)
             onSaved.b()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             Log.e("CourtApp.Session", "profile could not be saved", e)
+            val kind = (e as? AuthException)?.error ?: AuthErrorKind.ProfileUpdateFailed
+            state.value = ResultState.copy(state.value as ResultState, null, null, kind, false, false, null, null, 230)
         }
     }
 }

@@ -146,6 +146,18 @@ class ScheduleTest {
     }
 
     @Test
+    fun aProfileThatCannotBeSavedKeepsTheFormOpenWithTheFailure() {
+        val host = signedIn().first
+        host.click("Edit")
+        server.stop()
+        host.type("Tension", "24,5")
+        host.click("Complete your profile")
+        awaitMainLooper { host.dump().contains("No connection. Check the network and try again") }
+        assertFalse(host.dump().contains("schedule_screen"))
+        server = BackendServer().start(0)
+    }
+
+    @Test
     fun anOpenedSlotOrBookingLinkTakesTheScheduleToThatSlotsDay() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val host = signedIn(controller).first
