@@ -86,6 +86,11 @@ public final class GraphTools {
                 return kotlin.Unit.INSTANCE;
             };
             UserProfile player = (UserProfile) profile;
+            // A schedule link (a slot, a booking, a date, or the schedule itself) shows the schedule, which takes it.
+            Object link = mu3.d(pushNavigation.target, c).getValue();
+            if (link != null && !(link instanceof BookingsLink) && route.getValue() != null) {
+                route.setValue(null);
+            }
             if (!player.onboardingCompleted) {
                 onboardingRoute(sessionViewModel, player, c);
             } else if ("tiers".equals(route.getValue())) {
@@ -147,7 +152,7 @@ public final class GraphTools {
 
     /**
      * A slot, booking or date link left by a tapped push or an opened link is taken (cleared) and the schedule goes to
-     * that day; a booking's slot, then the slot, is looked up first. Other links wait for their routes.
+     * that day; a booking's slot, then the slot, is looked up first. A link to the schedule itself is taken as it shows.
      */
     private static void openLinkedDay(PushNavigation navigation, PushSlotLoader slots, BookingSource bookings, ScheduleViewModel schedule,
             UserProfile player, Composer c) {
@@ -161,6 +166,8 @@ public final class GraphTools {
         } else if (target instanceof ScheduleDateLink link) {
             navigation.target.setValue(null);
             schedule.selectDate(player.id, link.date());
+        } else if (target instanceof ScheduleLink) {
+            navigation.target.setValue(null);
         }
     }
 

@@ -163,13 +163,22 @@ class ScheduleTest {
         val host = signedIn(controller).first
         val schedule = controller.get().scheduleViewModel.value as ScheduleViewModel
         val today = LocalDate.now(ZoneId.systemDefault())
+        // Opened over another screen, a link shows the schedule.
+        host.click("Settings")
+        awaitMainLooper { host.dump().contains("Sign out") }
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("courtapp://slot/50000000-0000-4000-8000-000000000001")))
         awaitMainLooper { schedule.uiState.value.selectedDate == today.plusDays(1) }
+        assertTrue(host.dump().contains("schedule_screen"))
         assertEquals(null, controller.get().pushNavigation.target.value)
         // The player's seeded booking is on the +2d "Free court time" slot.
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("courtapp://booking/b1000000-0000-4000-8000-000000000010")))
         awaitMainLooper { host.dump().contains("Free court time") }
         assertEquals(today.plusDays(2), schedule.uiState.value.selectedDate)
+        assertEquals(null, controller.get().pushNavigation.target.value)
+        host.click("Settings")
+        awaitMainLooper { host.dump().contains("Sign out") }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("courtapp://schedule")))
+        awaitMainLooper { host.dump().contains("schedule_screen") }
         assertEquals(null, controller.get().pushNavigation.target.value)
         // A link of another scheme is not the app's: nothing is asked for.
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/slot/50000000-0000-4000-8000-000000000001")))
