@@ -51,6 +51,14 @@ public final class BookingCardComposables {
         jb2.d(changed, defaults, first, second, verticalArrangement, third, content, composer, state, modifier, contentPadding, reverseLayout);
     }
 
+    /** The booking card of a lazy list's slot (MatchCardContent); its body is not in the first commit. */
+    public static void bookingCard(TrainingSlot slot, boolean bookable, boolean showNew, boolean selected, java.util.UUID userId,
+            int price, LazyValue onClick, BookingCardColors colors, boolean currentUser, Integer statusText, boolean showCharge,
+            boolean booked, Callback onAccept, Object unused1, BookingRules rules, Object unused2, Object unused3, Object unused4,
+            Object unused5, java.time.ZoneId zone, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("bookingCard's body is not in the first commit");
+    }
+
     public static void throwIndexError(String message) {
         throw new IndexOutOfBoundsException(message);
     }

@@ -2,12 +2,7 @@
 // name the lazy-list content also gives Compose's LazyListScope: the intervals of items a lazy list shows.
 package unnamed;
 
-import java.util.ArrayList;
-
-public final class ListBuilder extends ArrayList<Object> {
-    /** As a lazy list's scope: the items added, interval by interval. */
-    public final ListIntervals intervals = new ListIntervals();
-
+public final class ListBuilder extends ListItemScope {
     @Override
     public BuilderIterator listIterator(int index) {
         return new BuilderIterator(super.listIterator(index));

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The content type of the lazy-list item at an index: none (null), so every row is of one type.
  */
-public final class ListItemLambda implements bp1 {
+public class ListItemLambda implements bp1 {
     public final List items;
     public final byte mode;
 

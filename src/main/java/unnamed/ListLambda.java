@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The key of the lazy-list item at an index: keyOf applied to that element of items.
  */
-public final class ListLambda implements bp1 {
+public class ListLambda implements bp1 {
     public final Callback keyOf;
     public final List items;
     public final byte mode;

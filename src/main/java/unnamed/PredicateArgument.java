@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The key of a payment-history row: the transaction's id (the byte tells the merged cases apart).
+ * The key of a lazy-list row (the byte tells the merged cases apart): a payment-history row's transaction id, or
+ * (18, MetricsCollector's slot cards) the training slot's id.
  */
-public final class PredicateArgument implements bp1 {
+public class PredicateArgument implements bp1 {
     public final byte mode;
 
     public PredicateArgument(byte mode) {
@@ -12,6 +13,6 @@ public final class PredicateArgument implements bp1 {
 
     @Override
     public Object I(Object entry) {
-        return ((PaymentTransaction) entry).id;
+        return mode == 18 ? ((TrainingSlot) entry).id : ((PaymentTransaction) entry).id;
     }
 }
