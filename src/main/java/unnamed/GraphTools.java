@@ -228,7 +228,8 @@ public final class GraphTools {
         boolean booked = current || bookedIds.contains(training.id);
         qo1 book = () -> {
             slotBook.setSlot(training, player.id);
-            slotBook.onBookingAction(BookingType2.Individual, BookingPlayers.Individual, BookingLevel.Full, true, false, 0, none,
+            // PendingBook's order: no racket asked for, no split consent, the slot's full price.
+            slotBook.onBookingAction(BookingType2.Individual, BookingPlayers.Individual, BookingLevel.Full, false, false, training.price, none,
                     BookingEventRetry.INSTANCE, false);
             return kotlin.Unit.INSTANCE;
         };
@@ -253,10 +254,10 @@ public final class GraphTools {
 
     /**
      * The home feed (the tab bar's Home): the hot offers and the quick booking slots for the player's level as the schedule's
-     * cards, the partners' requests to share the player's bookings, each with Accept (a tap on the request opens the partner's
-     * profile), and the base price. It loads when it
-     * first shows, as the home's start effect does (RegistrationCoroutine: a player already loaded is reloaded quietly); a
-     * failed load shows its notice with a retry.
+     * cards (the player's open groups, bookedSlotIds, without Book), the partners' requests to share the player's bookings,
+     * each with Accept (a tap on the request opens the partner's profile), and the base price. It loads when it first shows,
+     * as the home's start effect does (RegistrationCoroutine: a player already loaded is reloaded quietly); a failed load
+     * shows its notice with a retry.
      */
     private static void feedRoute(HomeFeedViewModel feed, SlotBookViewModel slotBook, WaitlistViewModel waitlist, UserProfile player,
             pp3 route, Composer c) {
@@ -268,7 +269,7 @@ public final class GraphTools {
         }
         HomeFeedUiState state = (HomeFeedUiState) mu3.d(feed.getStateFlow(), c).getValue();
         gp1 card = slotCard(slotBook, waitlist, (SlotBookState) mu3.d(slotBook.getUiState(), c).getValue(),
-                (WaitlistUiState) mu3.d(waitlist.getState(), c).getValue(), player, route, java.util.Collections.emptySet());
+                (WaitlistUiState) mu3.d(waitlist.getState(), c).getValue(), player, route, state.bookedSlotIds);
         android.app.Activity activity = c.host.activity;
         if (state.error != null) {
             ComposeScreens.MessageBanner(state.isRefreshing, activity.getString(R.string.feed_load_failed), () -> {

@@ -125,6 +125,8 @@ class ScheduleTest {
         awaitMainLooper { !host.dump().substringAfter("Morning group").substringBefore("Evening match play").contains("Book") }
         val mine = server.tables.select("bookings", mapOf("user_id" to listOf("eq.$player"), "training_slot_id" to listOf("eq." + TableStore.text(slot["id"]))))
         assertEquals(1, mine.size)
+        // A card's Book asks for no racket.
+        assertEquals("false", TableStore.text(mine.single()["needs_racket"]))
     }
 
     @Test
@@ -154,10 +156,10 @@ class ScheduleTest {
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("courtapp://slot/50000000-0000-4000-8000-000000000001")))
         awaitMainLooper { schedule.uiState.value.selectedDate == today.plusDays(1) }
         assertEquals(null, controller.get().pushNavigation.target.value)
-        // The player's seeded booking is on the +2d "Free court time" slot.
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("courtapp://booking/b1000000-0000-4000-8000-000000000010")))
-        awaitMainLooper { host.dump().contains("Free court time") }
-        assertEquals(today.plusDays(2), schedule.uiState.value.selectedDate)
+        // The player's seeded booking is on the +5d "Doubles split" slot.
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("courtapp://booking/b1000000-0000-4000-8000-000000000011")))
+        awaitMainLooper { host.dump().contains("Doubles split") }
+        assertEquals(today.plusDays(5), schedule.uiState.value.selectedDate)
         assertEquals(null, controller.get().pushNavigation.target.value)
         // A link of another scheme is not the app's: nothing is asked for.
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/slot/50000000-0000-4000-8000-000000000001")))
