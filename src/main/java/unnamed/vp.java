@@ -123,6 +123,14 @@ public final class vp implements fp1, gp1 {
         c.end(true);
         c.end(true);
         header.values.put("dates", uiState.dates.size());
+        // The month calendar over the strip's dates: its month follows the selected day, an offered day is selected when
+        // tapped, and the days of the player's calendar bookings carry their summary.
+        JsonInternalUtils.monthCalendar(uiState.dates, uiState.selectedDate, uiState.selectedDate, new SingleArgFunction() {
+            @Override
+            public Object invoke(Object day) {
+                return onDateSelected.I(day);
+            }
+        }, EmptyModifier.INSTANCE, uiState.calendarBookings, null, c, 0);
         // The schedule type's tabs: the whole schedule, or the player's own bookings.
         c.emit("Row");
         new MultiCaseLambda(uiState.mode, onTabSelected, (byte) 8).B(eo4.a, c, 0);

@@ -97,6 +97,11 @@ class ScheduleTest {
         awaitMainLooper { !host.dump().substringAfter("Evening match play").substringBefore("Details").contains("Book") }
         host.click("My bookings")
         awaitMainLooper { host.dump().let { it.contains("Evening match play") && !it.contains("Morning group") } }
+        // The month calendar selects another of the player's days: the seeded split booking's, five days ahead.
+        val split = LocalDate.now(ZoneId.systemDefault()).plusDays(5)
+        if (split.month != LocalDate.now(ZoneId.systemDefault()).plusDays(1).month) host.click("Next month")
+        host.click(split.dayOfMonth.toString())
+        awaitMainLooper { host.dump().let { it.contains("Doubles split") && !it.contains("Evening match play") } }
     }
 
     @Test
