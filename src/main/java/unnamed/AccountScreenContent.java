@@ -3299,8 +3299,7 @@ public abstract class AccountScreenContent {
 
     /** A failed payment action's message; OK dismisses it. */
     public static final void renderChargeStatus(ChargeStatus status, qo1 onDismiss, wq1 composer, int changed) {
-        Integer message = (Integer) ErrorMessageResources.ERROR_RESOURCE_MAP.get(status);
-        Scaffolds.noticeDialog(message == null ? status.name() : Strings.string(message, (Composer) composer), onDismiss, null, composer, 0);
+        Scaffolds.noticeDialog(Strings.string(status.message(), (Composer) composer), onDismiss, null, composer, 0);
     }
 
     /**

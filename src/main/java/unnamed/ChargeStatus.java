@@ -34,6 +34,18 @@ public enum ChargeStatus {
     UnrecognizedChargeError,
     CheckoutBrowserUnavailable;
 
+    /**
+     * Its message's string id, as the payment screens' error view reads it (MultiCaseLambda case 6): the transport
+     * failures' by their category, the others' from ErrorMessageResources.
+     */
+    public int message() {
+        StatusCategory category = category();
+        if (category != null) {
+            return category == StatusCategory.Network ? R.string.error_network : R.string.error_server_unreachable;
+        }
+        return (Integer) ErrorMessageResources.ERROR_RESOURCE_MAP.get(this);
+    }
+
     /** The transport failure this error is (Network, ServerUnreachable), or null for the others. */
     public StatusCategory category() {
         switch (this) {

@@ -774,8 +774,8 @@ public final class GraphTools {
             c.updateRememberedValue(opened);
         }
         String[] openedPayment = (String[]) opened;
-        // The model's refusals and failed status reads (its error and message channels) show on the sheet, the latest one;
-        // they are collected in the sheet's own scope, which ends when it leaves the screen.
+        // The model's refusals and failed status reads (its error and message channels, ChargeStatus names) show on the sheet
+        // as their messages, the latest one; they are collected in the sheet's own scope, which ends when it leaves the screen.
         Object errorHolder = c.rememberedValue();
         if (errorHolder == hi0.a) {
             errorHolder = lw3.r(null);
@@ -786,7 +786,9 @@ public final class GraphTools {
             fo0 scope = cs0.X(c);
             for (kotlinx.coroutines.flow.Flow messages : new kotlinx.coroutines.flow.Flow[] {payments.getErrorFlow(), payments.getMessageFlow()}) {
                 kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(messages, (text, continuation) -> {
-                    latest.setValue(text);
+                    ChargeStatus status = java.util.Arrays.stream(ChargeStatus.values()).filter(s -> s.name().equals(text)).findFirst()
+                            .orElse(null);
+                    latest.setValue(status == null ? text : c.host.activity.getString(status.message()));
                     return kotlin.Unit.INSTANCE;
                 }), (kotlinx.coroutines.CoroutineScope) scope);
             }

@@ -66,7 +66,7 @@ class PaymentRoutesTest {
         server.payments.markPaid((payment.uiState.value.paymentState as ChargeResult).paymentId)
         // Until the sheet reads the status again, another Pay is sent and refused.
         host.click("Pay")
-        awaitMainLooper { host.dump().contains("AlreadyPaid") }
+        awaitMainLooper { host.dump().contains("This booking is already paid") }
         host.click("Refresh")
         awaitMainLooper { host.dump().contains("\"Paid\"") }
         assertFalse(host.dump().contains("\"Pay\""))
