@@ -32,7 +32,10 @@ public final class CommonComposables {
         c.endReplaceGroup();
     }
 
-    /** A saved payment method: the card's last digits or the bank, a tap runs onClick, its delete button onDelete. */
+    /**
+     * A saved payment method: the card's last digits or the bank (the default one marked selected), a tap runs onClick, its
+     * delete button onDelete.
+     */
     public static void PaymentMethodRow(PaymentMethod method, qo1 onClick, qo1 onDelete, c83 rowModifier, Modifiers modifiers, Object trailing,
             wq1 composer, int changed) {
         Composer c = (Composer) composer;
@@ -40,7 +43,7 @@ public final class CommonComposables {
         ScreenNode row = c.emit("Row");
         row.text = method.cardLast4 != null ? Strings.format(R.string.payment_card_number, new Object[] {method.cardLast4}, c)
                 : StringResources.get(R.string.payment_method_sbp, c);
-        row.values.put("default", method.isDefault);
+        row.values.put("selected", method.isDefault);
         row.callbacks.put("click", onClick);
         Buttons.TextButton(0, 0, onDelete, c, null, StringResources.get(R.string.payment_method_delete, c), false);
         c.end(true);

@@ -6,10 +6,7 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import java.util.UUID
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -49,35 +46,19 @@ class AddPaymentMethodTest {
         http.send(HttpRequest.newBuilder(URI.create(url)).GET().build(), HttpResponse.BodyHandlers.discarding())
     }
 
-    /** The list's "link the fast payment system" tap (adding a card: PaymentRoutesTest, on the screen). */
+    /**
+     * The list's "link the fast payment system" tap opens the bank's page; back from it (the screen resumed, TaskRunner
+     * kind 22) the list shows the bound account (adding a card: PaymentRoutesTest, on the screen).
+     */
     @Test
-    fun anSbpAccountIsListedOnceItsBankPageBindsIt() = runBlocking {
+    fun anSbpAccountIsListedOnceItsBankPageBindsIt() {
+        store.currentUuid = anna
         TaskRunner(store, 23.toByte()).run()
         awaitMainLooper { store.awaitingSbpReturn }
-        assertEquals(false, store.api.checkSbpStatus(store.sbpReference!!).bound)
         openBankPage(store.sbpRedirects)
-        assertEquals(true, store.api.checkSbpStatus(store.sbpReference!!).bound)
-        assertEquals(listOf("sbp"), store.api.listPaymentMethods(anna).map { it.type })
-    }
-
-    private fun method(type: String, last4: String?, isDefault: Boolean) = server.tables.insert("payment_methods", listOf(JsonObject(mapOf(
-        "user_id" to JsonPrimitive(anna.toString()), "type" to JsonPrimitive(type), "card_last4" to JsonPrimitive(last4),
-        "is_default" to JsonPrimitive(isDefault), "is_active" to JsonPrimitive(true),
-    ))), upsert = false).single()["id"].toString().trim('"').let(UUID::fromString)
-
-    private fun shown() = store.state.value.items.map { it as PaymentMethod }.associate { it.type to it.isDefault }
-
-    /** Deleting the default method promotes the one left (UuidStore.promoteDefault); the screen's taps: PaymentRoutesTest. */
-    @Test
-    fun deletingTheDefaultMethodPromotesTheOneLeft() {
-        method("card", "0777", false)
-        val sbp = method("sbp", null, true)
-        store.currentUuid = anna
-        store.cancelAndReset(true)
-        awaitMainLooper { shown() == mapOf("card" to false, "sbp" to true) }
-
-        DispatchFunction(store, 19.toByte()).I(sbp)
-        awaitMainLooper { shown() == mapOf("card" to true) }
-        assertEquals(listOf("card"), runBlocking { store.api.listPaymentMethods(anna) }.map { it.type })
+        TaskRunner(store, 22.toByte()).run()
+        awaitMainLooper { !store.state.value.locked }
+        assertEquals(listOf("sbp"), store.state.value.items.map { (it as PaymentMethod).type })
+        assertEquals(null, store.state.value.bindError)
     }
 }

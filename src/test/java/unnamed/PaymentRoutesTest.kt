@@ -175,9 +175,12 @@ class PaymentRoutesTest {
         awaitMainLooper { host.dump().contains(card) }
     }
 
-    /** A tapped card that is not the default becomes the default in the backend; a deleted one leaves. */
+    /**
+     * A tapped card that is not the default becomes the default in the backend and the list marks it; deleting the
+     * default drops it and promotes the one left (UuidStore.promoteDefault).
+     */
     @Test
-    fun aTappedMethodBecomesTheDefaultAndADeletedOneLeaves() {
+    fun aTappedMethodBecomesTheDefaultAndDeletingItPromotesTheOneLeft() {
         for ((last4, default) in listOf("0777" to true, "0888" to false)) {
             server.tables.insert("payment_methods", listOf(JsonObject(mapOf(
                 "user_id" to JsonPrimitive("8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001"), "type" to JsonPrimitive("card"),
@@ -191,12 +194,16 @@ class PaymentRoutesTest {
         host.click(other)
         val defaults = mapOf("card_last4" to listOf("eq.0888"), "is_default" to listOf("eq.true"))
         awaitMainLooper { server.tables.select("payment_methods", defaults).isNotEmpty() }
+        // Once saved, the list is read again and marks the new default.
+        awaitMainLooper { host.dump().contains("\"$other\" (selected)") }
 
-        // The first row's delete asks first; its Confirm deletes the card, and the list drops it.
+        // The first row's (the default's) delete asks first; its Confirm deletes the card, and the other one is promoted.
         host.click("Delete payment method")
         host.click("Confirm")
-        val first = mapOf("card_last4" to listOf("eq.0777"), "is_active" to listOf("eq.false"))
-        awaitMainLooper { server.tables.select("payment_methods", first).isNotEmpty() && !host.dump().contains("0777") }
+        val deleted = mapOf("card_last4" to listOf("eq.0888"), "is_active" to listOf("eq.false"))
+        val promoted = activity.getString(R.string.payment_card_number, "0777")
+        awaitMainLooper { server.tables.select("payment_methods", deleted).isNotEmpty() && !host.dump().contains("0888") }
+        awaitMainLooper { host.dump().contains("\"$promoted\" (selected)") }
     }
 
     @Test
