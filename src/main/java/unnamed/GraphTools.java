@@ -305,7 +305,7 @@ public final class GraphTools {
 
     /**
      * A player's profile (a split request's partner on the feed): the name, level and follower counts, loaded when the route
-     * first shows (ProfileLoader, as a profile's opening starts it), and Follow / Unfollow for another player's profile
+     * first shows and on Retry, as a profile's opening does (AvatarContinuation case 6: ProfileLoader), and Follow / Unfollow for another player's profile
      * (TaskRunner kind 9, waiting while it is sent); a failed load shows its message with Retry (MultiCaseLambda case 7).
      * Its top bar goes back to the feed (Home).
      */
@@ -316,9 +316,8 @@ public final class GraphTools {
             MultiHolder database = (MultiHolder) AppGraph.registry(c.host.activity).lazy11.get();
             PlayerProfileViewModel created = new PlayerProfileViewModel(new SocialRepository(database, new ProfileMapper(),
                     SocialStatsParser.INSTANCE));
-            created.currentUserId = userId;
-            created.pendingUserId = viewer.id;
-            launch(created, new ProfileLoader(created, userId, null, (byte) 0));
+            new AvatarContinuation(created, new ProfileArgs(userId, new ProfileHeader(null, null, null)), new AccountEvent(viewer), null,
+                    (byte) 6).invokeSuspend(kotlin.Unit.INSTANCE);
             remembered = created;
             c.updateRememberedValue(remembered);
         }
@@ -329,7 +328,8 @@ public final class GraphTools {
         ComposeScreens.BackButtonBar(activity.getString(R.string.tab_home), back, null, c, 0);
         if (state.getLoadError() != null) {
             qo1 retry = () -> {
-                launch(profiles, new ProfileLoader(profiles, userId, null, (byte) 0));
+                new AvatarContinuation(profiles, new ProfileArgs(userId, new ProfileHeader(null, null, null)), new AccountEvent(viewer), null,
+                        (byte) 6).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             };
             new MultiCaseLambda(state.getLoadError(), retry, (byte) 7).B(hf0.a, c, 0);
@@ -462,22 +462,23 @@ public final class GraphTools {
 
     /**
      * The debug log (the settings screen's Debug log row): the debug-mode switch (DispatchFunction kind 10, which launches
-     * DebugLogUpdateLambda), the log's text, read when the route first shows (CachedFileReader), and Share, which hands
+     * DebugLogUpdateLambda), the log's text, read while debug mode is on (readDebugLog), and Share, which hands
      * the log file to a share chooser (ActionTask kind 11); a failed share shows its notice (an empty log reads as such).
      * Its top bar goes back.
      */
     private static void debugRoute(DebugLogRepository debugLog, qo1 back, Composer c) {
         c.startReplaceGroup(-1021467507);
         android.app.Activity activity = c.host.activity;
-        if (c.rememberedValue() == hi0.a) {
-            launch(debugLog, (scope, continuation) -> {
-                Object text = new CachedFileReader(debugLog, null, (byte) 0).invoke(null, rm0.of(continuation));
-                debugLog.getExportState().setValue(new DebugLogResult((String) text, false, null));
-                return kotlin.Unit.INSTANCE;
-            });
-            c.updateRememberedValue(Boolean.TRUE);
-        }
         DebugModeInitial mode = (DebugModeInitial) mu3.d(debugLog.enabledState, c).getValue();
+        // With debug mode on, the log is read as the screen's start effect does (CoroutineLambda2 case 7: ScopeAction kind 6),
+        // once for each time the mode is found on.
+        Object readFor = c.rememberedValue();
+        if (readFor == hi0.a || !readFor.equals(mode.enabled)) {
+            c.updateRememberedValue(mode.enabled);
+            if (mode.enabled) {
+                launch(debugLog, new ScopeAction(debugLog, null, (byte) 6));
+            }
+        }
         DebugLogResult log = (DebugLogResult) mu3.d(debugLog.getExportState(), c).getValue();
         DispatchFunction toggle = new DispatchFunction(debugLog, (byte) 10);
         String title = activity.getString(R.string.debug_mode_title);
@@ -656,7 +657,7 @@ public final class GraphTools {
      * first shows and started on that slot as its selection does (AvatarContinuation case 3: the state rebuilt from the
      * slot's folds, the suggested partners and the player's invitations loaded), shown as SessionScreenContent in a scaffold under a top bar that goes back. Typing
      * searches players (DispatchFunction case 6: a searchable query runs after the debounce, any other is only kept), a
-     * tapped player is invited, the sent and suggested headers fold their lists (as the pending TaskRunner's cases 6 and 7).
+     * tapped player is invited, the sent and suggested headers fold their lists (TaskRunner cases 6 and 7).
      */
     private static void invitesRoute(SlotBookViewModel slotBook, UserProfile player, qo1 back, Composer c) {
         c.startReplaceGroup(-1021467709);
@@ -667,45 +668,12 @@ public final class GraphTools {
                     new SearchSource(), new InvitationSource(), new ResponseMapper(), new ErrorHandler(), new InvitationConfig()),
                     new SelectionToggler());
             TrainingSlot slot = ((SlotBookState) slotBook.getUiState().getValue()).getSlot();
-            created.currentUserId = slot.id;
-            created.targetUserId = player.id;
-            created.userProfile = slot;
-            SelectionToggler toggler = created.inviteArgs;
-            created.stateFlow.setValue(new PartnerInviteUiState(4094, toggler.consumeToggle(slot, toggler.selectedMap),
-                    toggler.consumeToggle(slot, toggler.deselectedMap)));
-            launch(created, (scope, continuation) -> created.awaitInvite(slot.id, player.id, continuation));
+            new AvatarContinuation(created, new SlotSelection(slot), player, null, (byte) 3).invokeSuspend(kotlin.Unit.INSTANCE);
             remembered = created;
             c.updateRememberedValue(remembered);
         }
         PlayerInviteViewModel2 invites = (PlayerInviteViewModel2) remembered;
-        Object jobHolder = c.rememberedValue();
-        if (jobHolder == hi0.a) {
-            jobHolder = new kotlinx.coroutines.Job[1];
-            c.updateRememberedValue(jobHolder);
-        }
-        // The running search: a new query cancels it.
-        kotlinx.coroutines.Job[] searchJob = (kotlinx.coroutines.Job[]) jobHolder;
         PartnerInviteUiState state = (PartnerInviteUiState) mu3.d(invites.stateFlow, c).getValue();
-        bp1 search = text -> {
-            String query = (String) text;
-            kotlinx.coroutines.flow.MutableStateFlow flow = invites.stateFlow;
-            if (searchJob[0] != null) {
-                searchJob[0].cancel(null);
-            }
-            java.util.UUID id = invites.currentUserId;
-            boolean searchable = id != null && invites.inputValidator.isSearchable(query);
-            Object value;
-            do {
-                value = flow.getValue();
-            } while (!flow.compareAndSet(value, PartnerInviteUiState.copy((PartnerInviteUiState) value, null, query, searchable,
-                    searchable ? null : java.util.Collections.emptyList(), false, null, null, null, null, null, 0, false, false,
-                    searchable ? 16339 : 16323)));
-            if (searchable) {
-                String trimmed = query.trim();
-                searchJob[0] = launch(invites, (scope, continuation) -> invites.awaitSearch(trimmed, id, continuation));
-            }
-            return kotlin.Unit.INSTANCE;
-        };
         BiSuspendFunction invite = (picked, unused) -> {
             PlayerItem invitee = (PlayerItem) picked;
             java.util.UUID id = invites.currentUserId;
@@ -719,23 +687,13 @@ public final class GraphTools {
             }
             return kotlin.Unit.INSTANCE;
         };
-        // The sent and the suggested header fold their lists for this slot (the toggler's selected and deselected maps).
-        qo1 foldSent = () -> {
-            invites.inviteArgs.toggle(invites.userProfile, invites.inviteArgs.selectedMap);
-            invites.updateProfile(invites.userProfile);
-            return kotlin.Unit.INSTANCE;
-        };
-        qo1 foldSuggested = () -> {
-            invites.inviteArgs.toggle(invites.userProfile, invites.inviteArgs.deselectedMap);
-            invites.updateProfile(invites.userProfile);
-            return kotlin.Unit.INSTANCE;
-        };
         String title = c.host.activity.getString(R.string.invite_players_title);
         Scaffolds.scaffold(ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             ComposeScreens.BackButtonBar(title, back, null, c, 0);
             return kotlin.Unit.INSTANCE;
-        }, null, null, null, false, new SessionScreenContent(ColorSet.DEFAULT, state, state.sentExpanded, foldSent,
-                invite, new ModifierSet(), state.suggestedExpanded, foldSuggested, search), c, 0, 0);
+        }, null, null, null, false, new SessionScreenContent(ColorSet.DEFAULT, state, state.sentExpanded,
+                new TaskRunner(invites, (byte) 6), invite, new ModifierSet(), state.suggestedExpanded, new TaskRunner(invites, (byte) 7),
+                new DispatchFunction(invites, (byte) 6)), c, 0, 0);
         c.endReplaceGroup();
     }
 

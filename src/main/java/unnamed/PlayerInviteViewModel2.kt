@@ -236,9 +236,6 @@ class PlayerInviteViewModel2(
     /** loadInvite as its frame (UuidContinuation) resumes it. */
     suspend fun awaitInvite(sourceId: UUID, targetId: UUID) = loadInvite(sourceId, targetId)
 
-    /** searchPlayers as its lambda (CoroutineLambda kind 10) runs it. */
-    suspend fun awaitSearch(name: String, sourceId: UUID) = searchPlayers(name, sourceId)
-
     /** sendPlayerInvitation as its lambda runs it. */
     suspend fun awaitSend(sourceId: UUID, inviteeId: UUID, name: String) = sendPlayerInvitation(sourceId, inviteeId, name)
 

@@ -26,6 +26,7 @@ public final class y3 implements bp1 {
                     form.r.setValue(String.valueOf(racket.balance));
                     form.s.setValue(racket.pattern);
                     form.t.setValue(String.valueOf(racket.stiffness));
+                    form.u.setValue(racket.beamWidth);
                     form.v.setValue(String.valueOf(racket.swingweight));
                 }
             }

@@ -37,7 +37,7 @@ class DebugLogTest {
     ) { capture }
     private val repository = DebugLogRepository(prefs)
 
-    /** Settings' Debug log row: the log's text, the debug-mode switch (kept in the preferences) and Share's chooser. */
+    /** Settings' Debug log row: the debug-mode switch (kept in the preferences), the log's text read then, and Share's chooser. */
     @Test
     fun theDebugLogScreenReadsTogglesAndSharesTheLog() {
         val server = BackendServer().start(0)
@@ -47,9 +47,9 @@ class DebugLogTest {
             val (activity, host) = startSignedIn(server)
             host.click("Settings")
             host.click("Debug log")
-            awaitMainLooper { host.dump().contains("first line") }
             host.click("Debug mode")
-            awaitMainLooper { host.dump().contains("Switch [click] \"Debug mode\" (checked)") }
+            // The log is read once debug mode is on.
+            awaitMainLooper { host.dump().contains("Switch [click] \"Debug mode\" (checked)") && host.dump().contains("first line") }
             assertTrue(DebugModeStore(context.getSharedPreferences("debug", Context.MODE_PRIVATE)).isEnabled())
 
             host.click("Share the log")

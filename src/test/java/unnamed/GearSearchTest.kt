@@ -6,6 +6,7 @@ import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -40,6 +41,8 @@ class GearSearchTest {
         awaitMainLooper { host.dump().contains("DropdownMenuItem [click] \"Pure Drive 100\"") }
         host.click("Pure Aero 100")
         awaitMainLooper { host.dump().contains("\"300\" #Racket weight, g") }
+        // Its string pattern and beam go into the fields the profile's specs read them from (FormValidator).
+        assertTrue(host.dump().contains("\"16x19\" #String pattern") && host.dump().contains("\"23/26/23\" #Beam width"))
         host.type("Strings", "alu")
         awaitMainLooper { host.dump().contains("DropdownMenuItem [click] \"ALU Power\"") }
         assertFalse(host.dump().contains("RPM Blast"))
