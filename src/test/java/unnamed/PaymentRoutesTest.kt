@@ -92,8 +92,8 @@ class PaymentRoutesTest {
     /**
      * The settings screen's Players row (once a slot is booked): a player who shared a training with the user is a
      * suggested partner (ComposeUtils' SuggestedSection, whose header folds the list); with the list folded, the
-     * search finds Vera after its debounce, and a tap invites her to the booked slot, which the backend then holds;
-     * the search box's Clear empties the query.
+     * search finds Vera after its debounce, and a tap invites her to the booked slot, which the backend then holds and the
+     * screen lists as sent; the search box's Clear empties the query.
      */
     @Test
     fun aPlayerFoundOnTheInviteScreenIsInvitedToTheBookedSlot() {
@@ -123,6 +123,8 @@ class PaymentRoutesTest {
         awaitMainLooper {
             server.tables.select("player_invitations", mapOf("slot_id" to listOf("eq.$slot"), "invitee_id" to listOf("eq.$vera"))).isNotEmpty()
         }
+        // The screen lists her as sent (a row that invites no more), and she leaves the search's hits.
+        awaitMainLooper { host.dump().let { it.contains("Row \"Vera Smash\"") && !it.contains("Row [click] \"Vera Smash\"") } }
         // The search box's Clear empties the query, and with it goes the Clear button.
         host.click("Clear")
         awaitMainLooper { host.dump().let { !it.contains("\"vera\"") && !it.contains("Clear") } }

@@ -60,16 +60,6 @@ class PlayerInviteTest {
         assertEquals(2, repository.getMyInvitations(evening).size)
     }
 
-    /** The invite screen's send: the invitation the player sent is listed as sent (the slot's invitations that are the player's). */
-    @Test
-    fun anInvitationSentOnTheInviteScreenIsListedAsSent() = runBlocking {
-        val viewModel = PlayerInviteViewModel2(repository, SelectionToggler())
-        viewModel.currentUserId = evening
-        viewModel.targetUserId = anna
-        viewModel.awaitSend(evening, vera, "Vera Smash")
-        assertEquals(listOf(vera), viewModel.stateFlow.value.outgoing.map { it.inviteeId })
-    }
-
     @Test
     fun refusalsKeepTheirKind() = runBlocking {
         assertTrue(repository.searchPlayers(" v ", evening).isEmpty())
