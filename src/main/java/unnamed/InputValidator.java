@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Checks search input: a query counts once it has at least two characters besides surrounding
- * blanks. The byte tells apart the cases the shrinker merged into this class.
+ * Checks search input: a query counts once it has the minimum length (AppUtilsKt.hasMinimumLength). The byte tells apart the cases the shrinker merged into this class.
  */
 public final class InputValidator implements QueryValidator {
     /** The default policy a composition local provided as a state is kept under. */
@@ -42,7 +41,7 @@ public final class InputValidator implements QueryValidator {
     }
 
     public static boolean isValid(String query) {
-        return query.trim().length() >= 2;
+        return AppUtilsKtKt.hasMinimumLength(query);
     }
 
     public final boolean isSearchable(String query) {
