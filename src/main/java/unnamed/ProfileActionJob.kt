@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The follow button's job (TaskRunner kind 9): the viewer (viewerId) unfollows the player (playerId) when the relation
  * was active, else follows them; the shown follower count follows the change; submitting ends either way, and a
- * failure is logged and leaves the stats as they were. completion is the lambda's form.
+ * failure is logged, leaves the stats as they were and, classified, is the state's error code (updateLoadState).
+ * completion is the lambda's form.
  */
 class ProfileActionJob(
     private val relationActive: Boolean,
@@ -28,6 +29,10 @@ class ProfileActionJob(
             viewModel.adjustFollowCount(playerId, !relationActive)
         } catch (e: CancellationException) {
             throw e
+        } catch (e: ErrorCodeException2) {
+            // The repository's classified failure (FollowFailed, Network) is the profile's error code.
+            Log.e("ClubApp.PlayerProfile", if (relationActive) "unfollow failed" else "follow failed", e)
+            viewModel.updateLoadState(playerId, e.code)
         } catch (e: Exception) {
             Log.e("ClubApp.PlayerProfile", if (relationActive) "unfollow failed" else "follow failed", e)
         } finally {

@@ -65,9 +65,13 @@ class SocialRepositoryTest {
         assertNull(profiles.loadProfile(unknown))
         assertEquals(LoadError.NotFound, profiles.state.value.loadError)
 
+        // Follow (TaskRunner 9) with the backend gone: the classified failure is the profile's error code.
         server.stop()
-        val offline = runCatching { social.follow(anna, vera) }.exceptionOrNull() as ErrorCodeException2
-        assertEquals(LoadError.Network, offline.code)
+        profiles.currentUserId = vera
+        profiles.pendingUserId = anna
+        TaskRunner(profiles, 9.toByte()).run()
+        awaitMainLooper { profiles.state.value.errorCode != null }
+        assertEquals(LoadError.Network, profiles.state.value.errorCode)
         server = BackendServer().start(0)
     }
 }
