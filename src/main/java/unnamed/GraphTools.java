@@ -134,7 +134,7 @@ public final class GraphTools {
                 c.endReplaceGroup();
             } else {
                 openLinkedDay(pushNavigation, (PushSlotLoader) slotLookup, (BookingSource) bookingSlotLookup, (ScheduleViewModel) scheduleViewModel, player, c);
-                scheduleRoute((ScheduleViewModel) scheduleViewModel, slotBookViewModel, waitlistViewModel, player, route, c);
+                scheduleRoute((ScheduleViewModel) scheduleViewModel, slotBookViewModel, waitlistViewModel, bookingPayModel, player, route, c);
             }
             if (player.onboardingCompleted) {
                 tabBar(route, c);
@@ -181,8 +181,8 @@ public final class GraphTools {
      * header's filter applies it (the day loads again under it), and its tabs switch between the whole schedule and the
      * player's own bookings.
      */
-    private static void scheduleRoute(ScheduleViewModel schedule, SlotBookViewModel slotBook, WaitlistViewModel waitlist, UserProfile player,
-            pp3 route, Composer c) {
+    private static void scheduleRoute(ScheduleViewModel schedule, SlotBookViewModel slotBook, WaitlistViewModel waitlist, BookingPayModel payments,
+            UserProfile player, pp3 route, Composer c) {
         ScheduleUiState state = (ScheduleUiState) mu3.d(schedule.getUiState(), c).getValue();
         SlotBookState booking = (SlotBookState) mu3.d(slotBook.getUiState(), c).getValue();
         WaitlistUiState queue = (WaitlistUiState) mu3.d(waitlist.getState(), c).getValue();
@@ -200,7 +200,7 @@ public final class GraphTools {
             schedule.selectDate(player.id, (LocalDate) date);
             return kotlin.Unit.INSTANCE;
         };
-        gp1 slotCard = slotCard(slotBook, waitlist, booking, queue, player, route, state.bookedSlotIds);
+        gp1 slotCard = slotCard(slotBook, waitlist, booking, queue, player, route, state.bookedSlotIds, state.ownLatestBySlot, payments);
         fp1 position = (selected, days) -> new uu4(Math.max(0, ((List) days).indexOf(selected)), 0);
         String error = state.error == null ? null : c.host.activity.getString(R.string.schedule_load_failed);
         qo1 tiers = () -> {
@@ -230,11 +230,14 @@ public final class GraphTools {
     /**
      * A slot's card as the schedule and the feed show it: Book books the slot for the player alone through the slot booking
      * view model (the cards wait while that runs, and the booked slot's card is highlighted without a Book button, as are the
-     * slots of the player's earlier bookings, bookedIds); a full slot's card offers its waitlist instead of Book and, once
-     * joined, shows the player's place in the queue.
+     * slots of the player's earlier bookings, bookedIds); Details on the booked slot's card, or on the card of a slot the
+     * player booked earlier (its latest booking in ownBookings), opens that booking's pay sheet (route "pay"; an earlier
+     * booking's payment is read as a just-booked one's is, StartBooking). A full slot's card offers its waitlist instead of
+     * Book and, once joined, shows the player's place in the queue.
      */
     private static gp1 slotCard(SlotBookViewModel slotBook, WaitlistViewModel waitlist, SlotBookState booking, WaitlistUiState queue,
-            UserProfile player, pp3 route, java.util.Set<java.util.UUID> bookedIds) {
+            UserProfile player, pp3 route, java.util.Set<java.util.UUID> bookedIds, java.util.Map<java.util.UUID, ?> ownBookings,
+            BookingPayModel payments) {
         qo1 none = () -> kotlin.Unit.INSTANCE;
         bp1 ignore = value -> kotlin.Unit.INSTANCE;
         return (slot, composer, changed) -> {
@@ -255,6 +258,11 @@ public final class GraphTools {
         };
         ComposeScreens.BookingItemCard(training, booked || BookingRules.isRestricted(training) ? v85.None : v85.Book, booked,
                 training.title, training.coachName, !booking.isLoading(), book, current ? () -> {
+                    route.setValue("pay");
+                    return kotlin.Unit.INSTANCE;
+                } : ownBookings.get(training.id) instanceof BookingStatus2 earlier ? () -> {
+                    slotBook.setSlot(training, player.id);
+                    payments.onEvent(StartBooking.INSTANCE, earlier.id);
                     route.setValue("pay");
                     return kotlin.Unit.INSTANCE;
                 } : none, z73.b,
@@ -284,7 +292,7 @@ public final class GraphTools {
         }
         HomeFeedUiState state = (HomeFeedUiState) mu3.d(feed.getStateFlow(), c).getValue();
         gp1 card = slotCard(slotBook, waitlist, (SlotBookState) mu3.d(slotBook.getUiState(), c).getValue(),
-                (WaitlistUiState) mu3.d(waitlist.getState(), c).getValue(), player, route, state.bookedSlotIds);
+                (WaitlistUiState) mu3.d(waitlist.getState(), c).getValue(), player, route, state.bookedSlotIds, java.util.Map.of(), null);
         android.app.Activity activity = c.host.activity;
         if (state.error != null) {
             ComposeScreens.MessageBanner(state.isRefreshing, activity.getString(R.string.feed_load_failed), () -> {
@@ -721,7 +729,7 @@ public final class GraphTools {
     }
 
     /**
-     * Paying for the booked slot (its card's Details): once the slot booking's hand-off has read the booking's payment status,
+     * Paying for a booked slot (its card's Details): once the booking's payment status is read (StartBooking),
      * that booking is selected for payment as a selection does (AvatarContinuation case 9: the slot's price is the amount, the
      * player's saved methods are loaded with the default one chosen) and its status is read again. The booking details sheet
      * shows the status and the latest refusal; Pay charges the chosen method (TaskRunner kind 17; without a usable one the

@@ -28,9 +28,10 @@ class SlotRepository(private val client: DatabaseClient, private val mapper: Mat
         val slots = parseTrainingSlots(
             client.selectRows("training_slots", "*", SlotQuery(this, selection, date, timeZone, from.toString(), to.toString(), false)),
         )
-        val own = ownBookings(uuid).filter { it.status != "cancelled" }
-        val ownIds = own.mapTo(LinkedHashSet()) { it.slotId }
-        val latest = own.groupBy { it.slotId }.mapValues { (_, bookings) -> bookings.maxBy { it.createdAt }.status }
+        val own = ownBookings(uuid).filter { !it.status.equals("cancelled", ignoreCase = true) && it.trainingSlotId != null }
+        val ownIds = own.mapTo(LinkedHashSet()) { it.trainingSlotId!! }
+        // The latest booking of each slot, as the schedule day cache keeps it (ValueCodec: ownLatest's "booking").
+        val latest = own.groupBy { it.trainingSlotId!! }.mapValues { (_, bookings) -> bookings.maxBy { it.createdAt ?: Instant.MIN } }
         return DaySnapshot(slots, prices(), ownIds, ownIds, latest)
     }
 
@@ -44,22 +45,11 @@ class SlotRepository(private val client: DatabaseClient, private val mapper: Mat
     /** Changes of the slots and bookings, from the backend's realtime socket. */
     override fun realtime(): RealtimeClient = SocketRealtimeClient(SupabaseHolder.BASE_URL, SupabaseHolder.API_KEY, listOf("training_slots", "bookings"))
 
-    private class OwnBooking(val slotId: UUID, val status: String, val createdAt: String)
-
-    private suspend fun ownBookings(uuid: UUID): List<OwnBooking> {
-        val raw = client.selectRows("bookings", "training_slot_id,status,created_at") {
-            add("user_id", FilterOperator.EQ, uuid.toString())
-        }
-        val rows = JsonElement.of(Json.parseToJsonElement(raw)) as? JsonArrayValue ?: return emptyList()
-        return rows.items.mapNotNull { row ->
-            val booking = row as? JsonObject ?: return@mapNotNull null
-            OwnBooking(
-                JsonValues.uuidOf(booking.get("training_slot_id") as JsonElement?) ?: return@mapNotNull null,
-                (JsonValues.stringOf(booking.get("status") as JsonElement?) ?: "").lowercase(),
-                JsonValues.stringOf(booking.get("created_at") as JsonElement?) ?: "",
-            )
-        }
-    }
+    /** The player's bookings, read by the app's booking parser. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun ownBookings(uuid: UUID): List<BookingStatus2> =
+        BookingJsonParser(mapper).parseBookings(client.selectRows("bookings") { add("user_id", FilterOperator.EQ, uuid.toString()) })
+            .orEmpty() as List<BookingStatus2>
 
     companion object {
         /** The companion as compiled callers read it (AvatarContinuation's default case). */

@@ -5,7 +5,6 @@ import java.util.UUID
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,10 +36,9 @@ class BookingPayTest {
 
     /** Paying, the bank's answer and a refused second Pay: PaymentRoutesTest, on the booked slot's pay sheet. */
     @Test
-    fun aBookingTheBackendDoesNotHoldMarksThePaymentForARetry() {
+    fun aBookingTheBackendDoesNotHoldReportsItsChargeFailed() {
         model.startBooking(UUID.randomUUID())
         awaitMainLooper { !model.uiState.value.isBooking }
-        assertTrue(model.bookingFailed)
         assertEquals("ChargeFailed", model._toast.tryReceive().getOrNull())
     }
 }

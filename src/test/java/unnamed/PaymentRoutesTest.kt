@@ -72,6 +72,18 @@ class PaymentRoutesTest {
         assertFalse(host.dump().contains("\"Pay\""))
     }
 
+    /** Details on the card of a slot the player booked earlier (the seed's paid doubles split) opens that booking's sheet. */
+    @Test
+    fun anEarlierBookingsCardOpensItsPaySheet() {
+        val (_, host) = signedIn()
+        val day = LocalDate.now(ZoneId.systemDefault()).plusDays(5)
+        host.click(DateTimeUtils.weekdayShort.format(day) + " " + DateTimeUtils.dayOfMonth.format(day))
+        awaitMainLooper { host.dump().contains("Doubles split") }
+        host.click("Details")
+        awaitMainLooper { host.dump().contains("\"Paid\"") }
+        assertFalse(host.dump().contains("\"Pay\""))
+    }
+
     /** Without a saved method, Pay starts the payment on the bank's page, which opens in the bank app or browser. */
     @Test
     fun withoutASavedMethodPayOpensTheBanksPage() {

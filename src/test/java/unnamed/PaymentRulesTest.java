@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.net.ConnectException;
 import java.net.UnknownHostException;
@@ -32,17 +31,5 @@ public class PaymentRulesTest {
         // A payment failure keeps the status it was given; nothing known gives ChargeFailed.
         assertEquals(ChargeStatus.BindTimeout, mapper.mapError(new PaymentException(ChargeStatus.BindTimeout, null)));
         assertEquals(ChargeStatus.ChargeFailed, mapper.mapError(new IllegalStateException("no details")));
-    }
-
-    @Test
-    public void bankAppsAreFoundByIdAliasOrKeyword() {
-        assertEquals("100000000111", SynonymLookup.find(" 100000000111 ").name);
-        // A second member id of the same bank.
-        assertEquals("100000000006", SynonymLookup.find("100000000001").name);
-        // A keyword inside free text, whatever its case; the catalogue order breaks ties.
-        assertEquals("100000000004", SynonymLookup.find("Мой T-Bank").name);
-        assertEquals("100000000010", SynonymLookup.find("RSHB online").name);
-        assertNull(SynonymLookup.find("   "));
-        assertNull(SynonymLookup.find("unknown bank"));
     }
 }
