@@ -29,6 +29,10 @@ public class InputFields {
             labelNode.text = label;
             c.end(true);
         }
+        if (error instanceof CharSequence && ((CharSequence) error).length() > 0) {
+            c.emit("Text").text = error.toString();
+            c.end(true);
+        }
         if (trailingIcon != null) {
             ((Function2) trailingIcon).invoke(c, 0);
         }

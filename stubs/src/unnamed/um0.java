@@ -9,7 +9,7 @@ public final class um0 {
 
     /**
      * OutlinedTextField(value, onValueChange, placeholder, ..., label, errorText, maxLength, ..., keyboardOptions): a
-     * TextField node found by its label; typing hands text of at most maxLength characters (when set) to onValueChange.
+     * TextField node found by its label, its error text in it; typing hands text of at most maxLength characters (when set) to onValueChange.
      */
     public static void a(String value, bp1 onValueChange, String placeholder, Object leadingIcon, Object trailingIcon, String label,
             String errorText, int maxLength, int minLines, Object modifier, ta6 keyboardOptions, int visualTransformation, Object colors,
@@ -23,6 +23,11 @@ public final class um0 {
         node.values.put("keyboardOptions", keyboardOptions);
         node.callbacks.put("valueChange", (bp1) text -> maxLength > 0 && ((String) text).length() > maxLength ? kotlin.Unit.INSTANCE
                 : onValueChange.I(text));
+        // The error shows under the field, as a person reads it.
+        if (errorText != null && !errorText.isEmpty()) {
+            c.emit("Text").text = errorText;
+            c.end(true);
+        }
         c.end(true);
     }
 

@@ -92,11 +92,11 @@ public final class GraphTools {
                 route.setValue(null);
             }
             if (!player.onboardingCompleted) {
-                onboardingRoute(sessionViewModel, player, c);
+                onboardingRoute(sessionViewModel, player, profileFormatter, c);
             } else if ("tiers".equals(route.getValue())) {
-                ComposeScreens.TierSelector(0, back, c, z73.b, new ModifierSet(), player);
+                ComposeScreens.TierSelector(0, back, c, z73.b, profileFormatter, player);
             } else if ("settings".equals(route.getValue())) {
-                settingsRoute(sessionViewModel, slotBookViewModel, player, back, route, c);
+                settingsRoute(sessionViewModel, slotBookViewModel, player, profileFormatter, back, route, c);
             } else if ("invites".equals(route.getValue())) {
                 invitesRoute(slotBookViewModel, player, () -> {
                     route.setValue("settings");
@@ -130,7 +130,7 @@ public final class GraphTools {
                 c.startReplaceGroup(-1021466901);
                 bp1 save = form -> sessionViewModel.saveProfile((ProfileUpdate) form, back);
                 ResultState saving = (ResultState) mu3.d(sessionViewModel.state, c).getValue();
-                ComposeScreens.RacketDetailScreen(player, saving.busy, authError(saving, c), save, back, z73.b, new ModifierSet(), gearCatalog(c), c, 0);
+                ComposeScreens.RacketDetailScreen(player, saving.busy, authError(saving, c), save, back, z73.b, profileFormatter, gearCatalog(c), c, 0);
                 c.endReplaceGroup();
             } else {
                 openLinkedDay(pushNavigation, (PushSlotLoader) slotLookup, (BookingSource) bookingSlotLookup, (ScheduleViewModel) scheduleViewModel, player, c);
@@ -405,9 +405,8 @@ public final class GraphTools {
      * (inviting partners to it, route "invites") and Sign out, which ends the session so the sign-in screen shows. Its top
      * bar goes back.
      */
-    private static void settingsRoute(SessionViewModel session, SlotBookViewModel slotBook, UserProfile player, qo1 back, pp3 route,
-            Composer c) {
-        ModifierSet rules = new ModifierSet();
+    private static void settingsRoute(SessionViewModel session, SlotBookViewModel slotBook, UserProfile player, ModifierSet rules,
+            qo1 back, pp3 route, Composer c) {
         ComposeScreens.BackButtonBar(c.host.activity.getString(R.string.profile_section_settings), back, null, c, 0);
         updateBanner((UpdateViewModel) ((ru.obderel.MainActivity) c.host.activity).updateViewModel.getValue(), c);
         AccountScreenContent.renderGenderField(player, rules, c, 0);
@@ -528,7 +527,7 @@ public final class GraphTools {
      * home: Continue checks the step's fields and goes to the next step, or shows the errors; Finish on the last step
      * saves the form through the session view model, whose reloaded profile (onboarded) then opens the schedule.
      */
-    private static void onboardingRoute(SessionViewModel session, UserProfile player, Composer c) {
+    private static void onboardingRoute(SessionViewModel session, UserProfile player, ModifierSet rules, Composer c) {
         Object remembered = c.rememberedValue();
         if (remembered == hi0.a) {
             remembered = new Object[] {new OnboardingState(player, ""), lw3.r(OnboardingStep.Personal), lw3.r(Boolean.FALSE)};
@@ -554,7 +553,7 @@ public final class GraphTools {
         AccountScreenContent.showOnboardingPage(current, form, state.busy, error, Boolean.TRUE.equals(showErrors.getValue()),
                 new ActionDispatcher(form, current, invalid, next, (byte) 1),
                 new ActionDispatcher(form, (Object) state, invalid, session, (byte) 2), back, none, ModifierCompanion.INSTANCE,
-                new ModifierSet(), c, 0, 0);
+                rules, c, 0, 0);
     }
 
     /**

@@ -40,8 +40,9 @@ class OnboardingTest {
         host.click("Continue")
         awaitMainLooper { host.dump().contains("onboarding_action_continue") }
 
+        // Next on a step with missing fields stays there and shows their errors.
         host.click("Next")
-        assertTrue(host.dump(), host.dump().contains("Step 1 of 3"))
+        assertTrue(host.dump(), host.dump().contains("Step 1 of 3") && host.dump().contains("Enter a valid phone number"))
         host.type("First name", "Nina")
         host.type("Last name", "Newcomer")
         host.type("+7 000 000-00-00", "9123456789")

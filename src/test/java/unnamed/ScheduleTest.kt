@@ -136,6 +136,7 @@ class ScheduleTest {
         host.click("Complete your profile")
         repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertFalse(host.dump().contains("schedule_screen"))
+        assertTrue(host.dump().contains("Enter a number"))
         host.type("Tension", "24,5")
         host.click("Complete your profile")
         awaitMainLooper { host.dump().contains("schedule_screen") }
