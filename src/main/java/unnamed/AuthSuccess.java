@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.Objects;
 
-/** An OAuth redirect with a session: its tokens and how many seconds the access token lasts. */
-public final class AuthSuccess extends AuthCallbackResult {
+/**
+ * An OAuth redirect with a session: its tokens and how many seconds the access token lasts. It is the OAuthCallback
+ * that the sign-in (CoroutineLambda kind 19) imports.
+ */
+public final class AuthSuccess extends AuthCallbackResult implements OAuthCallback {
     public final long expiresIn;
     public final String accessToken;
     public final String refreshToken;
@@ -12,6 +15,21 @@ public final class AuthSuccess extends AuthCallbackResult {
         this.expiresIn = expiresIn;
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;
+    }
+
+    @Override
+    public String getCode() {
+        return accessToken;
+    }
+
+    @Override
+    public String getState() {
+        return refreshToken;
+    }
+
+    @Override
+    public long getIssuedAt() {
+        return expiresIn;
     }
 
     @Override

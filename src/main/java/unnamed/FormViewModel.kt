@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The sign-in form of the session view model (its code is sent by CoroutineLambda kind 20, which the form's
- * PropertyUpdater starts): checks the e-mail code, starts OAuth, ends the session. A sign-in puts the profile in
+ * PropertyUpdater starts): checks the e-mail code, starts and completes OAuth, ends the session. A sign-in puts the profile in
  * session and registers the device's push token; sign-out deactivates it.
  */
 open class FormViewModel(
@@ -58,6 +58,21 @@ open class FormViewModel(
         val url = repository.buildOAuthUrl(provider)
         update { ResultState.copy(it, null, null, null, false, false, null, url, 126) }
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /**
+     * Completes the OAuth sign-in that the provider's redirect brings back (PaymentScreens.parseAuthCallback): its session
+     * signs in through CoroutineLambda kind 19, which reads it as an OAuthCallback; a redirect without one shows why at the
+     * e-mail step.
+     */
+    fun completeOAuth(callback: AuthCallbackResult): Job = viewModelScope.launch {
+        if (callback is AuthFailure) {
+            update { ResultState.copy(it, null, FieldType.Email, callback.kind, false, false, null, null, 243) }
+            return@launch
+        }
+        update { ResultState.copy(it, null, FieldType.OAuthVerifying, null, false, false, null, null, 243) }
+        CoroutineLaunchers.launch(viewModelScope, null, null, CoroutineLambda(this@FormViewModel, callback, null, 19.toByte()), 3).join()
+        (state.value as ResultState).user?.let { signedIn(it) }
     }
 
     /**

@@ -20,19 +20,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import ru.obderel.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private lateinit var server: BackendServer
     private lateinit var viewModel: FormViewModel
+    private lateinit var controller: ActivityController<MainActivity>
 
     @Before
     fun start() {
         server = BackendServer().start(0)
         System.setProperty(HttpEngine.BACKEND_URL_PROPERTY, server.url)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        viewModel = activity.sessionViewModel.value as FormViewModel
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        viewModel = controller.get().sessionViewModel.value as FormViewModel
     }
 
     @After
@@ -98,13 +100,20 @@ class SignInTest {
     }
 
     @Test
-    fun theOAuthStartOpensTheBackendFunctionInTheBrowser() {
+    fun theOAuthStartOpensTheBackendFunctionInTheBrowserAndItsRedirectSignsIn() {
         val app = RuntimeEnvironment.getApplication()
+        awaitMainLooper { viewModel.restored.value == true }
         viewModel.startOAuth(app, OAuthProvider.Yandex)
 
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://api.courtapp.example/functions/v1/yandex-oauth?action=authorize", intent.dataString)
+        // The provider's page sends the browser back to the app with the session.
+        val page = java.net.URI(HttpEngine.resolve(intent.dataString!!)).toURL().openConnection() as java.net.HttpURLConnection
+        page.instanceFollowRedirects = false
+        controller.newIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(page.getHeaderField("Location"))))
+        awaitMainLooper { viewModel.session.value != null }
+        assertEquals("player@courtapp.test", (viewModel.session.value as UserProfile).email)
     }
 
     @Test

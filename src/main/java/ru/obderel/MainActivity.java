@@ -6,12 +6,15 @@ import android.os.Bundle;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.AppGraph;
+import unnamed.AuthCallbackResult;
 import unnamed.BookingSlotLookup;
 import unnamed.ConnectivityMonitor;
 import unnamed.EmailValidator;
+import unnamed.FormViewModel;
 import unnamed.LazyRegistry;
 import unnamed.MainScreenContent;
 import unnamed.OAuthProviderUi;
+import unnamed.PaymentScreens;
 import unnamed.ProfileFormatter;
 import unnamed.PushNavigation;
 import unnamed.PushPermissionPrompts;
@@ -87,15 +90,25 @@ public class MainActivity extends Activity {
         this.slotLookup = (SlotLookup) registry.lazy6.get();
         this.bookingSlotLookup = (BookingSlotLookup) registry.lazy7.get();
         this.pushPermissionPrompts = (PushPermissionPrompts) registry.lazy8.get();
-        this.pushNavigation.open(getIntent().getDataString());
+        open(getIntent().getDataString());
         ScreenHost.setContent(this, new MainScreenContent(this, (byte) 0));
     }
 
-    /** A push tapped or a link opened while the activity runs. */
+    /** A link the activity is opened with: the OAuth provider's redirect completes the sign-in, any other goes to pushNavigation. */
+    private void open(String link) {
+        AuthCallbackResult callback = link == null ? null : PaymentScreens.parseAuthCallback(link);
+        if (callback != null) {
+            ((FormViewModel) this.sessionViewModel.getValue()).completeOAuth(callback);
+        } else {
+            this.pushNavigation.open(link);
+        }
+    }
+
+    /** A push tapped, a link opened or the OAuth provider's redirect while the activity runs. */
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        this.pushNavigation.open(intent.getDataString());
+        open(intent.getDataString());
     }
 }
