@@ -97,6 +97,11 @@ class ScheduleTest {
         awaitMainLooper { !host.dump().substringAfter("Evening match play").substringBefore("Details").contains("Book") }
         host.click("My bookings")
         awaitMainLooper { host.dump().let { it.contains("Evening match play") && !it.contains("Morning group") } }
+        // The month calendar selects another of the player's days: the seeded split booking's, five days ahead.
+        val split = LocalDate.now(ZoneId.systemDefault()).plusDays(5)
+        if (split.month != LocalDate.now(ZoneId.systemDefault()).plusDays(1).month) host.click("Next month")
+        host.click(split.dayOfMonth.toString())
+        awaitMainLooper { host.dump().let { it.contains("Doubles split") && !it.contains("Evening match play") } }
     }
 
     @Test
@@ -125,6 +130,8 @@ class ScheduleTest {
         awaitMainLooper { !host.dump().substringAfter("Morning group").substringBefore("Evening match play").contains("Book") }
         val mine = server.tables.select("bookings", mapOf("user_id" to listOf("eq.$player"), "training_slot_id" to listOf("eq." + TableStore.text(slot["id"]))))
         assertEquals(1, mine.size)
+        // A card's Book asks for no racket.
+        assertEquals("false", TableStore.text(mine.single()["needs_racket"]))
     }
 
     @Test
@@ -171,10 +178,10 @@ class ScheduleTest {
         awaitMainLooper { schedule.uiState.value.selectedDate == today.plusDays(1) }
         assertTrue(host.dump().contains("schedule_screen"))
         assertEquals(null, controller.get().pushNavigation.target.value)
-        // The player's seeded booking is on the +2d "Free court time" slot.
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("courtapp://booking/b1000000-0000-4000-8000-000000000010")))
-        awaitMainLooper { host.dump().contains("Free court time") }
-        assertEquals(today.plusDays(2), schedule.uiState.value.selectedDate)
+        // The player's seeded booking is on the +5d "Doubles split" slot.
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("courtapp://booking/b1000000-0000-4000-8000-000000000011")))
+        awaitMainLooper { host.dump().contains("Doubles split") }
+        assertEquals(today.plusDays(5), schedule.uiState.value.selectedDate)
         assertEquals(null, controller.get().pushNavigation.target.value)
         host.click("Settings")
         awaitMainLooper { host.dump().contains("Sign out") }
