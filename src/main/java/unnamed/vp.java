@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Two content lambdas. The sign-in form's content (in its box): the login step or the code step of ConnectionStateRow,
  * its fields kept in the saved login and code; Continue sends the code to an address that EmailValidator accepts (the
- * form's submit, PropertyUpdater kind 0), the code step's Continue checks the code for the login's address, and an OAuth
- * provider opens its start page. The schedule's header: the
- * subtitle, the failure text, the buttons to the tiers, the profile and the rackets, and the date strip.
+ * form's submit, PropertyUpdater kind 0), a typed code is checked for the login's address once it has six characters
+ * (LambdaDispatcher kind 2) or on the code step's Continue, and an OAuth provider opens its start page. The schedule's
+ * header: the subtitle, the failure text, the buttons to the tiers, the profile and the rackets, and the date strip.
  */
 public final class vp implements fp1, gp1 {
     private final kb3 login;
@@ -83,8 +83,9 @@ public final class vp implements fp1, gp1 {
             login.setValue(text);
             return onLoginChange.I(text);
         };
+        bp1 checkCode = new LambdaDispatcher(model, code, login, (byte) 2);
         bp1 typeCode = text -> {
-            code.setValue(text);
+            checkCode.I(text);
             return onCodeChange.I(text);
         };
         qo1 submit = () -> new EmailValidator().isValid(((String) login.getValue()).trim())

@@ -37,7 +37,6 @@ class OnboardingTest {
         host.click("Continue")
         awaitMainLooper { host.dump().contains("Code from the e-mail") }
         host.type("Code from the e-mail", server.lastCode("newcomer@courtapp.test")!!)
-        host.click("Continue")
         awaitMainLooper { host.dump().contains("onboarding_action_continue") }
 
         // Next on a step with missing fields stays there and shows their errors.

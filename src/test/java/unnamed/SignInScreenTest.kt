@@ -47,8 +47,8 @@ class SignInScreenTest {
         host.click("Continue")
         awaitMainLooper { host.dump().contains("Code from the e-mail") }
 
+        // The code is checked as soon as all six characters are typed.
         host.type("Code from the e-mail", server.lastCode("player@courtapp.test")!!)
-        host.click("Continue")
         awaitMainLooper { host.dump().contains("schedule_screen") }
         val profile = model.session.value as UserProfile
         assertEquals("Anna Player", profile.fullName)
