@@ -15,7 +15,7 @@ public final class Buttons {
         if (modifier != null) {
             modifier.applyTo(node);
         }
-        if (enabled) {
+        if (enabled && onClick != null) {
             node.callbacks.put("click", onClick);
         }
         return node;

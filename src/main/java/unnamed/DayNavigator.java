@@ -16,11 +16,6 @@ public final class DayNavigator {
 
     /** The strip's day step places from date (-1 the previous, 1 the next), or null when date is not in the strip or the step leaves it. */
     public static LocalDate adjacentDay(LocalDate date, List days, long step) {
-        int index = days.indexOf(date);
-        if (index < 0) {
-            return null;
-        }
-        long target = index + step;
-        return target >= 0 && target < days.size() ? (LocalDate) days.get((int) target) : null;
+        return DateUtils.shift(date, days, step);
     }
 }

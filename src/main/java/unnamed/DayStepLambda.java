@@ -22,12 +22,9 @@ public final class DayStepLambda implements qo1 {
         this.mode = mode;
     }
 
+    /** DateShiftAction (kind 0 back, else forward) under the name the day navigator builds it by. */
     @Override
     public Object b() {
-        LocalDate day = DayNavigator.adjacentDay(date, days, mode == 0 ? -1L : 1L);
-        if (day != null) {
-            onDateChange.invoke(day);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new DateShiftAction(null, date, days, onDateChange, mode).get();
     }
 }

@@ -22,7 +22,7 @@ public final class j45 {
         }
         if (action != v85.None) {
             ScreenNode primary = c.emit("Button");
-            primary.text = action.name();
+            primary.text = action == v85.Book ? lu3.p(R.string.slot_book, c) : action == v85.Hold ? lu3.p(R.string.slot_hold, c) : action.name();
             primary.values.put("enabled", enabled);
             if (enabled) {
                 primary.callbacks.put("click", onPrimary);
@@ -31,7 +31,7 @@ public final class j45 {
         }
         if (showDetails) {
             ScreenNode secondary = c.emit("Button");
-            secondary.text = "Details";
+            secondary.text = lu3.p(R.string.slot_details, c);
             secondary.callbacks.put("click", onSecondary);
             c.end(true);
         }

@@ -4,7 +4,8 @@ package unnamed;
  * Two content lambdas. The sign-in form's content (in its box): the login step or the code step of ConnectionStateRow,
  * its fields kept in the saved login and code; Continue sends the code to an address that EmailValidator accepts, the
  * code step's Continue checks the code, and an OAuth provider opens its start page. The schedule's header: the
- * subtitle, the failure text, the buttons to the tiers, the profile and the rackets, and the date strip.
+ * subtitle, the failure text, the buttons to the tiers, the profile and the rackets, the date strip, the day navigator
+ * with its month calendar, the schedule type's tabs and the filter's levels and kinds.
  */
 public final class vp implements fp1, gp1 {
     private final kb3 login;
@@ -123,14 +124,30 @@ public final class vp implements fp1, gp1 {
         c.end(true);
         c.end(true);
         header.values.put("dates", uiState.dates.size());
-        // The month calendar over the strip's dates: its month follows the selected day, an offered day is selected when
-        // tapped, and the days of the player's calendar bookings carry their summary.
-        JsonInternalUtils.monthCalendar(uiState.dates, uiState.selectedDate, uiState.selectedDate, new SingleArgFunction() {
-            @Override
-            public Object invoke(Object day) {
-                return onDateSelected.I(day);
-            }
-        }, EmptyModifier.INSTANCE, uiState.calendarBookings, null, c, 0);
+        // The day navigator: its arrows step to the strip's neighbouring day; its calendar button opens the month calendar
+        // over the strip's dates (its month follows the selected day, the days of the player's calendar bookings carry their
+        // summary), where a tapped day is selected and the calendar closes. Its filters button opens nothing: the levels and
+        // kinds show below.
+        Object remembered = c.rememberedValue();
+        if (remembered == hi0.a) {
+            remembered = lw3.r(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        pp3 calendarOpen = (pp3) remembered;
+        boolean open = Boolean.TRUE.equals(calendarOpen.getValue());
+        PaymentScreens.DayNavigatorBar(uiState.dates, uiState.selectedDate, onDateSelected, (qo1) () -> {
+            calendarOpen.setValue(!open);
+            return kotlin.Unit.INSTANCE;
+        }, ModifierDefaults.INSTANCE, null, uiState.appliedQuery.isFiltered(), null, null, c, 0);
+        if (open) {
+            JsonInternalUtils.monthCalendar(uiState.dates, uiState.selectedDate, uiState.selectedDate, new SingleArgFunction() {
+                @Override
+                public Object invoke(Object day) {
+                    calendarOpen.setValue(Boolean.FALSE);
+                    return onDateSelected.I(day);
+                }
+            }, EmptyModifier.INSTANCE, uiState.calendarBookings, null, c, 0);
+        }
         // The schedule type's tabs: the whole schedule, or the player's own bookings.
         c.emit("Row");
         new MultiCaseLambda(uiState.mode, onTabSelected, (byte) 8).B(eo4.a, c, 0);

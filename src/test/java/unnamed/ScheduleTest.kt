@@ -97,8 +97,9 @@ class ScheduleTest {
         awaitMainLooper { !host.dump().substringAfter("Evening match play").substringBefore("Details").contains("Book") }
         host.click("My bookings")
         awaitMainLooper { host.dump().let { it.contains("Evening match play") && !it.contains("Morning group") } }
-        // The month calendar selects another of the player's days: the seeded split booking's, five days ahead.
+        // The day navigator's month calendar selects another of the player's days: the seeded split booking's, five days ahead.
         val split = LocalDate.now(ZoneId.systemDefault()).plusDays(5)
+        host.click("schedule_open_calendar")
         if (split.month != LocalDate.now(ZoneId.systemDefault()).plusDays(1).month) host.click("Next month")
         host.click(split.dayOfMonth.toString())
         awaitMainLooper { host.dump().let { it.contains("Doubles split") && !it.contains("Evening match play") } }
@@ -117,8 +118,12 @@ class ScheduleTest {
 
     @Test
     fun aSignedInPlayerSeesTheScheduleAndATappedDayListsThatDaysSlots() {
-        val screen = tomorrowsSlots().first.dump()
+        val host = tomorrowsSlots().first
+        val screen = host.dump()
         assertTrue(screen, screen.indexOf("Morning group") < screen.indexOf("Evening match play"))
+        // The day navigator's arrow steps to the next day of the strip.
+        host.click("Next day")
+        awaitMainLooper { host.dump().let { it.contains("Free court time") && !it.contains("Morning group") } }
     }
 
     @Test
