@@ -215,8 +215,9 @@ public final class GraphTools {
     /**
      * A slot's card as the schedule and the feed show it: Book books the slot for the player alone through the slot booking
      * view model (the cards wait while that runs, and the booked slot's card is highlighted without a Book button, as are the
-     * slots of the player's earlier bookings, bookedIds); a full slot's card offers its waitlist instead of Book and, once
-     * joined, shows the player's place in the queue.
+     * slots of the player's earlier bookings, bookedIds); the booked slot's card alone has Details, which opens its pay sheet
+     * (route "pay"); a full slot's card offers its waitlist instead of Book and, once joined, shows the player's place in
+     * the queue.
      */
     private static gp1 slotCard(SlotBookViewModel slotBook, WaitlistViewModel waitlist, SlotBookState booking, WaitlistUiState queue,
             UserProfile player, pp3 route, java.util.Set<java.util.UUID> bookedIds) {
@@ -243,7 +244,7 @@ public final class GraphTools {
                     route.setValue("pay");
                     return kotlin.Unit.INSTANCE;
                 } : none, z73.b,
-                new x85(), false, true, true, false, false, none, null, 0, 0, null, ignore,
+                new x85(), false, current, true, false, false, none, null, 0, 0, null, ignore,
                 !booked && !queued && BookingRules.isRestricted(training), joinWaitlist, (wq1) composer, 0, 0, 0);
         if (queued) {
             ComposeScreens.WaitlistPosition(queue.getPosition(), z73.b, (wq1) composer, 0);

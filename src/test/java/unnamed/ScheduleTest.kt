@@ -94,7 +94,7 @@ class ScheduleTest {
             "created_at" to JsonPrimitive(java.time.Instant.now().toString()),
         ))), upsert = false)
         val (host, _) = tomorrowsSlots()
-        awaitMainLooper { !host.dump().substringAfter("Evening match play").substringBefore("Details").contains("Book") }
+        awaitMainLooper { host.dump().substringAfter("Evening match play").lines().take(3).none { it.contains("\"Book\"") } }
         host.click("My bookings")
         awaitMainLooper { host.dump().let { it.contains("Evening match play") && !it.contains("Morning group") } }
         // The day navigator's month calendar selects another of the player's days: the seeded split booking's, five days ahead.
