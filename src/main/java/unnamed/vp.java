@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Two content lambdas. The sign-in form's content (in its box): the login step or the code step of ConnectionStateRow,
- * its fields kept in the saved login and code; Continue sends the code to an address that EmailValidator accepts, the
- * code step's Continue checks the code, and an OAuth provider opens its start page. The schedule's header: the
- * subtitle, the failure text, the buttons to the tiers, the profile and the rackets, the date strip, the day navigator
- * with its month calendar, the schedule type's tabs and the filter's levels and kinds.
+ * its fields kept in the saved login and code; Continue sends the code to an address that EmailValidator accepts (the
+ * form's submit, PropertyUpdater kind 0), the code step's Continue checks the code for the login's address, and an OAuth
+ * provider opens its start page. The schedule's header: the subtitle, the failure text, the buttons to the tiers, the
+ * profile and the rackets, the date strip, the day navigator with its month calendar, the schedule type's tabs and the
+ * filter's levels and kinds.
  */
 public final class vp implements fp1, gp1 {
     private final kb3 login;
@@ -87,8 +88,9 @@ public final class vp implements fp1, gp1 {
             code.setValue(text);
             return onCodeChange.I(text);
         };
-        qo1 submit = () -> new EmailValidator().isValid(((String) login.getValue()).trim()) ? form.sendCode((String) login.getValue()) : null;
-        qo1 verify = () -> form.verifyCode((String) code.getValue());
+        qo1 submit = () -> new EmailValidator().isValid(((String) login.getValue()).trim())
+                ? new PropertyUpdater(form, new ValueHolder(login.getValue()), (byte) 0).run() : null;
+        qo1 verify = () -> form.verifyCode((String) login.getValue(), (String) code.getValue());
         bp1 oauth = provider -> {
             form.startOAuth(activity, (OAuthProvider) provider);
             return kotlin.Unit.INSTANCE;

@@ -66,7 +66,7 @@ class PaymentRoutesTest {
         server.payments.markPaid((payment.uiState.value.paymentState as ChargeResult).paymentId)
         // Until the sheet reads the status again, another Pay is sent and refused.
         host.click("Pay")
-        awaitMainLooper { host.dump().contains("AlreadyPaid") }
+        awaitMainLooper { host.dump().contains("This booking is already paid") }
         host.click("Refresh")
         awaitMainLooper { host.dump().contains("\"Paid\"") }
         assertFalse(host.dump().contains("\"Pay\""))
@@ -92,8 +92,8 @@ class PaymentRoutesTest {
     /**
      * The settings screen's Players row (once a slot is booked): a player who shared a training with the user is a
      * suggested partner (ComposeUtils' SuggestedSection, whose header folds the list); with the list folded, the
-     * search finds Vera after its debounce, and a tap invites her to the booked slot, which the backend then holds;
-     * the search box's Clear empties the query.
+     * search finds Vera after its debounce, and a tap invites her to the booked slot, which the backend then holds and the
+     * screen lists as sent; the search box's Clear empties the query.
      */
     @Test
     fun aPlayerFoundOnTheInviteScreenIsInvitedToTheBookedSlot() {
@@ -123,6 +123,8 @@ class PaymentRoutesTest {
         awaitMainLooper {
             server.tables.select("player_invitations", mapOf("slot_id" to listOf("eq.$slot"), "invitee_id" to listOf("eq.$vera"))).isNotEmpty()
         }
+        // The screen lists her as sent (a row that invites no more), and she leaves the search's hits.
+        awaitMainLooper { host.dump().let { it.contains("Row \"Vera Smash\"") && !it.contains("Row [click] \"Vera Smash\"") } }
         // The search box's Clear empties the query, and with it goes the Clear button.
         host.click("Clear")
         awaitMainLooper { host.dump().let { !it.contains("\"vera\"") && !it.contains("Clear") } }
@@ -175,9 +177,12 @@ class PaymentRoutesTest {
         awaitMainLooper { host.dump().contains(card) }
     }
 
-    /** A tapped card that is not the default becomes the default in the backend; a deleted one leaves. */
+    /**
+     * A tapped card that is not the default becomes the default in the backend and the list marks it; deleting the
+     * default drops it and promotes the one left (UuidStore.promoteDefault).
+     */
     @Test
-    fun aTappedMethodBecomesTheDefaultAndADeletedOneLeaves() {
+    fun aTappedMethodBecomesTheDefaultAndDeletingItPromotesTheOneLeft() {
         for ((last4, default) in listOf("0777" to true, "0888" to false)) {
             server.tables.insert("payment_methods", listOf(JsonObject(mapOf(
                 "user_id" to JsonPrimitive("8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001"), "type" to JsonPrimitive("card"),
@@ -191,12 +196,16 @@ class PaymentRoutesTest {
         host.click(other)
         val defaults = mapOf("card_last4" to listOf("eq.0888"), "is_default" to listOf("eq.true"))
         awaitMainLooper { server.tables.select("payment_methods", defaults).isNotEmpty() }
+        // Once saved, the list is read again and marks the new default.
+        awaitMainLooper { host.dump().contains("\"$other\" (selected)") }
 
-        // The first row's delete asks first; its Confirm deletes the card, and the list drops it.
+        // The first row's (the default's) delete asks first; its Confirm deletes the card, and the other one is promoted.
         host.click("Delete payment method")
         host.click("Confirm")
-        val first = mapOf("card_last4" to listOf("eq.0777"), "is_active" to listOf("eq.false"))
-        awaitMainLooper { server.tables.select("payment_methods", first).isNotEmpty() && !host.dump().contains("0777") }
+        val deleted = mapOf("card_last4" to listOf("eq.0888"), "is_active" to listOf("eq.false"))
+        val promoted = activity.getString(R.string.payment_card_number, "0777")
+        awaitMainLooper { server.tables.select("payment_methods", deleted).isNotEmpty() && !host.dump().contains("0888") }
+        awaitMainLooper { host.dump().contains("\"$promoted\" (selected)") }
     }
 
     @Test

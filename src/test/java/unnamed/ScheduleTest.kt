@@ -158,18 +158,39 @@ class ScheduleTest {
     }
 
     @Test
+    fun aProfileThatCannotBeSavedKeepsTheFormOpenWithTheFailure() {
+        val host = signedIn().first
+        host.click("Edit")
+        server.stop()
+        host.type("Tension", "24,5")
+        host.click("Complete your profile")
+        awaitMainLooper { host.dump().contains("No connection. Check the network and try again") }
+        assertFalse(host.dump().contains("schedule_screen"))
+        server = BackendServer().start(0)
+    }
+
+    @Test
     fun anOpenedSlotOrBookingLinkTakesTheScheduleToThatSlotsDay() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val host = signedIn(controller).first
         val schedule = controller.get().scheduleViewModel.value as ScheduleViewModel
         val today = LocalDate.now(ZoneId.systemDefault())
+        // Opened over another screen, a link shows the schedule.
+        host.click("Settings")
+        awaitMainLooper { host.dump().contains("Sign out") }
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("courtapp://slot/50000000-0000-4000-8000-000000000001")))
         awaitMainLooper { schedule.uiState.value.selectedDate == today.plusDays(1) }
+        assertTrue(host.dump().contains("schedule_screen"))
         assertEquals(null, controller.get().pushNavigation.target.value)
         // The player's seeded booking is on the +5d "Doubles split" slot.
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("courtapp://booking/b1000000-0000-4000-8000-000000000011")))
         awaitMainLooper { host.dump().contains("Doubles split") }
         assertEquals(today.plusDays(5), schedule.uiState.value.selectedDate)
+        assertEquals(null, controller.get().pushNavigation.target.value)
+        host.click("Settings")
+        awaitMainLooper { host.dump().contains("Sign out") }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("courtapp://schedule")))
+        awaitMainLooper { host.dump().contains("schedule_screen") }
         assertEquals(null, controller.get().pushNavigation.target.value)
         // A link of another scheme is not the app's: nothing is asked for.
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/slot/50000000-0000-4000-8000-000000000001")))
