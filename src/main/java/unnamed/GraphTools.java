@@ -230,10 +230,10 @@ public final class GraphTools {
     /**
      * A slot's card as the schedule and the feed show it: Book books the slot for the player alone through the slot booking
      * view model (the cards wait while that runs, and the booked slot's card is highlighted without a Book button, as are the
-     * slots of the player's earlier bookings, bookedIds); Details on the booked slot's card, or on the card of a slot the
-     * player booked earlier (its latest booking in ownBookings), opens that booking's pay sheet (route "pay"; an earlier
-     * booking's payment is read as a just-booked one's is, StartBooking). A full slot's card offers its waitlist instead of
-     * Book and, once joined, shows the player's place in the queue.
+     * slots of the player's earlier bookings, bookedIds); Details shows on the booked slot's card, or on the card of a
+     * slot the player booked earlier (its latest booking in ownBookings), and opens that booking's pay sheet (route "pay";
+     * an earlier booking's payment is read as a just-booked one's is, StartBooking). A full slot's card offers its
+     * waitlist instead of Book and, once joined, shows the player's place in the queue.
      */
     private static gp1 slotCard(SlotBookViewModel slotBook, WaitlistViewModel waitlist, SlotBookState booking, WaitlistUiState queue,
             UserProfile player, pp3 route, java.util.Set<java.util.UUID> bookedIds, java.util.Map<java.util.UUID, ?> ownBookings,
@@ -266,7 +266,7 @@ public final class GraphTools {
                     route.setValue("pay");
                     return kotlin.Unit.INSTANCE;
                 } : none, z73.b,
-                new x85(), false, true, true, false, false, none, null, 0, 0, null, ignore,
+                new x85(), false, current || ownBookings.get(training.id) instanceof BookingStatus2, true, false, false, none, null, 0, 0, null, ignore,
                 !booked && !queued && BookingRules.isRestricted(training), joinWaitlist, (wq1) composer, 0, 0, 0);
         if (queued) {
             ComposeScreens.WaitlistPosition(queue.getPosition(), z73.b, (wq1) composer, 0);
