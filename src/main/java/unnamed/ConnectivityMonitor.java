@@ -4,32 +4,72 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.GlobalScope;
 
 /**
- * Whether the device is online: state holds TRUE while the default network reaches the
- * internet, FALSE otherwise, and changes as the system reports the network coming and going.
+ * Whether the app is online: state holds TRUE while the default network reaches the internet and
+ * the backend's health probe (ConnectivityChecker) answers, FALSE otherwise. The probe runs again
+ * each time the system reports the network changing and each time check() is called.
  */
 public final class ConnectivityMonitor {
     public final StateStream state;
+    private final ConnectivityChecker checker;
+    private boolean network;
+    private Deferred<Boolean> probe;
 
-    public ConnectivityMonitor(Context context) {
+    public ConnectivityMonitor(Context context, ConnectivityChecker checker) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        this.state = new StateStream(isOnline(manager, manager.getActiveNetwork()));
+        this.checker = checker;
+        this.network = isOnline(manager, manager.getActiveNetwork());
+        this.state = new StateStream(network);
         manager.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(Network network) {
-                state.setValue(isOnline(manager, network));
+                changed(isOnline(manager, network));
             }
 
             @Override
             public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
-                state.setValue(capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET));
+                boolean internet = capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+                if (internet != ConnectivityMonitor.this.network) {
+                    changed(internet);
+                }
             }
 
             @Override
             public void onLost(Network network) {
-                state.setValue(Boolean.FALSE);
+                changed(false);
             }
+        });
+    }
+
+    private synchronized void changed(boolean network) {
+        this.network = network;
+        check();
+    }
+
+    /** Offline at once without a network; else the backend's health probe decides (an earlier probe is dropped). */
+    public synchronized void check() {
+        if (probe != null) {
+            probe.cancel(null);
+        }
+        if (!network) {
+            state.setValue(Boolean.FALSE);
+            return;
+        }
+        Deferred<Boolean> health = BuildersKt.async(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> checker.checkHealth(continuation));
+        probe = health;
+        health.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                state.setValue(health.getCompleted());
+            }
+            return Unit.INSTANCE;
         });
     }
 

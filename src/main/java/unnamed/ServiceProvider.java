@@ -8,7 +8,7 @@ import java.time.Duration;
 /**
  * Makes the binding with index id. Mode 0 makes the app-wide bindings of a LazyRegistry (0-8: the
  * services MainActivity is given, 9: the AuthRepository, 10: the Supabase client, 11: the REST
- * client, 12: the debug log); mode 1 makes the view models that a SlotHolder hands out, slot
+ * client, 12: the debug log, 13: the backend health probe); mode 1 makes the view models that a SlotHolder hands out, slot
  * 1-16 in the order MainActivity declares them, and 17 the app-update view model, which MainActivity keeps beside them.
  */
 public final class ServiceProvider implements InstanceProvider {
@@ -28,7 +28,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 0:
                 switch (this.id) {
                     case 0:
-                        return new ConnectivityMonitor(this.registry.context.applicationContext);
+                        return new ConnectivityMonitor(this.registry.context.applicationContext, (ConnectivityChecker) this.registry.lazy13.get());
                     case 1:
                         return new ProfileFormatter();
                     case 2:
@@ -61,6 +61,8 @@ public final class ServiceProvider implements InstanceProvider {
                         return new DebugPrefs(new DebugModeStore(context.getSharedPreferences("debug", Context.MODE_PRIVATE)),
                                 new LockedFile(new File(context.getCacheDir(), "debug/debug.log")), LogcatCapture::new);
                     }
+                    case 13:
+                        return new ConnectivityChecker();
                     default:
                         throw new AssertionError(this.id);
                 }

@@ -29,7 +29,8 @@ import org.robolectric.android.controller.ActivityController;
  * person reads it from the mail), tap:TEXT, push:KEY=VALUE,KEY=VALUE (a push message's data),
  * open:LINK (a tapped push's or any courtapp:// link), release:CODE,NAME,NOTES (the update server publishes that release;
  * the release key, setting app.update.key, is made here unless given), network:off / network:on (the device's network goes
- * away / comes back), wait or wait:MILLIS.
+ * away / comes back), backend:off / backend:on (the stand-in stops / answers again on its port), resume (the app comes back to the
+ * foreground), wait or wait:MILLIS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -98,6 +99,17 @@ public class AppRun {
                     }
                     break;
                 }
+                case "backend":
+                    if (argument.equals("off")) {
+                        backend.stop();
+                    } else {
+                        backend.start(java.net.URI.create(backend.getUrl()).getPort());
+                        System.setProperty(HttpEngine.REALTIME_URL_PROPERTY, backend.getRealtimeUrl());
+                    }
+                    break;
+                case "resume":
+                    controller.pause().resume();
+                    break;
                 case "wait":
                     idle(argument.isEmpty() ? 0 : Long.parseLong(argument));
                     break;

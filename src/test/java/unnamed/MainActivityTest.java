@@ -7,21 +7,43 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.os.Looper;
+import backend.BackendServer;
+import java.io.File;
+import java.net.URI;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import ru.obderel.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private BackendServer server;
 
-    /** The screen says the device is offline while its default network is gone, and stops saying it once it is back. */
+    @Before
+    public void start() {
+        server = new BackendServer(new File("stubs/server/seed.json")).start(0);
+        System.setProperty(HttpEngine.BACKEND_URL_PROPERTY, server.getUrl());
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty(HttpEngine.BACKEND_URL_PROPERTY);
+        server.stop();
+    }
+
+    /**
+     * The screen says the app is offline while the device's default network is gone, or while the backend's health
+     * probe gets no answer (probed again when the app comes to the foreground), and stops saying it once both are back.
+     */
     @Test
-    public void theScreenShowsTheOfflineNoticeOnlyWhileTheNetworkIsLost() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenHost host = ScreenHost.of(activity);
-        ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
+    public void theScreenShowsTheOfflineNoticeOnlyWhileTheNetworkOrTheBackendIsLost() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenHost host = ScreenHost.of(controller.get());
+        ConnectivityManager manager = controller.get().getSystemService(ConnectivityManager.class);
         Network network = manager.getActiveNetwork();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(host.dump().contains("No internet connection"));
@@ -35,7 +57,15 @@ public class MainActivityTest {
         for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
             callback.onAvailable(network);
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(host.dump().contains("No internet connection"));
+        MainLooperWaitKt.awaitMainLooper(() -> !host.dump().contains("No internet connection"));
+
+        int port = URI.create(server.getUrl()).getPort();
+        server.stop();
+        controller.pause().resume();
+        MainLooperWaitKt.awaitMainLooper(() -> host.dump().contains("No internet connection"));
+
+        server.start(port);
+        controller.pause().resume();
+        MainLooperWaitKt.awaitMainLooper(() -> !host.dump().contains("No internet connection"));
     }
 }

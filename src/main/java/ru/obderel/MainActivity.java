@@ -91,6 +91,13 @@ public class MainActivity extends Activity {
         ScreenHost.setContent(this, new MainScreenContent(this, (byte) 0));
     }
 
+    /** Each time the app comes to the foreground the backend's health is probed again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        this.connectivityMonitor.check();
+    }
+
     /** A push tapped or a link opened while the activity runs. */
     @Override
     protected void onNewIntent(Intent intent) {
