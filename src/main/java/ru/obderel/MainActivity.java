@@ -104,6 +104,13 @@ public class MainActivity extends Activity {
         }
     }
 
+    /** Each time the app comes to the foreground the backend's health is probed again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        this.connectivityMonitor.check();
+    }
+
     /** A push tapped, a link opened or the OAuth provider's redirect while the activity runs. */
     @Override
     protected void onNewIntent(Intent intent) {
