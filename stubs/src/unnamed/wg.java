@@ -1,13 +1,13 @@
-// Stand-in for a renamed holder of the schedule's month title: the locale (a), the month-and-year format (e) and the
-// title capitalisation (i).
+// Stand-in for a renamed holder of the schedule's month title: the locale (a) and the month-and-year format (e), which
+// are DateTimeUtils' own, and the title capitalisation (i).
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 public final class wg {
-    public static final Locale a = Locale.getDefault();
-    public static final DateTimeFormatter e = DateTimeFormatter.ofPattern("LLLL yyyy", a);
+    public static final Locale a = DateTimeUtils.locale;
+    public static final DateTimeFormatter e = DateTimeUtils.monthAndYear;
 
     private wg() {
     }
