@@ -90,17 +90,16 @@ public final class ComposeHelpers {
         host.end(true);
     }
 
-    /** The invitations a player sent: a row for each (invitee and status); a tap on the list runs onOpen. */
-    public static void InviteList(List invitations, Shape modifier, boolean compact, LazyValue onOpen, wq1 composer, int changed) {
+    /** The invitations a player sent: while expanded, a row for each (invitee and status); a tap on the list folds it (onToggle). */
+    public static void InviteList(List invitations, Shape modifier, boolean expanded, LazyValue onToggle, wq1 composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(860910289);
         ScreenNode column = c.emit("Column");
-        column.values.put("compact", compact);
-        column.callbacks.put("click", onOpen);
+        column.callbacks.put("click", onToggle);
         if (modifier != null) {
             modifier.applyTo(column);
         }
-        for (Object item : invitations) {
+        for (Object item : expanded ? invitations : List.of()) {
             PlayerInvitation invitation = (PlayerInvitation) item;
             ScreenNode row = c.emit("Row");
             row.text = invitation.getInviteeName();

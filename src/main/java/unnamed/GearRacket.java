@@ -23,7 +23,7 @@ public final class GearRacket extends fr1 {
 
     public GearRacket(int id, String name, String brand, int year, int headSize, int weight, int balance,
             String pattern, int stiffness, String beamWidth, int swingweight) {
-        super(id, name, brand, year, weight, pattern);
+        super(id, name, brand, weight, balance, pattern);
         this.id = id;
         this.name = name;
         this.brand = brand;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A catalogue racket as the gear picker reads it: id (a), name (b), brand (c), year (d), weight (f), string pattern (h); GearRacket is the racket. */
+/** A catalogue racket as the gear picker reads it: id (a), name (b), brand (c), weight (d), balance (f), string pattern (h); GearRacket is the racket. */
 public abstract class fr1 {
     public final int a;
     public final String b;

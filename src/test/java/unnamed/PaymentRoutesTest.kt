@@ -105,7 +105,7 @@ class PaymentRoutesTest {
      * The settings screen's Players row (once a slot is booked): a player who shared a training with the user is a
      * suggested partner (ComposeUtils' SuggestedSection, whose header folds the list); with the list folded, the
      * search finds Vera after its debounce, and a tap invites her to the booked slot, which the backend then holds and the
-     * screen lists as sent; the search box's Clear empties the query.
+     * screen lists as sent (a tap on that list folds it); the search box's Clear empties the query.
      */
     @Test
     fun aPlayerFoundOnTheInviteScreenIsInvitedToTheBookedSlot() {
@@ -137,6 +137,10 @@ class PaymentRoutesTest {
         }
         // The screen lists her as sent (a row that invites no more), and she leaves the search's hits.
         awaitMainLooper { host.dump().let { it.contains("Row \"Vera Smash\"") && !it.contains("Row [click] \"Vera Smash\"") } }
+        // A tap on the sent list folds it (TaskRunner 6: sentExpanded), as the suggested header folds its own.
+        awaitMainLooper { host.dump().contains("No players found") }
+        host.click("Vera Smash")
+        awaitMainLooper { !host.dump().contains("Vera Smash") }
         // The search box's Clear empties the query, and with it goes the Clear button.
         host.click("Clear")
         awaitMainLooper { host.dump().let { !it.contains("\"vera\"") && !it.contains("Clear") } }
