@@ -368,7 +368,7 @@ public final class GraphTools {
         if (stats != null) {
             AccountScreenContent.showSubtitle(activity.getString(R.string.player_followers, stats.getFollowersCount()), null, c, 0);
             AccountScreenContent.showSubtitle(activity.getString(R.string.player_following, stats.getFollowingCount()), null, c, 0);
-            if (!userId.equals(viewer.id)) {
+            if (!state.getOwnProfile()) {
                 Buttons.primary(0, 0, new TaskRunner(profiles, (byte) 9), c, null,
                         activity.getString(stats.isFollowing() ? R.string.player_unfollow : R.string.player_follow), !state.isSubmitting());
             }
