@@ -86,9 +86,9 @@ public final class GraphTools {
                 return kotlin.Unit.INSTANCE;
             };
             UserProfile player = (UserProfile) profile;
-            // A schedule link (a slot, a booking, a date, or the schedule itself) shows the schedule, which takes it.
+            // A link (a slot, a booking, a date, the schedule itself or the bookings) shows the schedule, which takes it.
             Object link = mu3.d(pushNavigation.target, c).getValue();
-            if (link != null && !(link instanceof BookingsLink) && route.getValue() != null) {
+            if (link != null && route.getValue() != null) {
                 route.setValue(null);
             }
             if (!player.onboardingCompleted) {
@@ -152,7 +152,8 @@ public final class GraphTools {
 
     /**
      * A slot, booking or date link left by a tapped push or an opened link is taken (cleared) and the schedule goes to
-     * that day; a booking's slot, then the slot, is looked up first. A link to the schedule itself is taken as it shows.
+     * that day; a booking's slot, then the slot, is looked up first. A link to the schedule itself is taken as it shows; the
+     * bookings link shows the player's own bookings (the schedule's My bookings).
      */
     private static void openLinkedDay(PushNavigation navigation, PushSlotLoader slots, BookingSource bookings, ScheduleViewModel schedule,
             UserProfile player, Composer c) {
@@ -168,6 +169,9 @@ public final class GraphTools {
             schedule.selectDate(player.id, link.date());
         } else if (target instanceof ScheduleLink) {
             navigation.target.setValue(null);
+        } else if (target instanceof BookingsLink) {
+            navigation.target.setValue(null);
+            schedule.changeScheduleType(player.id, ScheduleMode.Mine);
         }
     }
 

@@ -193,6 +193,12 @@ class ScheduleTest {
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("courtapp://schedule")))
         awaitMainLooper { host.dump().contains("schedule_screen") }
         assertEquals(null, controller.get().pushNavigation.target.value)
+        // The bookings link shows the player's own bookings.
+        host.click("Settings")
+        awaitMainLooper { host.dump().contains("Sign out") }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("courtapp://bookings")))
+        awaitMainLooper { schedule.uiState.value.mode == ScheduleMode.Mine && host.dump().contains("My bookings\" #schedule_mode_mine (selected)") }
+        assertEquals(null, controller.get().pushNavigation.target.value)
         // A link of another scheme is not the app's: nothing is asked for.
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/slot/50000000-0000-4000-8000-000000000001")))
         assertEquals(null, controller.get().pushNavigation.target.value)
