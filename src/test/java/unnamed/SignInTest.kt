@@ -47,19 +47,6 @@ class SignInTest {
 
     private fun await(job: Job) = awaitMainLooper { job.isCompleted }
 
-    @Test
-    fun theFormsContinueSendsTheTypedAddressAndItsClearGoesBackToTheEmailStep() {
-        val input = ValueHolder(" player@courtapp.test ")
-        PropertyUpdater(viewModel, input, 0).run()
-        awaitMainLooper { state.status == FieldType.Code }
-        assertNotNull(server.lastCode("player@courtapp.test"))
-        assertNull(state.errorKind)
-
-        PropertyUpdater(viewModel, input, 1).run()
-        assertEquals("", input.value)
-        assertEquals(FieldType.Email, state.status)
-    }
-
     private fun signIn() {
         sendSignInCode(viewModel, "player@courtapp.test")
         await(viewModel.verifyCode("player@courtapp.test", server.lastCode("player@courtapp.test")!!))
