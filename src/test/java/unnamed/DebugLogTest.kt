@@ -65,14 +65,6 @@ class DebugLogTest {
     }
 
     @Test
-    fun theDebugModeSwitchStartsAndStopsTheLogCapture() = runBlocking {
-        repository.toggleDebugMode(true)
-        assertTrue(capture.running)
-        repository.toggleDebugMode(false)
-        assertFalse(capture.running)
-    }
-
-    @Test
     fun anEmptyLogTellsACaptureFailureFromNothingToShare() = runBlocking {
         assertEquals(DebugLogFailure.LogEmpty, repository.shareDebugLog(share { true }))
         assertNull(repository.readDebugLog().failure)

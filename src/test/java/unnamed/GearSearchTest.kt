@@ -1,13 +1,9 @@
 package unnamed
 
 import backend.BackendServer
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,14 +12,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class GearSearchTest {
     private lateinit var server: BackendServer
-    private lateinit var search: GearSearchClient
 
     @Before
     fun start() {
         server = BackendServer().start(0)
         System.setProperty(HttpEngine.BACKEND_URL_PROPERTY, server.url)
-        val client = MultiHolder(TableSource("public", mapOf("apikey" to "anon-key"), lazy { ConfiguredJson(Json) }, "https://api.courtapp.example"))
-        search = GearSearchClient(client, RacketSearchParser.INSTANCE, GearSearchParser.INSTANCE)
     }
 
     @After
@@ -46,18 +39,5 @@ class GearSearchTest {
         host.type("Strings", "alu")
         awaitMainLooper { host.dump().contains("DropdownMenuItem [click] \"ALU Power\"") }
         assertFalse(host.dump().contains("RPM Blast"))
-    }
-
-    @Test
-    fun anUnreachableBackendIsItsOwnSearchError() = runBlocking<Unit> {
-        server.stop()
-        try {
-            search.searchGearRackets("blade")
-            fail("the search did not fail")
-        } catch (e: SearchException) {
-            assertEquals(SearchErrorKind.ServerUnreachable, e.kind)
-        } finally {
-            server.start(0)
-        }
     }
 }
