@@ -107,9 +107,9 @@ public class Composer extends ComposerRef implements yi0 {
     final void beginComposition(Object rootNode) {
         stack.clear();
         currentNode = rootNode;
-        // setContent provides the activity as LocalContext, its resources as LocalResources, its decor view as LocalView and a
-        // link opener on it as LocalUriHandler.
-        locals = host != null ? LocalsMap.EMPTY.plus(Locals.context, host.activity)
+        // setContent provides the activity as LocalContext, its resources as LocalResources, its decor view as LocalView, a
+        // link opener on it as LocalUriHandler and its lifecycle as LocalLifecycleOwner.
+        locals = host != null ? LocalsMap.EMPTY.plus(Locals.context, host.activity).plus(f03.a, host.lifecycleOwner)
                 .plus(Locals.view, host.activity.getWindow().getDecorView())
                 .plus(PlatformLocals.linkOpener, new LinkOpener(host.activity)).plus(k8.c, host.activity.getResources()) : LocalsMap.EMPTY;
         changes.target.operations.clear();

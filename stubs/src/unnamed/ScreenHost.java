@@ -33,6 +33,9 @@ public final class ScreenHost {
     public final ScreenNode root = new ScreenNode("Root");
     /** Where launched effects run: the main looper, with a Choreographer frame clock. */
     public final CoroutineContext effectContext;
+    /** LocalLifecycleOwner as ComposeView provides it: the activity's lifecycle, moved along by its own callbacks. */
+    public final by2 lifecycleOwner;
+    private final android.app.Application.ActivityLifecycleCallbacks lifecycleEvents;
     private Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private boolean pending;
     private boolean disposed;
@@ -43,6 +46,37 @@ public final class ScreenHost {
         this.content = content;
         Choreographer choreographer = Choreographer.getInstance();
         this.effectContext = MAIN.plus(new FrameWaiter(choreographer, new ed(choreographer)));
+        LifecycleTracker lifecycle = new LifecycleTracker(activity, true);
+        this.lifecycleOwner = () -> lifecycle;
+        this.lifecycleEvents = new android.app.Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity a, android.os.Bundle state) {
+                lifecycle.handleEvent(LifecycleEvent.ON_CREATE);
+            }
+
+            public void onActivityStarted(Activity a) {
+                lifecycle.handleEvent(LifecycleEvent.ON_START);
+            }
+
+            public void onActivityResumed(Activity a) {
+                lifecycle.handleEvent(LifecycleEvent.ON_RESUME);
+            }
+
+            public void onActivityPaused(Activity a) {
+                lifecycle.handleEvent(LifecycleEvent.ON_PAUSE);
+            }
+
+            public void onActivityStopped(Activity a) {
+                lifecycle.handleEvent(LifecycleEvent.ON_STOP);
+            }
+
+            public void onActivitySaveInstanceState(Activity a, android.os.Bundle state) {
+            }
+
+            public void onActivityDestroyed(Activity a) {
+                lifecycle.handleEvent(LifecycleEvent.ON_DESTROY);
+            }
+        };
+        activity.registerActivityLifecycleCallbacks(lifecycleEvents);
     }
 
     /** setContent: hosts content(composer, changed) for the activity; it composes on the main looper. */
@@ -151,6 +185,7 @@ public final class ScreenHost {
                 HOSTS.remove(activity);
             }
         }
+        activity.unregisterActivityLifecycleCallbacks(lifecycleEvents);
         composer.dispose();
         root.children.clear();
     }

@@ -22,11 +22,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import ru.obderel.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentRoutesTest {
     private lateinit var server: BackendServer
+    private lateinit var app: ActivityController<MainActivity>
 
     @Before
     fun start() {
@@ -152,7 +154,8 @@ class PaymentRoutesTest {
 
     /** Starts the app and signs the seeded player in on the start screen, up to the schedule. */
     private fun signedIn(): Pair<MainActivity, ScreenHost> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = app.get()
         val session = activity.sessionViewModel.value as FormViewModel
         val host = ScreenHost.of(activity)
         awaitMainLooper { session.restored.value == true }
@@ -173,20 +176,38 @@ class PaymentRoutesTest {
     @Test
     fun aCardAddedOnThePaymentMethodsIsListedOnceTheBankPageBindsIt() {
         val (activity, host) = openPaymentMethods()
-        val addCard = activity.getString(R.string.payment_bind_card)
-        awaitMainLooper { host.dump().contains("Button [click] \"$addCard\"") }
-        host.click(addCard)
+        bindOnTheBanksPage(activity, host, R.string.payment_bind_card)
+
+        host.click("Back")
+        host.click(activity.getString(R.string.about_payment_title))
+        val card = activity.getString(R.string.payment_card_number, "0777")
+        awaitMainLooper { host.dump().contains(card) }
+    }
+
+    /**
+     * Link the fast payment system: the bank's page binds the account; back from it (the app resumes: the screen's
+     * resume effect, TaskRunner kind 22) the methods list it.
+     */
+    @Test
+    fun anSbpAccountLinkedOnItsBankPageIsListedOnceTheAppResumes() {
+        val (activity, host) = openPaymentMethods()
+        bindOnTheBanksPage(activity, host, R.string.payment_bind_sbp)
+
+        app.pause().resume()
+        awaitMainLooper { host.dump().contains("Row [click] \"" + activity.getString(R.string.payment_method_sbp) + "\"") }
+    }
+
+    /** Taps the add button, confirms the kind dialog and opens the bank's page it starts, as the person does. */
+    private fun bindOnTheBanksPage(activity: MainActivity, host: ScreenHost, add: Int) {
+        val label = activity.getString(add)
+        awaitMainLooper { host.dump().contains("Button [click] \"$label\"") }
+        host.click(label)
         host.click("Confirm")
         var page: Intent? = null
         awaitMainLooper { page = shadowOf(activity).nextStartedActivity; page != null }
         assertEquals(Intent.ACTION_VIEW, page!!.action)
         HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(page!!.dataString)).GET().build(),
             HttpResponse.BodyHandlers.discarding())
-
-        host.click("Back")
-        host.click(activity.getString(R.string.about_payment_title))
-        val card = activity.getString(R.string.payment_card_number, "0777")
-        awaitMainLooper { host.dump().contains(card) }
     }
 
     /**
