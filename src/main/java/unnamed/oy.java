@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The session observer's effect (mode 1): the screen shows while its owner is resumed, so the latest refresh callback
- * runs when the effect starts (the lifecycle stand-in dispatches no later events); disposing leaves nothing behind.
+ * The session observer's effect (mode 1): the latest refresh callback runs each time the owner resumes, and at once when
+ * it is resumed already (an observer added to a lifecycle is brought up to its state); disposing removes the observer.
  */
 public final class oy implements bp1 {
     private final by2 owner;
@@ -17,8 +17,17 @@ public final class oy implements bp1 {
 
     @Override
     public Object I(Object scope) {
-        ((qo1) callback.getValue()).b();
-        return (Disposable) () -> {
-        };
+        Lifecycle lifecycle = owner.g();
+        FlowCollector observer = new LifecycleEventCallback(event -> {
+            if (event == LifecycleEvent.ON_RESUME) {
+                ((qo1) callback.getValue()).b();
+            }
+            return q46.a;
+        });
+        if (lifecycle.currentState() == LifecycleStage.RESUMED) {
+            ((qo1) callback.getValue()).b();
+        }
+        lifecycle.a(observer);
+        return (Disposable) () -> lifecycle.removeObserver(observer);
     }
 }
