@@ -127,7 +127,8 @@ object Rpcs {
 
     /** Scheduled slots that start from now on, soonest first. */
     private fun upcoming(store: TableStore): List<JsonObject> =
-        store.select("training_slots", mapOf("status" to listOf("eq.scheduled"), "start_time" to listOf("gt." + Instant.now()), "order" to listOf("start_time.asc")))
+        store.select("training_slots", mapOf("status" to listOf("eq.scheduled"), "start_time" to listOf("gt." + Instant.now()), "order" to listOf("start_time.asc"),
+            "select" to listOf("*,coach_name:profiles!coach_id(full_name,avatar_url)")))
 
     /**
      * Books a place on p_slot_id for p_user_id: refuses a player who holds an active booking there or a full

@@ -20,13 +20,13 @@ class SlotRepository(private val client: DatabaseClient, private val mapper: Mat
         (JsonElement.of(Json.parseToJsonElement(json)) as? JsonArrayValue)?.let { mapper.parseMatches(it, false).filterIsInstanceTo(ArrayList<TrainingSlot>()) } ?: ArrayList()
 
     override suspend fun loadSlot(slotId: UUID): TrainingSlot? =
-        parseTrainingSlots(client.selectRows("training_slots") { add("id", FilterOperator.EQ, slotId.toString()) }).firstOrNull()
+        parseTrainingSlots(client.selectRows("training_slots", SLOT_COLUMNS) { add("id", FilterOperator.EQ, slotId.toString()) }).firstOrNull()
 
     override suspend fun fetchDay(uuid: UUID, date: LocalDate, timeZone: ZoneId, selection: SelectionState, personal: Boolean): DaySnapshot {
         val from = date.atStartOfDay(timeZone).toInstant()
         val to = date.plusDays(1).atStartOfDay(timeZone).toInstant()
         val slots = parseTrainingSlots(
-            client.selectRows("training_slots", "*", SlotQuery(this, selection, date, timeZone, from.toString(), to.toString(), false)),
+            client.selectRows("training_slots", SLOT_COLUMNS, SlotQuery(this, selection, date, timeZone, from.toString(), to.toString(), false)),
         )
         val own = ownBookings(uuid).filter { !it.status.equals("cancelled", ignoreCase = true) && it.trainingSlotId != null }
         val ownIds = own.mapTo(LinkedHashSet()) { it.trainingSlotId!! }
@@ -55,6 +55,9 @@ class SlotRepository(private val client: DatabaseClient, private val mapper: Mat
         /** The companion as compiled callers read it (AvatarContinuation's default case). */
         @JvmField
         val EMPTY = SlotDefaults
+
+        /** A slot's row with its coach's name and avatar, as MatchMapper reads them ("coach_name", as the bookings' embedded slot has it). */
+        private const val SLOT_COLUMNS = "*,coach_name:profiles!coach_id(full_name,avatar_url)"
 
         private const val CALENDAR_COLUMNS = "training_slot_id,status,created_at," +
             "training_slots(start_time,type,target_ntrp,title,format,coach_id,max_participants,current_participants)"

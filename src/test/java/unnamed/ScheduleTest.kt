@@ -121,6 +121,8 @@ class ScheduleTest {
         val host = tomorrowsSlots().first
         val screen = host.dump()
         assertTrue(screen, screen.indexOf("Morning group") < screen.indexOf("Evening match play"))
+        // Each card names its slot's coach (the slot's embedded "coach_name").
+        assertTrue(screen, screen.substringAfter("Morning group").substringBefore("Evening match play").contains("Ivan Coach"))
         // The day navigator's arrow steps to the next day of the strip.
         host.click("Next day")
         awaitMainLooper { host.dump().let { it.contains("Free court time") && !it.contains("Morning group") } }
