@@ -8,11 +8,13 @@ public final class um0 {
     }
 
     /**
-     * OutlinedTextField(value, onValueChange, placeholder, ..., label, errorText, maxLength, ..., keyboardOptions): a
-     * TextField node found by its label, its error text in it; typing hands text of at most maxLength characters (when set) to onValueChange.
+     * OutlinedTextField(value, onValueChange, placeholder, ..., label, errorText, keyboardType, ..., keyboardOptions): a
+     * TextField node found by its label, its error text in it; typing hands the text to onValueChange. The int its one
+     * caller (ComposeScreens.LabeledValueRow) names maxLength is the keyboard type, kept as a value: 3 for the whole-number
+     * fields, 9 for the decimal ones, 1 (Compose's KeyboardType Text, its default) for the rest, so no length is set.
      */
     public static void a(String value, bp1 onValueChange, String placeholder, Object leadingIcon, Object trailingIcon, String label,
-            String errorText, int maxLength, int minLines, Object modifier, ta6 keyboardOptions, int visualTransformation, Object colors,
+            String errorText, int keyboardType, int minLines, Object modifier, ta6 keyboardOptions, int visualTransformation, Object colors,
             wq1 composer, int changed, int changed1, int defaults) {
         Composer c = (Composer) composer;
         ScreenNode node = c.emit("TextField");
@@ -21,8 +23,8 @@ public final class um0 {
         node.values.put("placeholder", placeholder);
         node.values.put("error", errorText);
         node.values.put("keyboardOptions", keyboardOptions);
-        node.callbacks.put("valueChange", (bp1) text -> maxLength > 0 && ((String) text).length() > maxLength ? kotlin.Unit.INSTANCE
-                : onValueChange.I(text));
+        node.values.put("keyboardType", keyboardType);
+        node.callbacks.put("valueChange", onValueChange);
         // The error shows under the field, as a person reads it.
         if (errorText != null && !errorText.isEmpty()) {
             c.emit("Text").text = errorText;

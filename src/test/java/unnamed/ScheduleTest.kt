@@ -145,17 +145,21 @@ class ScheduleTest {
     fun aTennisSpecEditedFromTheScheduleHeaderReachesTheProfilesRow() {
         val host = signedIn().first
         host.click("Edit")
-        // A tension that is no number is not saved: the form stays open.
+        // A tension that is no number, or a phone that is no RU mobile number, is not saved: the form stays open.
         host.type("Tension", "twenty")
+        host.type("Phone", "123")
         host.click("Complete your profile")
         repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertFalse(host.dump().contains("schedule_screen"))
         assertTrue(host.dump().contains("Enter a number"))
+        assertTrue(host.dump().contains("Enter a valid phone number"))
         host.type("Tension", "24,5")
+        host.type("Phone", "9123456789")
         host.click("Complete your profile")
         awaitMainLooper { host.dump().contains("schedule_screen") }
         val row = server.tables.select("profiles", mapOf("email" to listOf("eq.player@courtapp.test"))).single()
         assertTrue(row["tennis_specs"].toString(), row["tennis_specs"].toString().contains("24.5"))
+        assertTrue(row["phone"].toString(), row["phone"].toString().contains("9123456789"))
         // An onboarded player's form gives no level: the stored one stays.
         assertEquals("3.5", row["ntrp_level"].toString())
     }
