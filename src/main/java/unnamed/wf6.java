@@ -46,6 +46,11 @@ public final class wf6 {
         host.end(true);
         if (options != null) {
             for (Object option : options) {
+                if (option instanceof p54) {
+                    // A catalogue item is composed by its own item lambda (MergedLambda case 23: D with the pick).
+                    new MergedLambda(option, (qo1) () -> onChoice.I(option), (byte) 23).D(host, 1);
+                    continue;
+                }
                 ScreenNode item = host.emit("DropdownMenuItem");
                 item.text = String.valueOf(option);
                 item.callbacks.put("click", (qo1) () -> onChoice.I(option));
@@ -76,12 +81,16 @@ public final class wf6 {
         host.endReplaceGroup();
     }
 
-    /** A named item with its details, tapped to pick it. */
+    /** A named item with its details under the name, tapped to pick it. */
     public static void D(p54 item, qo1 onClick, wq1 composer, int changed) {
         Composer host = (Composer) composer;
-        ScreenNode node = host.emit("Item");
-        node.text = item.details == null ? item.name : item.name + "\n" + item.details;
+        ScreenNode node = host.emit("DropdownMenuItem");
+        node.text = item.name;
         node.callbacks.put("click", onClick);
+        if (item.details != null) {
+            host.emit("Text").text = item.details;
+            host.end(true);
+        }
         host.end(true);
     }
 }

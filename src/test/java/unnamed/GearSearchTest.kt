@@ -32,6 +32,8 @@ class GearSearchTest {
         host.click("Edit")
         host.type("Racket", "babolat")
         awaitMainLooper { host.dump().contains("DropdownMenuItem [click] \"Pure Drive 100\"") }
+        // Each option shows its details line (brand, weight, balance, pattern) under its name (MergedLambda case 23).
+        assertTrue(host.dump().contains("Text \"Babolat \u2022 300 \u0433 \u2022 320\u0433 \u2022 16x19\""))
         host.click("Pure Aero 100")
         awaitMainLooper { host.dump().contains("\"300\" #Racket weight, g") }
         // Its string pattern and beam go into the fields the profile's specs read them from (FormValidator).
