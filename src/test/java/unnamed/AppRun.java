@@ -30,7 +30,8 @@ import org.robolectric.android.controller.ActivityController;
  * open:LINK (a tapped push's or any courtapp:// link), release:CODE,NAME,NOTES (the update server publishes that release;
  * the release key, setting app.update.key, is made here unless given), network:off / network:on (the device's network goes
  * away / comes back), backend:off / backend:on (the stand-in stops / answers again on its port), resume (the app comes back to the
- * foreground), wait or wait:MILLIS.
+ * foreground), bank (the person goes through the page the app last handed to the browser, the bank's page: a binding's
+ * page binds its card or account; a payment's page takes no money), wait or wait:MILLIS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -110,6 +111,18 @@ public class AppRun {
                 case "resume":
                     controller.pause().resume();
                     break;
+                case "bank": {
+                    Intent page = shadowOf(activity).getNextStartedActivity();
+                    while (page != null && !(Intent.ACTION_VIEW.equals(page.getAction()) && page.getDataString().startsWith("http"))) {
+                        page = shadowOf(activity).getNextStartedActivity();
+                    }
+                    if (page == null) {
+                        throw new IllegalStateException("The app opened no page");
+                    }
+                    java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(
+                            page.getDataString())).GET().build(), java.net.http.HttpResponse.BodyHandlers.discarding());
+                    break;
+                }
                 case "wait":
                     idle(argument.isEmpty() ? 0 : Long.parseLong(argument));
                     break;
