@@ -60,7 +60,7 @@ class PaymentRoutesTest {
         host.click("Details")
         awaitMainLooper { host.dump().contains("\"Pending\"") && payment.uiState.value.canPay }
         // The sheet's free places are the slot's after the booking: two of the morning group's four are taken.
-        awaitMainLooper { host.dump().contains("\"2 / 4\"") }
+        awaitMainLooper { host.dump().contains("\"2 / 4\"") && host.dump().contains("Button [click] \"Pay\"") }
         host.click("Pay")
         awaitMainLooper { payment.uiState.value.paymentState is ChargeResult }
         assertTrue(host.dump().contains("\"Pending\""))
