@@ -615,7 +615,8 @@ public final class GraphTools {
     /**
      * The payment history (the payment methods screen's Payments entry): the player's transactions grouped by day, newest
      * first, over the payments repository of the booking payment model; a tapped transaction opens its status changes;
-     * its back goes to the payment methods. The view model is kept while the route shows and loads once.
+     * its back goes to the payment methods. The view model is kept while the route shows and loads once (ActionDispatcher's
+     * default mode: the session set, the history reloaded).
      */
     private static void historyRoute(BookingPayModel payments, UserProfile player, qo1 back, Composer c) {
         c.startReplaceGroup(-1021467810);
@@ -623,8 +624,8 @@ public final class GraphTools {
         if (remembered == hi0.a) {
             PaymentHistoryViewModel created = new PaymentHistoryViewModel(payments.getPaymentRepository(), new PaymentHistoryMapper(),
                     new TransactionHistoryMapper(), new PaymentHistoryMapper());
-            created.sessionId = player.id;
-            created.reloadHistory();
+            // Started on the player's session as a session change starts it (ActionDispatcher's default mode).
+            new ActionDispatcher(created, player, (bp1) loaded -> kotlin.Unit.INSTANCE, null, (byte) 10).execute();
             created.loadTransactions();
             remembered = created;
             c.updateRememberedValue(remembered);
