@@ -12,8 +12,8 @@ public final class wg {
     private wg() {
     }
 
-    /** The text with its first letter in upper case. */
+    /** The text with its first letter in upper case (DateTimeUtils.capitalizeFirst). */
     public static String i(String text) {
-        return text.isEmpty() ? text : text.substring(0, 1).toUpperCase(a) + text.substring(1);
+        return DateTimeUtils.capitalizeFirst(text);
     }
 }

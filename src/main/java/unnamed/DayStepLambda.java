@@ -8,14 +8,12 @@ import java.util.List;
  * when there is one.
  */
 public final class DayStepLambda implements qo1 {
-    public final DayNavigator navigator;
     public final LocalDate date;
     public final List days;
     public final Callback onDateChange;
     public final byte mode;
 
     public DayStepLambda(DayNavigator navigator, LocalDate date, List days, Callback onDateChange, byte mode) {
-        this.navigator = navigator;
         this.date = date;
         this.days = days;
         this.onDateChange = onDateChange;
