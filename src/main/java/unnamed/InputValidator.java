@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Checks search input: a query counts once it has the minimum length (AppUtilsKt.hasMinimumLength). The byte tells apart the cases the shrinker merged into this class.
+ * Checks search input: a query counts once it has the minimum length (AppUtilsKt.hasMinimumLength). The byte that told apart the cases the shrinker merged into this class is not read.
  */
 public final class InputValidator implements QueryValidator {
     /** The default policy a composition local provided as a state is kept under. */
@@ -34,10 +34,7 @@ public final class InputValidator implements QueryValidator {
     public static final Alignment columnCenter = w;
     public static final Alignment boxCenter = n;
 
-    public final byte mode;
-
     public InputValidator(byte mode) {
-        this.mode = mode;
     }
 
     public static boolean isValid(String query) {

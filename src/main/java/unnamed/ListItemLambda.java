@@ -7,11 +7,9 @@ import java.util.List;
  */
 public class ListItemLambda implements bp1 {
     public final List items;
-    public final byte mode;
 
     public ListItemLambda(List items, byte mode) {
         this.items = items;
-        this.mode = mode;
     }
 
     @Override

@@ -8,12 +8,10 @@ import java.util.List;
 public class ListLambda implements bp1 {
     public final Callback keyOf;
     public final List items;
-    public final byte mode;
 
     public ListLambda(Callback keyOf, List items, byte mode) {
         this.keyOf = keyOf;
         this.items = items;
-        this.mode = mode;
     }
 
     @Override
