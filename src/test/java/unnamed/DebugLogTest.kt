@@ -46,7 +46,9 @@ class DebugLogTest {
             prefs.write("first line\n".toByteArray())
             val (activity, host) = startSignedIn(server)
             host.click("Settings")
+            awaitMainLooper { host.dump().contains("Debug log") }
             host.click("Debug log")
+            awaitMainLooper { host.dump().contains("Switch [click] \"Debug mode\"") }
             host.click("Debug mode")
             // The log is read once debug mode is on.
             awaitMainLooper { host.dump().contains("Switch [click] \"Debug mode\" (checked)") && host.dump().contains("first line") }

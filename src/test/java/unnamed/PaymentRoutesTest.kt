@@ -124,6 +124,7 @@ class PaymentRoutesTest {
         awaitMainLooper { slotBook.uiState.value.isBooked }
 
         host.click("Settings")
+        awaitMainLooper { host.dump().contains("\"Players\"") }
         host.click("Players")
         awaitMainLooper { host.dump().contains("Vera Smash") }
         host.click("Suggested partners")
@@ -248,6 +249,7 @@ class PaymentRoutesTest {
     @Test
     fun thePaymentMethodsPaymentsEntryListsThePlayersTransactionsByDay() {
         val (activity, host) = openPaymentMethods()
+        awaitMainLooper { host.dump().contains("payment_history_entry") }
         host.click("Payments")
         awaitMainLooper { host.dump().contains("payment_history_row_") }
         val screen = host.dump()
