@@ -57,6 +57,7 @@ public final class ConnectivityMonitor {
     public synchronized void check() {
         if (probe != null) {
             probe.cancel(null);
+            probe = null;
         }
         if (!network) {
             state.setValue(Boolean.FALSE);
@@ -66,8 +67,11 @@ public final class ConnectivityMonitor {
                 (scope, continuation) -> checker.checkHealth(continuation));
         probe = health;
         health.invokeOnCompletion(cause -> {
-            if (cause == null) {
-                state.setValue(health.getCompleted());
+            synchronized (this) {
+                // A probe that finished as a later change came in is stale: the later state stands.
+                if (cause == null && probe == health) {
+                    state.setValue(health.getCompleted());
+                }
             }
             return Unit.INSTANCE;
         });

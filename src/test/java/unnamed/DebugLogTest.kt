@@ -7,7 +7,6 @@ import backend.BackendServer
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,10 +18,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DebugLogTest {
     private class Capture(var error: Throwable? = null) : LogCapture {
-        var running = false
         override fun getFailure(): Throwable? = error
-        override fun start() { running = true }
-        override fun stop() { running = false }
+        override fun start() {}
+        override fun stop() {}
     }
 
     private fun share(handOff: (Any?) -> Boolean) = object : Callback {
