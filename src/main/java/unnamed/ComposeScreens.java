@@ -3346,9 +3346,9 @@ public abstract class ComposeScreens {
         return ComposeUtils.erasureOfBound(type).getJClass();
     }
 
-    /** The interaction modifier ComposableLambdaImpl and ComposeLambda2 put on a picker: the callback kept as a value on the node. */
+    /** withInteraction as ComposableLambdaImpl's picker calls it (a Modifier's then gives a Modifier). */
     public static unnamed.Modifier withInteraction(unnamed.Modifier modifier, Callback callback) {
-        return modifier.then(new ValueModifier("interaction", callback));
+        return (unnamed.Modifier) withInteraction((Shape) modifier, callback);
     }
 
     /** The modifier followed by one that tells onInteraction of the node's interactions (the host fires them by name). */

@@ -22,7 +22,7 @@ public final class InputValidator implements QueryValidator {
     public static final Alignment k = new Alignment(-1.0F, 0.0F);
     public static final Alignment n = Alignments.center;
     /** Alignment.Center under the name a label's box reads it. */
-    public static final Alignment center = Alignments.center;
+    public static final Alignment center = n;
     public static final Alignment s = Alignments.top;
     public static final Alignment t = Alignments.centerVertically;
     public static final Alignment v = Alignments.start;
