@@ -1,21 +1,24 @@
 // Stand-in for kotlinx.coroutines' CancellableContinuationImpl as compiled suspend code drives it: getResult decides
 // between a value that came first and the suspension marker; a cancel of the waiting job or of this continuation
 // resumes the caller with the cause and runs the cancellation handler.
+@file:OptIn(InternalCoroutinesApi::class)
+
 package unnamed
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 
-class CancellableCont(resumeMode: Int, private val delegate: Continuation<*>) {
+open class CancellableCont(resumeMode: Int, protected val delegate: Continuation<*>) {
     private val outcome = AtomicReference<Any?>(UNDECIDED)
     private var handler: BiCallback? = null
     private var jobHandle: DisposableHandle? = null
 
     fun initCancellability() {
-        jobHandle = delegate.context[Job]?.invokeOnCompletion { cause -> if (cause != null) cancel(cause) }
+        jobHandle = delegate.context[Job]?.invokeOnCompletion(onCancelling = true) { cause -> if (cause != null) cancel(cause) }
     }
 
     fun invokeOnCancellation(handler: BiCallback) {
@@ -41,7 +44,7 @@ class CancellableCont(resumeMode: Int, private val delegate: Continuation<*>) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun complete(result: Result<Any?>): Boolean {
+    protected fun complete(result: Result<Any?>): Boolean {
         while (true) {
             val current = outcome.get()
             when {

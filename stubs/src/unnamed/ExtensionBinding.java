@@ -1,19 +1,15 @@
-// Stand-in for the renamed protobuf GeneratedExtension: an extension of a containing message, its default value,
-// the default of its message type, its descriptor and the Java type of its single value.
+// Stand-in for the renamed protobuf GeneratedExtension: an extension of a containing message, its default value and
+// its descriptor (the default of its message type and the Java type of its single value are taken and not kept).
 package unnamed;
 
 public final class ExtensionBinding extends MessageExtension {
     public final BaseMessage containingTypeDefaultInstance;
     public final Object defaultValue;
-    public final BaseMessage messageDefaultInstance;
-    public final Class singularType;
 
     public ExtensionBinding(BaseMessage containingTypeDefaultInstance, Object defaultValue, BaseMessage messageDefaultInstance, ExtensionSpec descriptor, Class singularType) {
         super(descriptor);
         this.containingTypeDefaultInstance = containingTypeDefaultInstance;
         this.defaultValue = defaultValue;
-        this.messageDefaultInstance = messageDefaultInstance;
-        this.singularType = singularType;
     }
 
     @Override
