@@ -7,5 +7,4 @@ import java.util.Map;
 
 public final class EventScope {
     final Map<Object, List<Object>> handlers = new LinkedHashMap<>();
-
 }
