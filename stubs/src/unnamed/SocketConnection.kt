@@ -1,5 +1,5 @@
-// Stand-in for supabase-kt realtime's websocket session: the counter that numbers outgoing frames, and the frames
-// queued for the socket's writer while it is open.
+// Stand-in for supabase-kt realtime's websocket session: the counter that numbers outgoing frames, the frames queued
+// for the socket's writer, and whether it is open (nothing here closes it).
 package unnamed
 
 import java.util.concurrent.atomic.AtomicLong
@@ -8,10 +8,5 @@ import kotlinx.coroutines.channels.Channel
 class SocketConnection {
     @JvmField val refCounter = AtomicLong(0)
     @JvmField val outgoing = Channel<OutgoingMessage>(Channel.UNLIMITED)
-    @Volatile @JvmField var open = true
-
-    fun close() {
-        open = false
-        outgoing.close()
-    }
+    @JvmField val open = true
 }

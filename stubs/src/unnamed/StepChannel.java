@@ -1,13 +1,7 @@
-// Stand-in for the channel a step consumer posts its events to: events are kept in order, with their keys.
+// Stand-in for the channel a step consumer posts its events to: nothing here receives them, so a post is dropped.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class StepChannel {
-    public final List<Object[]> posted = new ArrayList<>();
-
-    public synchronized void post(Object key, Object event) {
-        posted.add(new Object[] {key, event});
+    public void post(Object key, Object event) {
     }
 }

@@ -1,17 +1,7 @@
-// Stand-in for the renamed kotlin.text startsWith / endsWith with an ignoreCase flag.
+// Stand-in for the renamed kotlin.text startsWith / endsWith with an ignoreCase flag (the checks are Strings').
 package unnamed;
 
-import kotlin.text.StringsKt;
-
-public final class StringMatch {
+public final class StringMatch extends Strings {
     private StringMatch() {
-    }
-
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
-    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
-        return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 }

@@ -11,6 +11,6 @@ public final class Throwables {
 
     /** Attaches a diagnostic to the error as a suppressed exception. */
     public static void attachInfo(Throwable error, Throwable info) {
-        error.addSuppressed(info);
+        addSuppressed(error, info);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's PointerInteropFilter: a modifier that hands the node's touch events to an Android view,
-// unless the view asked its parent not to intercept them.
+// Stand-in for Compose UI's PointerInteropFilter: a modifier that hands the node's touch events to an Android view;
+// disallowIntercept keeps the view's last request that its parent not intercept them (nothing here intercepts).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,12 +1,8 @@
-// Stand-in for the Compose runtime's stack trace provider of a slot cursor (kind 20): its frames when asked.
+// Stand-in for the Compose runtime's stack trace provider of a slot cursor (kind 20): nothing here asks it for its
+// frames, so it keeps none.
 package unnamed;
 
 public final class TraceProvider {
-    private final CompositionTrace trace;
-    private final GroupCursor cursor;
-
     public TraceProvider(CompositionTrace trace, GroupCursor cursor, int kind) {
-        this.trace = trace;
-        this.cursor = cursor;
     }
 }

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ViewTouchHandler implements Function1<Object, Object> {
     private final InteropView view;
-    private final int kind;
 
     public ViewTouchHandler(InteropView view, int kind) {
         this.view = view;
-        this.kind = kind;
     }
 
     @Override

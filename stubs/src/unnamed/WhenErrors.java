@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException thrower (a `when` over an enum met a value it does not list).
+// Stand-in for Kotlin's NoWhenBranchMatchedException thrower (a `when` over an enum met a value it does not list;
+// Unreachable throws it).
 package unnamed;
 
 public final class WhenErrors {
@@ -6,6 +7,6 @@ public final class WhenErrors {
     }
 
     public static void noMatchingBranch() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        Unreachable.noWhenBranch();
     }
 }

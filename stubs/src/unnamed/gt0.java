@@ -13,12 +13,12 @@ public final class gt0 {
         return modifier;
     }
 
-    /** startCoroutineUninterceptedOrReturn(receiver, completion) of a suspend block: it is invoked with both. */
     /** Pops the last item of a node stack (MutableVector.removeAt(lastIndex)), null when it is absent or empty. */
     public static <T> T e0(mb3<T> stack) {
         return stack == null || stack.k == 0 ? null : stack.k(stack.k - 1);
     }
 
+    /** startCoroutineUninterceptedOrReturn(receiver, completion) of a suspend block: it is invoked with both. */
     public static Object x0(fp1 block, Object receiver, Object completion) {
         return block.D(receiver, completion);
     }

@@ -1,5 +1,5 @@
-// Stand-in for the renamed kotlin.collections ListBuilder (buildList's builder): a growing list that build
-// (cs0.U) turns read-only, after which every change throws.
+// Stand-in for the renamed kotlin.collections ListBuilder (buildList's builder): a list that only grows, by add, until
+// build (cs0.U) turns it read-only.
 package unnamed;
 
 import java.util.AbstractList;
@@ -36,18 +36,5 @@ public final class pz2 extends AbstractList<Object> {
         checkOpen();
         modCount++;
         items.add(index, element);
-    }
-
-    @Override
-    public Object set(int index, Object element) {
-        checkOpen();
-        return items.set(index, element);
-    }
-
-    @Override
-    public Object remove(int index) {
-        checkOpen();
-        modCount++;
-        return items.remove(index);
     }
 }
