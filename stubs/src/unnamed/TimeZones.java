@@ -1,4 +1,4 @@
-// Stand-in for the renamed okhttp UTC time zone constant.
+// Stand-in for the renamed okhttp UTC time zone constant (HttpUtil's under another name).
 package unnamed;
 
 import java.util.TimeZone;
@@ -7,5 +7,5 @@ public final class TimeZones {
     private TimeZones() {
     }
 
-    public static final TimeZone utc = TimeZone.getTimeZone("GMT");
+    public static final TimeZone utc = HttpUtil.UTC;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's NoWhenBranchMatchedException thrower (a `when` over an enum met a value it does not list;
-// Unreachable throws it).
+// Errors throws it).
 package unnamed;
 
 public final class WhenErrors {
@@ -7,6 +7,6 @@ public final class WhenErrors {
     }
 
     public static void noMatchingBranch() {
-        Unreachable.noWhenBranch();
+        Errors.noWhenBranch();
     }
 }

@@ -65,12 +65,9 @@ public final class gt0 {
         k(text.text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, 0);
     }
 
-    /** checkRadix: the radix, when Character.digit can use it. */
+    /** checkRadix: the radix, when Character.digit can use it (ComposeSupport does the check). */
     public static int B(int radix) {
-        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
-        }
-        return radix;
+        return ComposeSupport.checkRadix(radix);
     }
 
     /** requireCoordinator(kind): the node's layout node in its coordinator role (the host lays nothing out). */
