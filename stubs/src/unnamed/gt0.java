@@ -13,12 +13,12 @@ public final class gt0 {
         return modifier;
     }
 
-    /** startCoroutineUninterceptedOrReturn(receiver, completion) of a suspend block: it is invoked with both. */
     /** Pops the last item of a node stack (MutableVector.removeAt(lastIndex)), null when it is absent or empty. */
     public static <T> T e0(mb3<T> stack) {
         return stack == null || stack.k == 0 ? null : stack.k(stack.k - 1);
     }
 
+    /** startCoroutineUninterceptedOrReturn(receiver, completion) of a suspend block: it is invoked with both. */
     public static Object x0(fp1 block, Object receiver, Object completion) {
         return block.D(receiver, completion);
     }
@@ -65,12 +65,9 @@ public final class gt0 {
         k(text.text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, 0);
     }
 
-    /** checkRadix: the radix, when Character.digit can use it. */
+    /** checkRadix: the radix, when Character.digit can use it (ComposeSupport does the check). */
     public static int B(int radix) {
-        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
-        }
-        return radix;
+        return ComposeSupport.checkRadix(radix);
     }
 
     /** requireCoordinator(kind): the node's layout node in its coordinator role (the host lays nothing out). */
