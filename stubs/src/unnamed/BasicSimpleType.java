@@ -1,5 +1,5 @@
-// Stand-in for the renamed kotlin-reflect SimpleTypeImpl: a simple type with no attributes; refinedFactory makes it for
-// another type refiner.
+// Stand-in for the renamed kotlin-reflect SimpleTypeImpl: a simple type with no attributes; the refined-type factory it
+// is handed is not kept, as nothing here refines a type.
 package unnamed;
 
 import java.util.List;
@@ -9,14 +9,12 @@ public final class BasicSimpleType extends SimpleTypeNode {
     public final List arguments;
     public final boolean nullable;
     public final MemberScopeRef memberScope;
-    public final SingleArgFunction refinedFactory;
 
     public BasicSimpleType(TypeConstructorRef constructor, List arguments, boolean nullable, MemberScopeRef memberScope, SingleArgFunction refinedFactory) {
         this.constructor = constructor;
         this.arguments = arguments;
         this.nullable = nullable;
         this.memberScope = memberScope;
-        this.refinedFactory = refinedFactory;
     }
 
     @Override

@@ -255,7 +255,7 @@ public final class GraphTools {
                     BookingEventRetry.INSTANCE, false);
             return kotlin.Unit.INSTANCE;
         };
-        boolean queued = training.id.equals(waitlist.getTrackedWaitlistId()) && queue.getUserOnWaitlist();
+        boolean queued = training.id.equals(waitlist.trackedWaitlistId) && queue.getUserOnWaitlist();
         qo1 joinWaitlist = () -> {
             waitlist.join(training.id, player.id);
             return kotlin.Unit.INSTANCE;
@@ -583,7 +583,7 @@ public final class GraphTools {
         c.startReplaceGroup(-1021467911);
         if (c.rememberedValue() == hi0.a) {
             wallet.setCurrentUuid(player.id);
-            wallet.cancelAndReset(((Layout2) wallet.getState().getValue()).items.isEmpty());
+            wallet.cancelAndReset(((Layout2) wallet.state.getValue()).items.isEmpty());
             c.updateRememberedValue(Boolean.TRUE);
         }
         Layout2 layout = (Layout2) mu3.d(wallet.getUiState(), c).getValue();

@@ -90,8 +90,6 @@ class UuidStore(
     @Suppress("UNCHECKED_CAST")
     @JvmField val state = uiState as kotlinx.coroutines.flow.MutableStateFlow<Layout2>
 
-    fun getState() = state
-
     val cardRedirects get() = primaryEvents
 
     val sbpRedirects get() = secondaryEvents

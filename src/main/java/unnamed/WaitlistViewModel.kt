@@ -15,8 +15,6 @@ class WaitlistViewModel(val repository: WaitlistRepository) : BaseViewModel() {
     var leaveRequest: DeferredJob? = null
     @JvmField var trackedWaitlistId: UUID? = null
     @JvmField var pendingWaitlistId: UUID? = null
-
-    fun getTrackedWaitlistId(): UUID? = trackedWaitlistId
     var refreshing = false
     /** Whether the tracked slot's waitlist screen is active (CoroutineLambda kind 22 keeps it). */
     var isActive = false
