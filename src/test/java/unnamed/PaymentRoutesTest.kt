@@ -160,12 +160,7 @@ class PaymentRoutesTest {
     /** Starts the app and signs the seeded player in on the start screen, up to the schedule. */
     private fun signedIn(): Pair<MainActivity, ScreenHost> {
         app = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = app.get()
-        val session = activity.sessionViewModel.value as FormViewModel
-        val host = ScreenHost.of(activity)
-        awaitMainLooper { session.restored.value == true }
-        signInOnScreen(host, server)
-        return activity to host
+        return startSignedIn(server, app)
     }
 
     /** Signs in, then opens Settings and its Payment row (the payment methods). */

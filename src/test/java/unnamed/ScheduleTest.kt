@@ -42,12 +42,8 @@ class ScheduleTest {
     private fun signedIn(
         controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup(),
     ): Pair<ScreenHost, FormViewModel> {
-        val activity = controller.get()
-        val session = activity.sessionViewModel.value as FormViewModel
-        val host = ScreenHost.of(activity)
-        awaitMainLooper { session.restored.value == true }
-        signInOnScreen(host, server)
-        return host to session
+        val (activity, host) = startSignedIn(server, controller)
+        return host to activity.sessionViewModel.value as FormViewModel
     }
 
     /** Signs in and taps tomorrow in the date strip, until its slots show. */

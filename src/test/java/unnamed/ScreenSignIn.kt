@@ -1,6 +1,9 @@
 package unnamed
 
 import backend.BackendServer
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import ru.obderel.MainActivity
 
 /**
  * Signs the seeded player in on the start screen, as a person does (e-mail, the mailed code, which is checked once typed),
@@ -14,9 +17,15 @@ fun signInOnScreen(host: ScreenHost, server: BackendServer) {
     awaitMainLooper { host.dump().contains("schedule_screen") }
 }
 
-/** Starts the app's activity, waits for the stored session to be read, and signs the seeded player in up to the schedule. */
-fun startSignedIn(server: BackendServer): Pair<ru.obderel.MainActivity, ScreenHost> {
-    val activity = org.robolectric.Robolectric.buildActivity(ru.obderel.MainActivity::class.java).setup().get()
+/**
+ * Starts the app's activity (by default a new one), waits for the stored session to be read, and signs the seeded player
+ * in up to the schedule.
+ */
+fun startSignedIn(
+    server: BackendServer,
+    controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup(),
+): Pair<MainActivity, ScreenHost> {
+    val activity = controller.get()
     val host = ScreenHost.of(activity)
     awaitMainLooper { (activity.sessionViewModel.value as FormViewModel).restored.value == true }
     signInOnScreen(host, server)
