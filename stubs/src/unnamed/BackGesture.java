@@ -1,16 +1,8 @@
-// Stand-in for androidx.activity's BackEventCompat: a predictive back gesture's edge, progress and touch point.
+// Stand-in for androidx.activity's BackEventCompat: a predictive back gesture (its edge, progress, touch point and
+// frame time are handed in; nothing here reads them, so none is kept).
 package unnamed;
 
 public final class BackGesture {
-    public final int swipeEdge;
-    public final float progress;
-    public final float touchX;
-    public final float touchY;
-
     public BackGesture(int swipeEdge, float progress, float touchX, float touchY, long frameTimeMillis) {
-        this.swipeEdge = swipeEdge;
-        this.progress = progress;
-        this.touchX = touchX;
-        this.touchY = touchY;
     }
 }
