@@ -90,7 +90,7 @@ public final  class ScheduleFilterCodec implements HitFilter, InstallDiagnostics
 
     @Override
     public boolean acceptsNode(ModifierNode node) {
-        return MathUtil.isHitTarget(SlotUtilsKt.findCoordinator((fs2) CoreUtils.requireLayout(node), false));
+        return MathUtil.isHitTarget(SlotUtilsKt.findCoordinator(CoreUtils.requireLayout(node), false));
     }
 
     @Override

@@ -5,17 +5,15 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A message's place in the message host: its content shows while it is the current message; once another one
- * is current it is hidden (the host has no fade). label is the dismiss action's text.
+ * is current it is hidden (the host has no fade). label, the dismiss action's text, is not shown here.
  */
 public final class SlotContentLambda implements Function3<Object, Object, Object, Object> {
     private final Identity key;
     private final Identity current;
-    private final String label;
 
     public SlotContentLambda(Identity key, Identity current, SlotListState state, String label) {
         this.key = key;
         this.current = current;
-        this.label = label;
     }
 
     @Override

@@ -81,6 +81,9 @@ fun fs2.findCoordinator(wasDelegated: Boolean): c15 {
     return c15(rootNode, wasDelegated, this, config ?: x05())
 }
 
+/** findCoordinator of a layout node as CoreUtils.requireLayout hands it on (ScheduleFilterCodec.acceptsNode); it must be an fs2. */
+fun UiNode.findCoordinator(wasDelegated: Boolean): c15 = (this as fs2).findCoordinator(wasDelegated)
+
 @Composable
 internal fun AnimatedBottomBar(
     currentRoute: xv1,

@@ -1,16 +1,8 @@
 package unnamed;
 
-/** Puts the value it is told of into a state (mode 0: the box's interaction state). */
-public final class StateCallback implements Callback {
-    private final MutableState state;
-
+/** Puts the value it is told of into a state (mode 0: the box's interaction state); SetterLambda does the work. */
+public final class StateCallback extends SetterLambda implements Callback {
     public StateCallback(MutableState state, byte mode) {
-        this.state = state;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        super(state, mode);
     }
 }

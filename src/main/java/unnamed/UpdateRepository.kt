@@ -23,7 +23,7 @@ class UpdateRepository(@JvmField val session: UpdateStorage, private val source:
             val info = withContext(Dispatchers.IO) {
                 ReleaseMetadataLoader(source, null, 3.toByte()).invokeSuspend(kotlin.Unit)
             } as ReleaseInfo
-            session.write(UpdateCheck(Instant.now(), info))
+            session.writeCheckInfo(UpdateCheck(Instant.now(), info))
         } catch (e: IOException) {
             // The last check stays as it was.
             Log.e("ObdeRel.Update", "update check failed", e)
