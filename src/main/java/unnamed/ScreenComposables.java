@@ -60,19 +60,22 @@ public final class ScreenComposables {
         throw new UnsupportedOperationException("PaymentHistorySection's body is not in the first commit");
     }
 
-    /** A month's header: its name, and buttons that hand the month before or after to onMonthChange. */
+    /**
+     * A month's header: its name as the schedule's month title shows it, and Previous / Next month buttons that hand
+     * that month to onMonthChange.
+     */
     public static void MonthHeader(java.time.YearMonth month, Callback onMonthChange, Shape modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1236413920);
         ScreenNode row = composer.emit("Row");
         if (modifier != null) {
             modifier.applyTo(row);
         }
-        AppButtons.primaryButton("<", null, false, false, true, null, (Action0) () -> onMonthChange.invoke(month.minusMonths(1)),
-                composer, 0, 0);
-        composer.emit("Text").text = java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy", java.util.Locale.getDefault()).format(month);
+        AppButtons.primaryButton(lu3.p(R.string.schedule_month_previous, composer), null, false, false, true, null,
+                (Action0) () -> onMonthChange.invoke(month.minusMonths(1)), composer, 0, 0);
+        composer.emit("Text").text = DateTimeUtils.capitalizeFirst(DateTimeUtils.monthAndYear.format(month));
         composer.end(true);
-        AppButtons.primaryButton(">", null, false, false, true, null, (Action0) () -> onMonthChange.invoke(month.plusMonths(1)),
-                composer, 0, 0);
+        AppButtons.primaryButton(lu3.p(R.string.schedule_month_next, composer), null, false, false, true, null,
+                (Action0) () -> onMonthChange.invoke(month.plusMonths(1)), composer, 0, 0);
         composer.end(true);
         composer.endReplaceGroup();
     }
