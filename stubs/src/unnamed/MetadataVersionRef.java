@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class MetadataVersionRef {
-    public final int[] numbers;
-
-    public MetadataVersionRef(int... numbers) {
-        this.numbers = numbers;
-    }
 }

@@ -5,14 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class OffsetActionLambda implements Function2 {
-    public final rs5 node;
-    public final long offset;
     public final vs5 provider;
     public final qs5 dataProvider;
 
     public OffsetActionLambda(rs5 node, long offset, vs5 provider, qs5 dataProvider, Continuation completion) {
-        this.node = node;
-        this.offset = offset;
         this.provider = provider;
         this.dataProvider = dataProvider;
     }

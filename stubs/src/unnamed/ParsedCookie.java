@@ -12,15 +12,11 @@ public final class ParsedCookie {
 
     public final String name;
     public final String value;
-    public final long expiresAt;
-    public final String path;
 
     public ParsedCookie(String name, String value, long expiresAt, String domain, String path, boolean secure,
             boolean httpOnly, boolean persistent, boolean hostOnly, String sameSite) {
         this.name = name;
         this.value = value;
-        this.expiresAt = expiresAt;
-        this.path = path;
     }
 
     @Override

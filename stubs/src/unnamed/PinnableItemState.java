@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class PinnableItemState {
-    public final Object key;
     public final PinnedItemList pinnedItems;
     public int index = -1;
     public int pinCount;
@@ -11,7 +10,6 @@ public final class PinnableItemState {
     public final ObservableState parentState = StateFactory.mutableStateOf(null);
 
     public PinnableItemState(Object key, PinnedItemList pinnedItems) {
-        this.key = key;
         this.pinnedItems = pinnedItems;
     }
 

@@ -1,10 +1,8 @@
-// Stand-in for AndroidX's PictureInPictureUiState as the activity's picture-in-picture listener takes it.
+// Stand-in for AndroidX's PictureInPictureUiState as the activity's picture-in-picture listener takes it (made with
+// the merged class's kind, which nothing reads).
 package unnamed;
 
 public final class PipUiInfo {
-    public final byte kind;
-
     public PipUiInfo(byte kind) {
-        this.kind = kind;
     }
 }
