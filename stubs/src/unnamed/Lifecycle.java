@@ -7,12 +7,10 @@ public class Lifecycle {
     public static final LifecycleEvent ON_RESUME = LifecycleEvent.ON_RESUME;
     public static final LifecycleEvent ON_STOP = LifecycleEvent.ON_STOP;
 
-    public final Object owner;
     /** The last event handled, null before the first. */
     public LifecycleEvent lastEvent;
 
     public Lifecycle(Object owner, boolean enforceMainThread) {
-        this.owner = owner;
     }
 
     /** The observers told of each event (a adds one, removeObserver drops it). */
