@@ -4,12 +4,10 @@
 package unnamed;
 
 public abstract class AbstractJsonLexer extends JsonTextLexer {
-    public final JsonOptions options;
     public final StringBuilder builder = new StringBuilder();
 
     protected AbstractJsonLexer(JsonOptions options) {
         super(options);
-        this.options = options;
     }
 
     public abstract void appendRange(int fromIndex, int toIndex);
