@@ -1,6 +1,7 @@
 // Stand-in for the backend's realtime service (/realtime/v1/websocket, Phoenix channel messages): a channel
 // joined with postgres_changes settings gets a postgres_changes message for each row the REST and RPC
-// handlers insert, update or delete on a table it named.
+// handlers insert, update or delete on a table it named (with a binding's filter, "column=op.value", only
+// the rows it matches).
 package backend
 
 import java.net.InetAddress
@@ -21,8 +22,9 @@ import org.java_websocket.handshake.ClientHandshake
 import org.java_websocket.server.WebSocketServer
 
 class RealtimeServer(private val channel: ServerSocketChannel) : WebSocketServer(channel) {
-    /** One postgres_changes binding of a joined channel: its id, event (INSERT, UPDATE, DELETE or *) and table. */
-    private class Binding(val socket: WebSocket, val topic: String, val joinRef: JsonElement, val id: Long, val event: String, val table: String)
+    /** One postgres_changes binding of a joined channel: its id, event (INSERT, UPDATE, DELETE or *), table and filter. */
+    private class Binding(val socket: WebSocket, val topic: String, val joinRef: JsonElement, val id: Long, val event: String, val table: String,
+        val filter: String?)
 
     private val bindings = ConcurrentHashMap.newKeySet<Binding>()
     private val ids = AtomicLong()
@@ -56,7 +58,7 @@ class RealtimeServer(private val channel: ServerSocketChannel) : WebSocketServer
                 val changes = (config?.get("postgres_changes") as? JsonArray).orEmpty().map { change ->
                     val settings = change.jsonObject
                     val binding = Binding(socket, topic, joinRef, ids.incrementAndGet(),
-                        TableStore.text(settings["event"]) ?: "*", TableStore.text(settings["table"]) ?: "*")
+                        TableStore.text(settings["event"]) ?: "*", TableStore.text(settings["table"]) ?: "*", TableStore.text(settings["filter"]))
                     bindings.add(binding)
                     JsonObject(settings + ("id" to JsonPrimitive(binding.id)))
                 }
@@ -69,9 +71,10 @@ class RealtimeServer(private val channel: ServerSocketChannel) : WebSocketServer
         }
     }
 
-    /** Sends the change (INSERT, UPDATE or DELETE) of a row of table to each channel bound to it. */
+    /** Sends the change (INSERT, UPDATE or DELETE) of a row of table to each channel bound to it whose filter the row meets. */
     fun publish(table: String, type: String, record: JsonObject?, old: JsonObject?) {
-        val matching = bindings.filter { (it.table == table || it.table == "*") && (it.event == type || it.event == "*") }
+        val matching = bindings.filter { (it.table == table || it.table == "*") && (it.event == type || it.event == "*") &&
+            (it.filter == null || TableStore.matches((record ?: old)?.get(it.filter.substringBefore('=')), it.filter.substringAfter('='))) }
         for ((target, group) in matching.groupBy { it.socket to it.topic }) {
             val data = JsonObject(mapOf(
                 "schema" to JsonPrimitive("public"),

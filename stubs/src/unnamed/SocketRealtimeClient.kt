@@ -1,6 +1,7 @@
 // Stand-in for the renamed Supabase realtime client over the JDK's WebSocket: joins one channel for the
-// changes of the given tables (Phoenix messages at <url>/realtime/v1/websocket) and hands each change to
-// the callback until the caller is cancelled.
+// changes of the given tables (Phoenix messages at <url>/realtime/v1/websocket; a filter such as
+// "user_id=eq.<id>" keeps only the rows it matches) and hands each change to the callback until the caller
+// is cancelled.
 package unnamed
 
 import java.io.IOException
@@ -17,6 +18,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
@@ -24,7 +26,10 @@ import kotlinx.serialization.json.jsonPrimitive
 
 class SocketRealtimeClient(private val url: String, private val apiKey: String, private val tables: List<String>) : RealtimeClient {
 
-    override suspend fun subscribe(callback: RealtimeCallback) {
+    override suspend fun subscribe(callback: RealtimeCallback) = listen(null) { callback.runSuspend(it) }
+
+    /** Hands the data of each change of the tables' rows that filter matches (all rows when null) to onChange. */
+    suspend fun listen(filter: String?, onChange: suspend (JsonElement?) -> Unit) {
         val messages = Channel<JsonObject>(Channel.UNLIMITED)
         val listener = object : WebSocket.Listener {
             private val text = StringBuilder()
@@ -63,7 +68,8 @@ class SocketRealtimeClient(private val url: String, private val apiKey: String, 
         try {
             coroutineScope {
                 val changes = tables.map { table ->
-                    JsonObject(mapOf("event" to JsonPrimitive("*"), "schema" to JsonPrimitive("public"), "table" to JsonPrimitive(table)))
+                    JsonObject(mapOf("event" to JsonPrimitive("*"), "schema" to JsonPrimitive("public"), "table" to JsonPrimitive(table)) +
+                        listOfNotNull(filter?.let { "filter" to JsonPrimitive(it) }))
                 }
                 send(TOPIC, "phx_join", JsonObject(mapOf("config" to JsonObject(mapOf("postgres_changes" to JsonArray(changes))))))
                 val heartbeat = launch {
@@ -79,7 +85,7 @@ class SocketRealtimeClient(private val url: String, private val apiKey: String, 
                             "phx_reply" -> if (message["topic"]?.jsonPrimitive?.content == TOPIC && payload["status"]?.jsonPrimitive?.content != "ok") {
                                 throw IOException("realtime join refused: $payload")
                             }
-                            "postgres_changes" -> callback.runSuspend(payload["data"])
+                            "postgres_changes" -> onChange(payload["data"])
                         }
                     }
                 } finally {

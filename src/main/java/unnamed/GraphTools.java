@@ -283,8 +283,8 @@ public final class GraphTools {
      * The home feed (the tab bar's Home): the hot offers and the quick booking slots for the player's level as the schedule's
      * cards (the player's open groups, bookedSlotIds, without Book), the partners' requests to share the player's bookings,
      * each with Accept (a tap on the request opens the partner's profile), and the base price. It loads when it first shows,
-     * as the home's start effect does (RegistrationCoroutine: a player already loaded is reloaded quietly); a failed load
-     * shows its notice with a retry.
+     * as the home's start effect does (RegistrationCoroutine: a player already loaded is reloaded quietly), and again on each
+     * change of the player's bookings while it shows; a failed load shows its notice with a retry.
      */
     private static void feedRoute(HomeFeedViewModel feed, SlotBookViewModel slotBook, WaitlistViewModel waitlist, UserProfile player,
             pp3 route, Composer c) {
@@ -293,6 +293,13 @@ public final class GraphTools {
             RegistrationCoroutine start = new RegistrationCoroutine(true, feed, player);
             launch(feed, (scope, continuation) -> start.invoke(scope, (kotlin.coroutines.Continuation) continuation));
             c.updateRememberedValue(Boolean.TRUE);
+        }
+        // While it shows, a change of the player's bookings reloads it quietly (in the feed's own scope, ended when it leaves).
+        if (c.rememberedValue() == hi0.a) {
+            fo0 scope = cs0.X(c);
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> feed.followMyBookings(player.id, player.getScale(), continuation));
+            c.updateRememberedValue(scope);
         }
         HomeFeedUiState state = (HomeFeedUiState) mu3.d(feed.getStateFlow(), c).getValue();
         gp1 card = slotCard(slotBook, waitlist, (SlotBookState) mu3.d(slotBook.getUiState(), c).getValue(),

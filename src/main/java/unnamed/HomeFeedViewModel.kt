@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -158,6 +159,14 @@ public class HomeFeedViewModel(
         } catch (ex: Exception) {
             Log.e("ObdeRel.HomeFeed", "home feed realtime reload failed", ex)
         }
+    }
+
+    /**
+     * My bookings' live updates (the repository's observeMyBookings): each change reloads the feed quietly
+     * (reloadRealtime) while the caller's scope lasts; they end when the realtime session gives up (it logs why).
+     */
+    public suspend fun followMyBookings(userId: UUID, radius: Double?) {
+        repository.observeMyBookings(userId).catch { }.collect { reloadRealtime(userId, radius) }
     }
 
     /**

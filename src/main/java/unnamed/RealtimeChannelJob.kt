@@ -12,10 +12,20 @@ class RealtimeChannelJob(
 ) {
     private val channel = js1()
 
-    /** Binds onChange to the changes of userId's rows on this job's channel. */
-    fun subscribe(userId: UUID, onChange: () -> Unit) {
-        channel.bindings.add(ChangeBinding("public", "user_id=eq.$userId", "*").also { it.sink = { onChange() } })
-        channel.status.flow.value = ChannelStatus.SUBSCRIBED
+    /**
+     * Runs onChange for each change of userId's bookings on the backend's realtime socket until cancelled; a failed
+     * session is opened again as retrySession decides, and the failure it gives up on is thrown.
+     */
+    suspend fun subscribe(userId: UUID, onChange: () -> Unit) {
+        var attempt = 0L
+        while (true) {
+            try {
+                return SocketRealtimeClient(SupabaseHolder.BASE_URL, SupabaseHolder.API_KEY, listOf("bookings"))
+                    .listen("user_id=eq.$userId") { onChange() }
+            } catch (exception: Throwable) {
+                if (!retrySession(exception, attempt++)) throw exception
+            }
+        }
     }
 
     suspend fun unsubscribe() = removeChannel(channel)
