@@ -18,6 +18,7 @@ import java.util.concurrent.Executors
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
@@ -119,6 +120,9 @@ class BackendServer(seed: File = File(System.getProperty("backend.seed", "stubs/
                 if (call.json["create_user"] == JsonPrimitive(false)) throw ApiError(400, ApiError.auth(400, "otp_disabled", "Signups not allowed for otp"))
                 val id = UUID.randomUUID().toString()
                 users[id] = JsonObject(mapOf("id" to JsonPrimitive(id), "email" to JsonPrimitive(email)))
+                tables.insert("profiles", listOf(JsonObject(mapOf("id" to JsonPrimitive(id), "email" to JsonPrimitive(email),
+                    "full_name" to JsonPrimitive(""), "avatar_url" to JsonNull, "ntrp_level" to JsonNull, "role" to JsonPrimitive("player"),
+                    "onboarding_completed" to JsonPrimitive(false), "has_payment_method" to JsonPrimitive(false)))), upsert = false)
             }
             val code = (100000 + random.nextInt(900000)).toString()
             codes[email] = code

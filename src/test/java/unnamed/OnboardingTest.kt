@@ -33,10 +33,10 @@ class OnboardingTest {
         val session = activity.sessionViewModel.value as FormViewModel
         val host = ScreenHost.of(activity)
         awaitMainLooper { session.restored.value == true }
-        host.type("E-mail", "newcomer@courtapp.test")
+        host.type("E-mail", "nina.new@example.test")
         host.click("Continue")
         awaitMainLooper { host.dump().contains("Code from the e-mail") }
-        host.type("Code from the e-mail", server.lastCode("newcomer@courtapp.test")!!)
+        host.type("Code from the e-mail", server.lastCode("nina.new@example.test")!!)
         awaitMainLooper { host.dump().contains("onboarding_action_continue") }
 
         // Next on a step with missing fields stays there and shows their errors.
