@@ -31,7 +31,8 @@ import org.robolectric.android.controller.ActivityController;
  * the release key, setting app.update.key, is made here unless given), network:off / network:on (the device's network goes
  * away / comes back), backend:off / backend:on (the stand-in stops / answers again on its port), resume (the app comes back to the
  * foreground), bank (the person goes through the page the app last handed to the browser, the bank's page: a binding's
- * page binds its card or account; a payment's page takes no money), wait or wait:MILLIS.
+ * page binds its card or account; a payment's page takes no money; a page's redirect to a link the app takes, such as
+ * the sign-in provider's, comes back to the app), wait or wait:MILLIS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -119,8 +120,13 @@ public class AppRun {
                     if (page == null) {
                         throw new IllegalStateException("The app opened no page");
                     }
-                    java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(
-                            page.getDataString())).GET().build(), java.net.http.HttpResponse.BodyHandlers.discarding());
+                    java.net.http.HttpResponse<Void> answer = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(
+                            java.net.URI.create(HttpEngine.resolve(page.getDataString()))).GET().build(), java.net.http.HttpResponse.BodyHandlers.discarding());
+                    // A redirect to a link that is not a web page goes to the app that takes it, as the browser hands it on.
+                    Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse(answer.headers().firstValue("Location").orElse("http:")));
+                    if (!back.getScheme().startsWith("http") && app.getPackageManager().resolveActivity(back, 0) != null) {
+                        controller.newIntent(back);
+                    }
                     break;
                 }
                 case "wait":
