@@ -21,5 +21,5 @@ internal class AttachedNodeElement(
     override fun equals(other: Any?): Boolean =
         this === other || (other is AttachedNodeElement && registry == other.registry)
 
-    override fun hashCode(): Int = registry!!.hashCode()
+    override fun hashCode(): Int = registry?.hashCode() ?: 0
 }
