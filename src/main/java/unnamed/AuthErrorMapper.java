@@ -93,7 +93,7 @@ public final class AuthErrorMapper {
         String errorCode = "-";
         // The API error code takes precedence over the HTTP one.
         if (apiFailure == null || (errorCode = apiFailure.errorCode) == null) {
-            errorCode = requestFailure != null ? requestFailure.errorCode : "-";
+            errorCode = requestFailure != null && requestFailure.errorCode != null ? requestFailure.errorCode : "-";
         }
         String description = null;
         if (apiFailure == null || (description = apiFailure.getDescription()) == null) {
