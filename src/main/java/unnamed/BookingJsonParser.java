@@ -12,7 +12,8 @@ public final class BookingJsonParser {
 
     /**
      * A JSON array becomes one booking per element. Non-objects and bookings without a valid id
-     * are skipped. A single object becomes a one-element list. Anything else is reported and
+     * are skipped. A single object becomes a one-element list, or an empty list when its id is
+     * not valid. Anything else is reported and
      * yields null. A null str throws NullPointerException.
      */
     public final List parseBookings(String str) {
@@ -52,7 +53,8 @@ public final class BookingJsonParser {
             jsonObject2 = null;
         }
         if (jsonObject2 != null) {
-            return DelayUtils.listOf(parseBooking(jsonObject2));
+            BookingStatus2 singleBooking = parseBooking(jsonObject2);
+            return singleBooking != null ? DelayUtils.listOf(singleBooking) : new ArrayList<>();
         }
         Logger2.reportError("bookings: expected JSON array or object");
         return null;
