@@ -257,13 +257,13 @@ class CoroutineLambda : SuspendLambdaBase, BiSuspendFunction {
                                             if (overlap != existing) {
                                                 val interrupted = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.size - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.content[index] as ViewRequest).continuation.cancel(interrupted)
+                                                        (requests.content[last] as ViewRequest).continuation.cancel(interrupted)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
