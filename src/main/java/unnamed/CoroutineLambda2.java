@@ -81,7 +81,7 @@ public final class CoroutineLambda2 extends TypedBaseEntity implements BiSuspend
     public final Continuation create(Continuation completion, Object value) {
         switch(this.stateIndex) {
             case 0:
-                return new CoroutineLambda2((MutableState)this.capturedFirst, (MutableState)this.capturedSecond, completion, (byte)0);
+                return new CoroutineLambda2((MutableState)this.capturedSecond, (MutableState)this.capturedFirst, completion, (byte)0);
             case 1:
                 return new CoroutineLambda2((BindState)this.capturedFirst, (Callback)this.capturedSecond, completion, (byte)1);
             case 2: {
