@@ -4,6 +4,7 @@ public final class Dependency {
     public final ComponentKey anInterface;
     public final byte type;
     public final boolean injection;
+    private final byte injectionKind;
 
     public Dependency(ComponentKey anInterface, int type, int injection) {
         this.anInterface = anInterface;
@@ -12,6 +13,7 @@ public final class Dependency {
         this.type = (byte) type;
         // Any nonzero value becomes true.
         this.injection = injection != 0;
+        this.injectionKind = (byte) injection;
     }
 
     public Dependency(int type, int injection, Class cls) {
@@ -31,7 +33,7 @@ public final class Dependency {
             return false;
         }
         Dependency dependency = (Dependency) obj;
-        if (this.anInterface.equals(dependency.anInterface) && this.type == dependency.type && this.injection == dependency.injection) {
+        if (this.anInterface.equals(dependency.anInterface) && this.type == dependency.type && this.injectionKind == dependency.injectionKind) {
             return true;
         }
         return false;
@@ -41,11 +43,11 @@ public final class Dependency {
     public final int hashCode() {
         // Mixes all three fields with the multiplier 1000003, so dependencies that are equal under
         // equals hash equal.
-        return ((((this.anInterface.hashCode() ^ 1000003) * 1000003) ^ this.type) * 1000003) ^ (this.injection ? 1 : 0);
+        return ((((this.anInterface.hashCode() ^ 1000003) * 1000003) ^ this.type) * 1000003) ^ this.injectionKind;
     }
 
     @Override
     public final String toString() {
-        return "Dependency{anInterface=" + this.anInterface + ", type=" + (this.type == 1 ? "required" : this.type == 0 ? "optional" : "set") + ", injection=" + (this.injection ? "provider" : this.injection ? "deferred" : "direct") + "}";
+        return "Dependency{anInterface=" + this.anInterface + ", type=" + (this.type == 1 ? "required" : this.type == 0 ? "optional" : "set") + ", injection=" + (this.injectionKind == 2 ? "deferred" : this.injection ? "provider" : "direct") + "}";
     }
 }
