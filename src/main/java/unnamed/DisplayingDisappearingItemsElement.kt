@@ -14,6 +14,7 @@ internal class DisplayingDisappearingItemsElement(
             // The old animator gets c() and has b cleared before the node takes the new one.
             previous.c()
             previous.b = null
+            animator.b = node
             node.w = animator
         }
     }
