@@ -44,8 +44,8 @@ class DragSnapContinuation(
         val state = scrollState
         val callback = ScrollCallback(scope, state)
         resumed = true
-        val p = targetIndex
-        val page = state.resolvePage(p)
+        val page = state.resolvePage(targetIndex)
+        val p = page
         state.targetPage.set(page)
         val forward = p > state.currentPage
         val lastVisible = (state.layoutInfo().visibleItems.last() as PageItem).index
