@@ -10,9 +10,10 @@ class ExpiringCache(private val ttl: Duration, private val clock: Clock) : Cache
     private val entries = ConcurrentHashMap<DayCacheKey, Pair<DaySnapshot, Instant>>()
 
     override fun get(key: DayCacheKey): DaySnapshot? {
-        val (snapshot, writtenAt) = entries[key] ?: return null
+        val entry = entries[key] ?: return null
+        val (snapshot, writtenAt) = entry
         if (Duration.between(writtenAt, clock.instant()) < ttl) return snapshot
-        entries.remove(key)
+        entries.remove(key, entry)
         return null
     }
 
