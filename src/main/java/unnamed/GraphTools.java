@@ -531,15 +531,17 @@ public final class GraphTools {
     /**
      * The hand-off from a booked slot to paying for it: the booking ids the slot booking view model sends out while their
      * payment is pending (its events) go to the booking payment model as StartBooking, which reads that booking's payment
-     * state. Started once, while the player is signed in, in the payment model's scope.
+     * state. Started once, while the player is signed in, in the signed-in screen's own scope, ended when it leaves.
      */
     private static void handOnUnpaidBookings(SlotBookViewModel slotBook, BookingPayModel payments, Composer c) {
         if (c.rememberedValue() == hi0.a) {
-            c.updateRememberedValue(kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(slotBook.getEvents(),
+            fo0 scope = cs0.X(c);
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(slotBook.getEvents(),
                     (bookingId, continuation) -> {
                         payments.onEvent(StartBooking.INSTANCE, (java.util.UUID) bookingId);
                         return kotlin.Unit.INSTANCE;
-                    }), androidx.lifecycle.ViewModelKt.getViewModelScope(payments)));
+                    }), (kotlinx.coroutines.CoroutineScope) scope);
+            c.updateRememberedValue(scope);
         }
     }
 
@@ -602,11 +604,12 @@ public final class GraphTools {
         };
         // A binding's bank page (its URL on the store's card or fast-payment channel) opens in the bank app or browser.
         if (c.rememberedValue() == hi0.a) {
+            fo0 scope = cs0.X(c);
             for (kotlinx.coroutines.flow.Flow pages : new kotlinx.coroutines.flow.Flow[] {wallet.getPrimaryEventFlow(), wallet.getSecondaryEventFlow()}) {
                 kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(pages, (url, continuation) ->
-                        new ActionTask(c.host.activity, url, none, (byte) 12).run()), yp0.j0(wallet));
+                        new ActionTask(c.host.activity, url, none, (byte) 12).run()), (kotlinx.coroutines.CoroutineScope) scope);
             }
-            c.updateRememberedValue(Boolean.TRUE);
+            c.updateRememberedValue(scope);
         }
         TaskRunner addSbp = new TaskRunner(wallet, (byte) 23);
         TaskRunner addCard = new TaskRunner(wallet, (byte) 24);
