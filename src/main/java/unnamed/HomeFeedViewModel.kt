@@ -155,8 +155,12 @@ public class HomeFeedViewModel(
             val mapped = buildState(response, targetRadius)
             state.value = mapped
         } catch (ex: CancellationException) {
+            // A reload that ends without a result gives its number back, so a refresh still in
+            // flight is applied when it arrives.
+            if (attempt == requestCount) requestCount--
             throw ex
         } catch (ex: Exception) {
+            if (attempt == requestCount) requestCount--
             Log.e("ObdeRel.HomeFeed", "home feed realtime reload failed", ex)
         }
     }
