@@ -21,10 +21,10 @@ public final class ItemRestart implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         switch (form) {
             case 0:
-                PaymentScreens.ChargeSummary((ChargeInfo) args[2], (Modifier) args[3], (Composer) composer, Flags.updateChangedFlags((Integer) args[1] | 1));
+                PaymentScreens.ChargeSummary((ChargeInfo) args[1], (Modifier) args[2], (Composer) composer, Flags.updateChangedFlags((Integer) args[0] | 1));
                 break;
             case 1:
-                PaymentScreens.Bullet((TextStyle) args[2], (Modifier) args[3], (Composer) composer, Flags.updateChangedFlags((Integer) args[1] | 1));
+                PaymentScreens.Bullet((TextStyle) args[1], (Modifier) args[2], (Composer) composer, Flags.updateChangedFlags((Integer) args[0] | 1));
                 break;
             default:
                 break;
