@@ -179,8 +179,7 @@ internal fun emptyBuilder(): gp5 {
 
 internal fun unwrapNullable(module: rb2, descriptor: j25): j25 =
     if (descriptor.o() == m25.f) {
-        o8.a0(module, descriptor)
-        descriptor
+        o8.a0(module, descriptor)?.let { unwrapNullable(module, it) } ?: descriptor
     } else if (descriptor.h()) {
         unwrapNullable(module, descriptor.i(0))
     } else {
@@ -237,7 +236,7 @@ internal inline infix fun Long.coerceIn(range: g23): Long {
         if (floatingRange.b()) {
             throw IllegalArgumentException("Cannot coerce value to an empty range: $range.")
         }
-        val lowerBound: Comparable<*> = 0.0f
+        val lowerBound = range.c() as Comparable<*>
         val coerced = if (floatingRange.c(value, lowerBound) && !floatingRange.c(lowerBound, value)) {
             lowerBound
         } else if (floatingRange.c(floatingRange.a(), value) && !floatingRange.c(value, floatingRange.a())) {
