@@ -147,7 +147,7 @@ public final class LongObjectMap implements Cloneable {
     }
 
     public final Object valueAt(int index) {
-        if (index >= 0 && index < this.size) {
+        if (index >= 0 && index < size2()) {
             // Compacts first so that index counts only live entries.
             if (this.garbage) {
                 long[] keys = this.keys;
@@ -180,7 +180,7 @@ public final class LongObjectMap implements Cloneable {
 
 
     public final long keyAt(int index) {
-        if (index >= 0 && index < this.size) {
+        if (index >= 0 && index < size2()) {
             if (this.garbage) {
                 long[] keys = this.keys;
                 Object[] values = this.values;
@@ -269,7 +269,7 @@ public final class LongObjectMap implements Cloneable {
                 buffer.append(key);
                 buffer.append('=');
                 Object value = this.valueAt(i);
-                if (value != buffer) {
+                if (value != this) {
                     buffer.append(value);
                 } else {
                     buffer.append("(this Map)");
