@@ -14,7 +14,7 @@ public final class OnboardingStepRestart implements fp1 {
     public Object D(Object composer, Object changed) {
         switch (form) {
             case 13:
-                AccountScreenContent.showOnboardingStep((OnboardingStep) args[2], (Composer) composer, Flags.updateChangedFlags((Integer) args[1] | 1));
+                AccountScreenContent.showOnboardingStep((OnboardingStep) args[1], (Composer) composer, Flags.updateChangedFlags((Integer) args[0] | 1));
                 break;
             default:
                 break;
