@@ -57,7 +57,13 @@ public abstract class PathCollector implements SourceSink {
 
     @Override
     public void flush() {
-        emit((String[]) items.toArray(new String[0]));
+        ArrayList tags = new ArrayList();
+        for (Object item : items) {
+            if (item instanceof String) {
+                tags.add(item);
+            }
+        }
+        emit((String[]) tags.toArray(new String[0]));
     }
 
     public abstract void emit(String[] tags);
