@@ -14,7 +14,7 @@ public final class PaymentMethodRestart implements fp1 {
     public Object D(Object composer, Object changed) {
         switch (form) {
             case 7:
-                AccountScreenContent.showPaymentMethod((BookingType) args[2], (LazyValue) args[3], (Composer) composer, Flags.updateChangedFlags((Integer) args[1] | 1));
+                AccountScreenContent.showPaymentMethod((BookingType) args[1], (LazyValue) args[2], (Composer) composer, Flags.updateChangedFlags((Integer) args[0] | 1));
                 break;
             default:
                 break;
