@@ -2676,8 +2676,8 @@ public abstract class PaymentScreens {
                 UUID playerId;
                 PlayerRowModel row = new PlayerRowModel(player.title, player.subtitle, playerId = player.id,
                         player.details, null, selectedIds.contains(playerId));
-                // busy is the same for every row: all rows are busy whenever any busyId is set.
-                boolean busy = busyId != null;
+                // Only the row whose id matches busyId is busy.
+                boolean busy = busyId != null && busyId.equals(playerId);
                 // A row's select lambda is rebuilt when onSelect changed (slot 4 reads 16384) or
                 // the player is a different instance. Rows are tracked by position, so inserting a
                 // player shifts the remembered lambdas.
