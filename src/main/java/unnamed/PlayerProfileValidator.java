@@ -203,7 +203,7 @@ public class PlayerProfileValidator {
     public final Integer getAge() {
         Integer ageNum;
         if (StringChecks.isBlank((String) this.age.getValue())) {
-            ageNum = 0;
+            ageNum = null;
         } else {
             Integer num = ModifierSet.toIntOrNull((String) this.age.getValue());
             ageNum = num;

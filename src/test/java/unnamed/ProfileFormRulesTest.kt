@@ -47,7 +47,7 @@ class ProfileFormRulesTest {
     }
 
     @Test
-    fun onboardingRequiresAValidPhoneAndConsent() {
+    fun onboardingRequiresAValidPhoneConsentAndAge() {
         val form = PlayerProfileValidator(profile(null), "8f14e45f-ceea-4e7a-9c1b-2d0c7a1f0001")
         assertEquals(setOf(ProfileField.Phone, ProfileField.Consent), form.validate(OnboardingStep.Personal).keys)
 
@@ -55,5 +55,8 @@ class ProfileFormRulesTest {
         form.consent.setValue(true)
         assertTrue(form.validate(OnboardingStep.Personal).isEmpty())
         assertTrue(form.validate(null).isEmpty())
+
+        form.age.setValue("")
+        assertEquals(setOf(ProfileField.Age), form.validate(OnboardingStep.Physiology).keys)
     }
 }
