@@ -331,7 +331,7 @@ class ScheduleController(
                     // Cached slots replace current ones by id. The list and its filtering and
                     // order stay as they are, and ids missing from the cache keep their current
                     // slot.
-                    val mergedSlots = controller.merger.mergeById(cachedSnapshot.slots, controller.entries)
+                    val mergedSlots = controller.merger.mergeById(controller.entries, cachedSnapshot.slots)
                     val slotsById = mergedSlots.associateBy { it.id }
                     val nextEntries = controller.entries.map { slot -> slotsById[slot.id] ?: slot }
                     val nextSlots = controller.state.value.slots.map { slot -> slotsById[slot.id] ?: slot }
