@@ -165,7 +165,7 @@ public final class ScheduleUiState {
                 ScheduleUiState state = (ScheduleUiState) other;
                 // Compares all seventeen fields. Mode and error are compared by reference and the
                 // rest by value.
-                if (ObjectUtil.areEqual(this.dates, state.dates) && this.selectedDate.equals(state.selectedDate) && this.mode == state.mode && ObjectUtil.areEqual(this.slots, state.slots) && this.prices.equals(state.prices) && ObjectUtil.areEqual(this.bookedSlotIds, state.bookedSlotIds) && ObjectUtil.areEqual(this.ownLatestBySlot, state.ownLatestBySlot) && ObjectUtil.areEqual(this.appliedQuery, state.appliedQuery) && ObjectUtil.areEqual(this.coaches, state.coaches) && this.isLoading == state.isLoading && this.isRefreshing == state.isRefreshing && this.error == state.error && ObjectUtil.areEqual(this.availableSlots, state.availableSlots) && this.scrollEpoch == state.scrollEpoch && ObjectUtil.areEqual(this.calendarBookings, state.calendarBookings) && ObjectUtil.areEqual(this.nearestOwnDate, state.nearestOwnDate) && ObjectUtil.areEqual(this.queuedSlotIds, state.queuedSlotIds)) {
+                if (ObjectUtil.areEqual(this.dates, state.dates) && ObjectUtil.areEqual(this.selectedDate, state.selectedDate) && this.mode == state.mode && ObjectUtil.areEqual(this.slots, state.slots) && ObjectUtil.areEqual(this.prices, state.prices) && ObjectUtil.areEqual(this.bookedSlotIds, state.bookedSlotIds) && ObjectUtil.areEqual(this.ownLatestBySlot, state.ownLatestBySlot) && ObjectUtil.areEqual(this.appliedQuery, state.appliedQuery) && ObjectUtil.areEqual(this.coaches, state.coaches) && this.isLoading == state.isLoading && this.isRefreshing == state.isRefreshing && this.error == state.error && ObjectUtil.areEqual(this.availableSlots, state.availableSlots) && this.scrollEpoch == state.scrollEpoch && ObjectUtil.areEqual(this.calendarBookings, state.calendarBookings) && ObjectUtil.areEqual(this.nearestOwnDate, state.nearestOwnDate) && ObjectUtil.areEqual(this.queuedSlotIds, state.queuedSlotIds)) {
                     return true;
                 }
             }
@@ -181,10 +181,10 @@ public final class ScheduleUiState {
         // Folds the fields in declaration order with multiplier 31, covering the same fields
         // equals compares, so equal states hash alike. A null optional field adds 0.
         int result = this.dates.hashCode() * 31;
-        result = (this.selectedDate.hashCode() + result) * 31;
+        result = (result + (this.selectedDate == null ? 0 : this.selectedDate.hashCode())) * 31;
         result = (this.mode.hashCode() + result) * 31;
         result = HashUtil.addHash(this.slots, result, 31);
-        result = (this.prices.hashCode() + result) * 31;
+        result = (result + (this.prices == null ? 0 : this.prices.hashCode())) * 31;
         result = (this.bookedSlotIds.hashCode() + result) * 31;
         result = (this.ownLatestBySlot.hashCode() + result) * 31;
         result = (this.appliedQuery.hashCode() + result) * 31;
