@@ -92,7 +92,7 @@ class ScheduleViewModel(
     private var lastSelectedId: UUID? = null
 
     // length of the schedule date strip
-    private var rangeDays: Byte = 0
+    private var rangeDays: Int = 0
 
     val scheduler: ScheduleController get() = scheduleRepository
 
@@ -167,7 +167,7 @@ class ScheduleViewModel(
         if (type == _state.value.mode) return
 
         // Uses the day count from the last updateSchedule; before any update rangeDays is 0.
-        val dates = dateStripBuilder.buildDates(type, rangeDays.toInt(), zoneId)
+        val dates = dateStripBuilder.buildDates(type, rangeDays, zoneId)
         val date = dateStripBuilder.resolveSelection(_state.value.selectedDate, dates, zoneId)
         seenDates.record(dateStripBuilder.today(zoneId))
         lastSelectedId = null
@@ -229,9 +229,8 @@ class ScheduleViewModel(
         // Update prefs
         this.zoneId = zoneId
         scale = action ?: 1.0
-        // days must fit in a Byte (-128 to 127) to be read back unchanged by later refreshes and
-        // mode changes.
-        rangeDays = days.toByte()
+        // The full day count is kept for later refreshes and mode changes.
+        rangeDays = days
         if (lastSyncTime != null) lastLabel = lastSyncTime
 
         // Regenerate dates
@@ -264,7 +263,7 @@ class ScheduleViewModel(
             for (request in refreshRequests) {
                 // Uses the scale and day count stored at the time of the request, not those of
                 // this call.
-                refreshSchedule(selectedId, scale, rangeDays.toInt(), null)
+                refreshSchedule(selectedId, scale, rangeDays, null)
             }
         }
         // Reached only when the load was not deduplicated, so the realtime session restarts with
