@@ -34,9 +34,10 @@ public final class ScrollToIndexLambda implements Callback {
          default:
             int index = (Integer)obj;
             ItemKeyProvider items = (ItemKeyProvider)state.owner.get();
-            // An out-of-range index is reported, but the scroll task below is still launched.
+            // An out-of-range index is reported and the action fails without scrolling.
             if (index < 0 || index >= items.getItemCount()) {
                ErrorReporter.reportError("Can't scroll to index " + index + ", it is out of bounds [0, " + items.getItemCount() + ")");
+               return Boolean.FALSE;
             }
 
             CoroutineUtils.launchTask(state.getCoroutineScope(), null, null, new ScrollToIndexTask(state, index, null, (byte)0), 3);
