@@ -107,6 +107,7 @@ public final class SelectionGestureHandler implements GestureListener {
             } else {
                 // A press outside the layout collapses the cursor at the nearest mapped offset,
                 // fires haptics and opens no selection.
+                this.lastSelection = null;
                 LayoutHolder layoutHolder2 = selectionState.layout;
                 if (layoutHolder2 != null) {
                     TextLayoutSlot textLayout2 = layoutHolder2.getLayout();
@@ -121,6 +122,7 @@ public final class SelectionGestureHandler implements GestureListener {
                         selectionState.session.invoke(textAnnotationWithSelection);
                         long j2 = textAnnotationWithSelection.selection;
                         selectionState.cursorAnchor = new Anchor(j2);
+                        this.lastSelection = new Anchor(j2);
                     }
                 }
                 this.selectionActive = false;
