@@ -53,6 +53,6 @@ public final class SemanticVersion implements Comparable {
 
    @Override
    public final String toString() {
-      return (int) major + "." + (int) minor + "." + (int) patch;
+      return (major & 0xFF) + "." + (minor & 0xFF) + "." + (patch & 0xFF);
    }
 }
