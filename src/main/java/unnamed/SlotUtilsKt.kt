@@ -339,7 +339,8 @@ internal fun ic5.moveItems(
         val bSlots = to.e
         if (nodeMap != null && bSlots != null) {
             anchors.indices.forEach { anchorIndex ->
-                nodeMap[anchors[anchorIndex]]
+                val information = nodeMap.remove(anchors[anchorIndex])
+                if (information != null) bSlots[anchors[anchorIndex]] = information
             }
         }
     }
