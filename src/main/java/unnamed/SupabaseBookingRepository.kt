@@ -68,6 +68,8 @@ class SupabaseBookingRepository(
                 "accept_split_partner",
                 buildJsonObject { put("p_booking_id", bookingId.toString()) },
             )
+        } catch (cause: CancellationException) {
+            throw cause
         } catch (cause: Exception) {
             Resolution.logError("accept_split_partner failed", cause)
             throw BookingFailure(Resolution.errorMessage(cause), cause)
@@ -192,7 +194,7 @@ class SupabaseBookingRepository(
             eq("user_id", userId)
         }
         // A parse failure propagates. acceptSplitPartner catches it and uses the fallback id.
-        val row = jsonObjectOrNull(Json.parseToJsonElement(raw))
+        val row = jsonObjectOrNull((Json.parseToJsonElement(raw) as? JsonArray)?.firstOrNull())
         return uuidOrNull(row?.get("id"))
     }
 
