@@ -97,7 +97,7 @@ public final class VGroup extends GraphicNode {
                 fArr[10] = fArr[10] * 1.0f;
                 fArr[11] = fArr[11] * 1.0f;
             }
-            MatrixOps.translate(fArr, -this.translationX, -this.translationY);
+            MatrixOps.translate(fArr, -this.pivotX, -this.pivotY);
             this.matrixDirty = false;
         }
         if (this.clipDirty) {
