@@ -32,7 +32,9 @@ public final class j45 {
         if (showDetails) {
             ScreenNode secondary = c.emit("Button");
             secondary.text = lu3.p(R.string.slot_details, c);
-            secondary.callbacks.put("click", onSecondary);
+            if (enabled) {
+                secondary.callbacks.put("click", onSecondary);
+            }
             c.end(true);
         }
         c.end(true);
