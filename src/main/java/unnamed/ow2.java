@@ -13,14 +13,15 @@ public final class ow2 implements ga4 {
         if (resolvedSet == null) {
             synchronized (this) {
                 if (resolvedSet == null) {
-                    resolvedSet = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set<Object> filled = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         // This runs only on the first get. pendingSuppliers must be non-null by
                         // then, and it is cleared afterwards.
                         for (ga4 supplier : (Set<ga4>) pendingSuppliers) {
-                            resolvedSet.add(supplier.get());
+                            filled.add(supplier.get());
                         }
                         pendingSuppliers = null;
+                        resolvedSet = filled;
                     }
                 }
             }
