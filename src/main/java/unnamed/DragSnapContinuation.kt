@@ -45,27 +45,26 @@ class DragSnapContinuation(
         val callback = ScrollCallback(scope, state)
         resumed = true
         val page = state.resolvePage(targetIndex)
-        val p = page
         state.targetPage.set(page)
-        val forward = p > state.currentPage
+        val forward = page > state.currentPage
         val lastVisible = (state.layoutInfo().visibleItems.last() as PageItem).index
-        val e = state.currentPage
-        val d = state.scrollPosition
+        val currentPage = state.currentPage
+        val position = state.scrollPosition
         // For example, current page 4 with last visible page 6 gives 3 visible.
-        val visibleCount = lastVisible - e + 1
+        val visibleCount = lastVisible - currentPage + 1
         // When the target is off screen and 3 or more pages away, the scroll first jumps near the
         // target. Forward from 2 to 20 with 3 visible starts at 17, and backward from 20 to 2
         // starts at 5.
-        if ((forward && p > (state.layoutInfo().visibleItems.last() as PageItem).index ||
-                    !forward && p < state.currentPage) &&
-            Math.abs(p - state.currentPage) >= 3
+        if ((forward && page > (state.layoutInfo().visibleItems.last() as PageItem).index ||
+                    !forward && page < state.currentPage) &&
+            Math.abs(page - state.currentPage) >= 3
         ) {
             var startPage = state.currentPage
             if (forward) {
-                val candidate = p - visibleCount
+                val candidate = page - visibleCount
                 if (candidate >= startPage) startPage = candidate
             } else {
-                val candidate = visibleCount + p
+                val candidate = visibleCount + page
                 if (candidate <= startPage) startPage = candidate
             }
             val size = state.pageSizeWithSpacing()
@@ -75,9 +74,9 @@ class DragSnapContinuation(
         }
         // The delta is measured after any jump and has the fractional offset taken off. With page
         // size 100, a delta of 3 and a fraction of 0.25, the distance is 275.
-        val pageDelta = p - d.currentPageState.read()
+        val pageDelta = page - position.currentPageState.read()
         val distance = StateFactory.round(
-            state.pageSizeWithSpacing() * pageDelta - d.offsetFractionState.read() * state.pageSizeWithSpacing() + 0.0f
+            state.pageSizeWithSpacing() * pageDelta - position.offsetFractionState.read() * state.pageSizeWithSpacing() + 0.0f
         )
         // The target is clamped to the scroll bounds, and offset is added after the Int
         // conversion.
