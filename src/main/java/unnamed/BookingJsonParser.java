@@ -13,8 +13,7 @@ public final class BookingJsonParser {
     /**
      * A JSON array becomes one booking per element. Non-objects and bookings without a valid id
      * are skipped. A single object becomes a one-element list, or an empty list when its id is
-     * not valid. Anything else is reported and
-     * yields null. A null str throws NullPointerException.
+     * not valid. Anything else is reported and yields null. A null str throws NullPointerException.
      */
     public final List parseBookings(String str) {
         str.getClass();
