@@ -21,7 +21,7 @@ class ChannelCallback(loader: b82, private val context: CoroutineContext) : Loop
 
     override fun getError(): Throwable? = error
 
-    override fun canReadNow(): Boolean = ended && buffer.exhausted()
+    override fun isClosedForRead(): Boolean = ended && buffer.exhausted()
 
     override suspend fun awaitBytes(minBytes: Int): Boolean {
         error?.let { throw it }

@@ -21,7 +21,7 @@ object IoUtils {
 
         override fun getError(): Throwable? = error
 
-        override fun canReadNow(): Boolean = buffer.exhausted()
+        override fun isClosedForRead(): Boolean = buffer.exhausted()
 
         override suspend fun awaitBytes(minBytes: Int): Boolean = buffer.size >= minBytes
 

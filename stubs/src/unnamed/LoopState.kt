@@ -7,14 +7,14 @@ interface LoopState {
 
     fun getError(): Throwable?
 
-    /** True when the channel is closed and nothing is left to read (ktor isClosedForRead). */
-    fun canReadNow(): Boolean
+    /** True when the channel is closed and nothing is left to read. */
+    fun isClosedForRead(): Boolean
 
     /** Suspends until minBytes can be read; false when the channel ends first (ktor awaitContent). */
     suspend fun awaitBytes(minBytes: Int): Boolean
 
     /** The channel is still open for reading. */
-    fun isPending(): Boolean = !canReadNow()
+    fun isPending(): Boolean = !isClosedForRead()
 
     /** Fails the channel with the cause, as a completed writer job does (ktor cancel). */
     fun completeWith(cause: Throwable) = cancel(cause)

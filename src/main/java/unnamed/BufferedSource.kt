@@ -35,7 +35,7 @@ internal class BufferedSource(
         return buffer
     }
 
-    override fun canReadNow(): Boolean = buffer.exhausted() && upstream.canReadNow()
+    override fun isClosedForRead(): Boolean = buffer.exhausted() && upstream.isClosedForRead()
 
     override suspend fun awaitBytes(minBytes: Int): Boolean {
         syncCounters()
