@@ -64,7 +64,7 @@ public abstract class AccountScreenContent {
             Updater.set(NodeSetters.KEY_HASH, composer, hashValue);
             Updater.flush(composer);
             Updater.set(NodeSetters.MODIFIER, composer, materialized);
-            showSubtitle(Strings.string(2131623952, composer), null, composer, 0);
+            showSubtitle(Strings.string(R.string.app_language, composer), null, composer, 0);
             // The loop's remembered values are read in the order of LanguageOption.ENTRIES, so
             // they sit inside their own replace group.
             composer.startReplaceGroup(-399678643);
@@ -306,7 +306,7 @@ public abstract class AccountScreenContent {
             EnumList steps = OnboardingStep.ENTRIES;
             // The last step has no following entry.
             boolean isLast = (OnboardingStep) Lists.getOrNull(step.ordinal() + 1, steps) == null;
-            String label = Strings.string(isLast ? 2131624292 : 2131624291, composer);
+            String label = Strings.string(isLast ? R.string.onboarding_finish : R.string.onboarding_next, composer);
             // Loading disables the button even when enabled is true.
             boolean buttonEnabled = enabled && !loading;
             // The callback and the test tag switch together, so tests can tell the finish action
@@ -476,7 +476,7 @@ public abstract class AccountScreenContent {
             args[1] = OnboardingStep.STEP_COUNT;
             // dirty & 0x70 passes only onBack's slot, which lines up with titleBar's second
             // parameter.
-            TopBars.titleBar(Strings.format(2131624306, args, composer), onBack, null, null, composer, dirty & 0x70, 12);
+            TopBars.titleBar(Strings.format(R.string.profile_step_title, args, composer), onBack, null, null, composer, dirty & 0x70, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -518,7 +518,7 @@ public abstract class AccountScreenContent {
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(onClick) ? 4 : 2) : changed) | 0x30;
         Modifier restartModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String title = Strings.string(2131624410, composer);
+            String title = Strings.string(R.string.payment_history_entry_title, composer);
             FillModifier fillWidth = Sizes.FILL_MAX_WIDTH;
             LocalKey shapesKey = ShapeLocals.LOCAL_SHAPES;
             Modifier clipped = UiHelpers.clip(fillWidth, ((ShapeSet) composer.consume(shapesKey)).cardShape);
@@ -589,11 +589,11 @@ public abstract class AccountScreenContent {
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
             Texts.text(title, null, ((ColorSet) composer.consume(colorsKey)).textColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            Texts.text(Strings.string(2131624409, composer), null, accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(Strings.string(R.string.payment_history_entry_hint, composer), null, accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131066);
             // Closes the column node. The second endGroup(true) below closes the row.
             composer.endGroup(true);
-            Icons.icon(UiHelpers.painter(2131165265, composer, 0), null, null,
+            Icons.icon(UiHelpers.painter(R.drawable.ic_chevron_right, composer, 0), null, null,
                     ((ColorSet) composer.consume(colorsKey)).iconColor, composer, 56, 4);
             composer.endGroup(true);
             restartModifier = ModifierCompanion.INSTANCE;
@@ -648,14 +648,14 @@ public abstract class AccountScreenContent {
             }
             else {
                 composer.Y(791220810);
-                // Any non-null key other than "female" gets 2131624549, the id also used for
+                // Any non-null key other than "female" gets R.string.gender_male, the id also used for
                 // maleLabel in renderPersonalInfo.
-                int res = genderKey.equals("female") ? 2131624548 : 2131624549;
+                int res = genderKey.equals("female") ? R.string.gender_female : R.string.gender_male;
                 genderLabel = lu3.p(res, composer);
                 composer.q(false);
             }
 
-            String profileTitle = lu3.p(2131624562, composer);
+            String profileTitle = lu3.p(R.string.profile_section_personal, composer);
 
             ProfileInfoContent content = new ProfileInfoContent(profile, genderLabel, modifierSet, (byte) 11);
 
@@ -698,8 +698,8 @@ public abstract class AccountScreenContent {
         // Mask 9363 is bit 0 plus the low two bits of all five slots. 9362 (2+16+128+1024+8192)
         // means every slot holds 2, and the body is skipped only then.
         if (composer.P(modifierValue & 1, (modifierValue & 9363) != 9362)) {
-            String title = lu3.p(2131624562, composer);
-            String resourceName = lu3.p(2131624293, composer);
+            String title = lu3.p(R.string.profile_section_personal, composer);
+            String resourceName = lu3.p(R.string.onboarding_profile_subtitle, composer);
 
             showStepHeader(title, resourceName, composer, 0);
 
@@ -721,7 +721,7 @@ public abstract class AccountScreenContent {
             }
             bp1 onNameChanged = (bp1) changedObj1;
 
-            String nameLabel = lu3.p(2131624302, composer);
+            String nameLabel = lu3.p(R.string.profile_first_name, composer);
 
             // This reads firstName a second time, only to pass it to the error lookup.
             String integerPart = (String) validator.firstName.getValue();
@@ -744,7 +744,7 @@ public abstract class AccountScreenContent {
             }
             bp1 onLastNameChanged = (bp1) changedObj2;
 
-            String lastNameLabel = lu3.p(2131624303, composer);
+            String lastNameLabel = lu3.p(R.string.profile_last_name, composer);
             String resourceIdVal = (String) validator.lastName.getValue();
             String phoneErrorKey = resolveLocalizedString(handler, ProfileField.LastName, resourceIdVal, isEnabled, composer);
             FormFields.TextField(lastNameKey, onLastNameChanged, "", null, null, lastNameLabel, phoneErrorKey, 0, 0,
@@ -766,10 +766,10 @@ public abstract class AccountScreenContent {
             bp1 onPhoneChanged = (bp1) changedObj3;
 
             String phoneLabel;
-            phoneLabel = lu3.p(2131624559, composer);
+            phoneLabel = lu3.p(R.string.profile_phone, composer);
 
             String placeholderVal;
-            placeholderVal = lu3.p(2131624532, composer);
+            placeholderVal = lu3.p(R.string.profile_phone_placeholder, composer);
 
             String phoneIdVal = (String) validator.phone.getValue();
             String genderLabel = resolveLocalizedString(handler, ProfileField.Phone, phoneIdVal, isEnabled, composer);
@@ -781,9 +781,9 @@ public abstract class AccountScreenContent {
                     placeholderVal, genderLabel, 4, 0, null, visualTransformation,
                     7, null, composer, 12582912, 48, 4888);
 
-            String maleLabel = lu3.p(2131624549, composer);
+            String maleLabel = lu3.p(R.string.gender_male, composer);
 
-            String femaleLabel = lu3.p(2131624548, composer);
+            String femaleLabel = lu3.p(R.string.gender_female, composer);
 
             String genderKey = (String) validator.gender.getValue();
             // Only the stored values "male" and "female" map to a label. Any other value,
@@ -808,9 +808,9 @@ public abstract class AccountScreenContent {
             }
             bp1 onGenderSelected = (bp1) changedObj4;
 
-            String genderTitle = lu3.p(2131624521, composer);
+            String genderTitle = lu3.p(R.string.profile_gender, composer);
 
-            String maleFemaleStr = lu3.p(2131624574, composer);
+            String maleFemaleStr = lu3.p(R.string.profile_not_set, composer);
 
             String genderValueKey = (String) validator.gender.getValue();
 
@@ -1169,7 +1169,7 @@ public abstract class AccountScreenContent {
             if (layout.showBonus) {
                 composer.Y(-184073987);
 
-                String paymentBonus = lu3.p(2131624362, composer);
+                String paymentBonus = lu3.p(R.string.payment_bonus, composer);
 
                 vv centered = tp4.w;
                 c83 boxModifier = j8.T(new my1(centered), "payment_bonus");
@@ -1339,7 +1339,7 @@ public abstract class AccountScreenContent {
         // Mask 19 and 18 have the same meaning as in renderGenderField: the body is skipped only
         // when both slots hold 2 and bit 0 is clear.
         if (composer.P(i & 1, (i & 19) != 18)) {
-            String generalInfo = lu3.p(2131624563, composer);
+            String generalInfo = lu3.p(R.string.profile_section_general, composer);
 
             PageTitle(generalInfo, ck0.K(1858206692, new ProfileDetailsContent(profile, modifierSet, (byte) 0), composer), composer, 48);
         }
@@ -1424,7 +1424,7 @@ public abstract class AccountScreenContent {
             Flags.set(localMapSetter, $composer, cancelLocalMap);
             HashUtil.setKeyHash(cancelKeyHash, $composer, keyHashSetter, $composer);
             Flags.set(modifierSetter, $composer, cancelMaterialized);
-            String cancelLabel = StringResources.stringResource(2131624268, $composer);
+            String cancelLabel = StringResources.stringResource(R.string.account_cancel, $composer);
             CompositionLocalKey typographyKey = LocalTypography.key;
             TextStyle cancelStyle = ((TypographyValues) $composer.consume(typographyKey)).labelMedium;
             CompositionLocalKey colorsKey = ColorsLocal.key;
@@ -1460,7 +1460,7 @@ public abstract class AccountScreenContent {
             Flags.set(localMapSetter, $composer, confirmLocalMap);
             HashUtil.setKeyHash(confirmKeyHash, $composer, keyHashSetter, $composer);
             Flags.set(modifierSetter, $composer, confirmMaterialized);
-            String confirmLabel = StringResources.stringResource(2131624266, $composer);
+            String confirmLabel = StringResources.stringResource(R.string.account_confirm, $composer);
             TextStyle confirmStyle = ((TypographyValues) $composer.consume(typographyKey)).labelMedium;
             TextStyling.text(confirmLabel, null, ColorUtils.withAlpha(errorColor, alpha), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, confirmStyle, $composer, 0, 24960,
                     109562);
@@ -1498,7 +1498,7 @@ public abstract class AccountScreenContent {
             }
             // Only an empty trimmed result falls back to the placeholder resource. Otherwise the
             // trimmed text is shown, not the raw value.
-            String displayValue = trimmed.length() == 0 ? StringResources.stringResource(2131624574, $composer) : trimmed;
+            String displayValue = trimmed.length() == 0 ? StringResources.stringResource(R.string.profile_not_set, $composer) : trimmed;
             $composer.end(false);
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
             CompositionLocalKey colorsKey = ColorsLocal.key;
@@ -1568,11 +1568,11 @@ public abstract class AccountScreenContent {
             Flags.set(JobKey.keyHashSetter, $composer, keyHashValue);
             Flags.applyPendingUpdate($composer);
             Flags.set(JobKey.modifierSetter, $composer, materialized);
-            PainterResource painter = UiModifiers.painterResource(2131165223, $composer, 0);
+            PainterResource painter = UiModifiers.painterResource(R.drawable.ic_camera, $composer, 0);
             Modifier iconModifier = SizeModifiers.size(empty, 14.0F);
             CompositionLocalKey colorsKey = ColorsLocal.key;
             IconViews.icon(painter, null, iconModifier, ((ColorPalette) $composer.consume(colorsKey)).onSurfaceVariant, $composer, 56, 0);
-            String label = StringResources.stringResource(2131623995, $composer);
+            String label = StringResources.stringResource(R.string.account_change_photo, $composer);
             TextStyle labelStyle = ((TypographyValues) $composer.consume(LocalTypography.key)).labelMedium;
             TextStyling.text(label, null, ((ColorPalette) $composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0,
                     131066);
@@ -1632,7 +1632,7 @@ public abstract class AccountScreenContent {
             Flags.applyPendingUpdate($composer);
             NodeSetter modifierSetter = JobKey.modifierSetter;
             Flags.set(modifierSetter, $composer, materialized);
-            PainterResource painter = UiModifiers.painterResource(2131165254, $composer, 0);
+            PainterResource painter = UiModifiers.painterResource(R.drawable.ic_info, $composer, 0);
             EmptyModifier empty = EmptyModifier.instance;
             // The icon uses the full accent color, while the border uses it at 30% alpha.
             IconViews.icon(painter, null, SizeModifiers.size(empty, 36.0F), accent, $composer, 56, 0);
@@ -1650,13 +1650,13 @@ public abstract class AccountScreenContent {
             Flags.set(localMapSetter, $composer, columnLocalMap);
             HashUtil.setKeyHash(columnKeyHash, $composer, keyHashSetter, $composer);
             Flags.set(modifierSetter, $composer, columnMaterialized);
-            String title = StringResources.stringResource(2131624459, $composer);
+            String title = StringResources.stringResource(R.string.referral_info_title, $composer);
             TextStyle titleStyle = LayoutHelpers.typography($composer).titleSmall;
             TextStyling.text(title, null, LayoutHelpers.colors($composer).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
-            String body = StringResources.stringResource(2131624457, $composer);
+            String body = StringResources.stringResource(R.string.referral_info_body, $composer);
             TextStyle bodyStyle = LayoutHelpers.typography($composer).bodySmall;
             TextStyling.text(body, null, LayoutHelpers.colors($composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131066);
-            TextStyling.text(StringResources.stringResource(2131624458, $composer), null, accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, LayoutHelpers.typography($composer).labelMedium, $composer,
+            TextStyling.text(StringResources.stringResource(R.string.referral_info_action, $composer), null, accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, LayoutHelpers.typography($composer).labelMedium, $composer,
                     0, 0, 131066);
             // This closes the text column, and the next end closes the card row.
             $composer.end(true);
@@ -1715,7 +1715,7 @@ public abstract class AccountScreenContent {
         int dirty = (($changed & 6) == 0 ? $changed | ($composer.changedInstance(onClick) ? 4 : 2) : $changed) | 0x30;
         Modifier actualModifier;
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String description = StringResources.stringResource(2131624592, $composer);
+            String description = StringResources.stringResource(R.string.referral_nav_description, $composer);
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
             CompositionLocalKey shapesKey = ShapesLocal.key;
             Modifier clipped = UiModifiers.clip(fillWidth, ((ShapeScheme) $composer.consume(shapesKey)).large);
@@ -1774,15 +1774,15 @@ public abstract class AccountScreenContent {
             Flags.set(localMapSetter, $composer, columnLocalMap);
             HashUtil.setKeyHash(columnKeyHash, $composer, keyHashSetter, $composer);
             Flags.set(modifierSetter, $composer, columnMaterialized);
-            String title = StringResources.stringResource(2131624594, $composer);
+            String title = StringResources.stringResource(R.string.referral_nav_title, $composer);
             CompositionLocalKey typographyKey = LocalTypography.key;
             TextStyle titleStyle = ((TypographyValues) $composer.consume(typographyKey)).titleMedium;
             TextStyling.text(title, null, ((ColorPalette) $composer.consume(colorsKey)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0,
                     131066);
-            TextStyling.text(StringResources.stringResource(2131624593, $composer), null, accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyling.text(StringResources.stringResource(R.string.referral_nav_action, $composer), null, accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypographyValues) $composer.consume(typographyKey)).bodySmall, $composer, 0, 0, 131066);
             $composer.end(true);
-            IconViews.icon(UiModifiers.painterResource(2131165265, $composer, 0), null, null, ((ColorPalette) $composer.consume(colorsKey)).onSurfaceVariant, $composer, 56, 4);
+            IconViews.icon(UiModifiers.painterResource(R.drawable.ic_chevron_right, $composer, 0), null, null, ((ColorPalette) $composer.consume(colorsKey)).onSurfaceVariant, $composer, 56, 4);
             $composer.end(true);
             actualModifier = EmptyModifier.instance;
         } else {
@@ -1816,7 +1816,7 @@ public abstract class AccountScreenContent {
             Integer selection = ScreenModel.resolveSelection(state);
             // 48 sets both bits of the second slot (bits 4-5), marking SettingsSection's content
             // lambda as static.
-            SettingsSection(StringResources.stringResource(2131624560, $composer), ComposeSupport.composableLambda(45430317, new StatusSectionContent(state, model, selection, (byte) 10), $composer), $composer, 48);
+            SettingsSection(StringResources.stringResource(R.string.profile_section_status, $composer), ComposeSupport.composableLambda(45430317, new StatusSectionContent(state, model, selection, (byte) 10), $composer), $composer, 48);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1849,14 +1849,14 @@ public abstract class AccountScreenContent {
             Flags.set(JobKey.keyHashSetter, $composer, keyHashValue);
             Flags.applyPendingUpdate($composer);
             Flags.set(JobKey.modifierSetter, $composer, materialized);
-            SectionTitle(StringResources.stringResource(2131623953, $composer), null, $composer, 0);
+            SectionTitle(StringResources.stringResource(R.string.about_title, $composer), null, $composer, 0);
             // Each InfoItem takes a pair of string resources, and the call order here is the
             // display order in the column.
-            InfoItem(2131623940, 2131623941, null, $composer, 0);
-            InfoItem(2131623944, 2131623945, null, $composer, 0);
-            InfoItem(2131623946, 2131623947, null, $composer, 0);
-            InfoItem(2131623948, 2131623949, null, $composer, 0);
-            InfoItem(2131623950, 2131623951, null, $composer, 0);
+            InfoItem(R.string.about_booking_title, R.string.about_booking_text, null, $composer, 0);
+            InfoItem(R.string.about_payment_title, R.string.about_payment_text, null, $composer, 0);
+            InfoItem(R.string.about_cancel_title, R.string.about_cancel_text, null, $composer, 0);
+            InfoItem(R.string.about_waitlist_title, R.string.about_waitlist_text, null, $composer, 0);
+            InfoItem(R.string.about_levels_title, R.string.about_levels_text, null, $composer, 0);
             $composer.end(true);
             modifier = EmptyModifier.instance;
         } else {
@@ -1935,7 +1935,7 @@ public abstract class AccountScreenContent {
             xt3.q(jt1.o, composer, materializedColumnModifier);
             // message already sits in slot 0 (bits 1-3), so masking with 0xe is enough.
             showIconMessage(message, null, composer, dirty2 & 0xe);
-            String inputLabel = lu3.p(2131623996, composer);
+            String inputLabel = lu3.p(R.string.account_input_label, composer);
             z73 baseModifier = z73.b;
             // The shift by 3 moves value (slot 1) and onValueChange (slot 2) down to slots 0 and
             // 1, and 0x7e keeps just those two.
@@ -2081,13 +2081,13 @@ public abstract class AccountScreenContent {
             xt3.q(jt1.r, composer, Integer.valueOf(hashCodeValue));
             xt3.n(composer);
             xt3.q(jt1.o, composer, materializedColumnModifier);
-            po3 painter = o16.P(2131165276, composer, 0);
+            po3 painter = o16.P(R.drawable.ic_event_empty, composer, 0);
             c83 modifier2 = p85.f(baseModifier, 36.0F);
             h71 LocalExtendedColors2 = se0.a;
 
             h42.b(painter, null, modifier2, ((qe0) composer.k(LocalExtendedColors2)).a, composer, 56, 0);
 
-            String noEventsLabel = lu3.p(2131623997, composer);
+            String noEventsLabel = lu3.p(R.string.account_no_events, composer);
             h71 LocalAppTypography = e36.a;
 
             iw5 LocalIconContainerColors = ((c36) composer.k(LocalAppTypography)).f;
@@ -2188,7 +2188,7 @@ public abstract class AccountScreenContent {
             xt3.q(jt1.o, composer, materializedColumnModifier);
 
             // showResetAction changes the message only when isFiltered is false.
-            int messageRes = isFiltered ? 2131624614 : (showResetAction ? 2131624612 : 2131624611);
+            int messageRes = isFiltered ? R.string.schedule_empty_filtered : (showResetAction ? R.string.schedule_empty_reset : R.string.schedule_empty_day);
             String message = lu3.p(messageRes, composer);
 
             iw5 messageStyle;
@@ -2237,7 +2237,7 @@ public abstract class AccountScreenContent {
                 composer.q(false);
             } else {
                 composer.Y(1027165871);
-                String resetText = lu3.p(2131624613, composer);
+                String resetText = lu3.p(R.string.schedule_reset_filters, composer);
                 iw5 buttonTextStyle = c90.G(composer).k;
 
                 long onPrimaryColor = me0.a;
@@ -2272,7 +2272,7 @@ public abstract class AccountScreenContent {
                 composer.q(false);
             } else {
                 composer.Y(1027646185);
-                String linkText = lu3.q(2131624615, new Object[]{nearestDateLabel}, composer);
+                String linkText = lu3.q(R.string.schedule_nearest_date, new Object[]{nearestDateLabel}, composer);
                 iw5 linkTextStyle = c90.G(composer).k;
                 long onPrimaryColor2 = me0.a;
 
@@ -2333,9 +2333,9 @@ public abstract class AccountScreenContent {
 
         // 1170 is 0x492, a 2 in each of slots 0 to 3.
         if (composer.P(i2 & 1, (i2 & 0x493) != 1170)) {
-            String privacyTitle = lu3.p(2131624296, composer);
-            String privacyDescription = lu3.p(2131624295, composer);
-            String privacyLinkLabel = lu3.p(2131624294, composer);
+            String privacyTitle = lu3.p(R.string.privacy_title, composer);
+            String privacyDescription = lu3.p(R.string.privacy_description, composer);
+            String privacyLinkLabel = lu3.p(R.string.privacy_link, composer);
             h71 LocalExtendedColors = se0.a;
             long linkColor = ke0.b(((qe0) composer.k(LocalExtendedColors)).a, 0.8F);
 
@@ -2726,7 +2726,7 @@ public abstract class AccountScreenContent {
         // 147 picks bit 0 plus the low bit of each of the first three fields. 146 means all three
         // hold "2" and bit 0 is clear, so only that case skips.
         if (composer.P($dirty2 & 1, ($dirty2 & 147) != 146)) {
-            String buttonText = lu3.p(2131624688, composer);
+            String buttonText = lu3.p(R.string.slot_join, composer);
             int $dirty$iv = $dirty2 & 14;
             int dirty$iv$iv = ($dirty2 & 112) == 32 ? 1 : 0;
             int i = $dirty$iv == 4 ? 1 : 0;
@@ -2760,7 +2760,7 @@ public abstract class AccountScreenContent {
         int $dirty = $changed | (composer.h(isHeld) ? 4 : 2) | (composer.i(onHelp) ? 32 : 16) | 384;
         c83 modifier2;
         if (composer.P($dirty & 1, ($dirty & 147) != 146)) {
-            int i = isHeld ? 2131624680 : 2131624679;
+            int i = isHeld ? R.string.slot_held : R.string.slot_free;
             c83 it$iv = o16.A(p85.a, ((h55) composer.k(i55.a)).d);
             qe0 it$iv2 = (qe0) composer.k(se0.a);
             c83 backgroundModifier = oa2.i(it$iv, it$iv2.r, ck0.e);
@@ -3040,13 +3040,13 @@ public abstract class AccountScreenContent {
             xt3.q(setLocalScope, composer, currentCompositionLocalScope$iv2);
             c34.z(long$iv$iv, composer, setHash, composer);
             xt3.q(setModifier, composer, materialized$iv2);
-            String str = lu3.p(2131624779, composer);
+            String str = lu3.p(R.string.history_title, composer);
             h71 typography = e36.a;
             iw5 titleStyle = ((c36) composer.k(typography)).n;
             h71 colors = se0.a;
             ov5.b(str, null, ((qe0) composer.k(colors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            po3 icon = o16.P(2131165265, composer, 0);
-            String iconDescription = lu3.p(expanded ? 2131624757 : 2131624759, composer);
+            po3 icon = o16.P(R.drawable.ic_chevron_right, composer, 0);
+            String iconDescription = lu3.p(expanded ? R.string.history_collapse : R.string.history_expand, composer);
             long iconTint = ((qe0) composer.k(colors)).s;
             // The icon is turned 90 degrees when expanded and left at 0 otherwise. The content
             // description switches with it.
@@ -3102,7 +3102,7 @@ public abstract class AccountScreenContent {
                 composer.q(false);
             } else if (isEmpty) {
                 composer.Y(1031475957);
-                String alignment3 = lu3.p(2131624758, composer);
+                String alignment3 = lu3.p(R.string.history_empty, composer);
                 iw5 color = ((c36) composer.k(typography)).k;
                 ov5.b(alignment3, null, ((qe0) composer.k(colors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, color, composer, 0, 0, 131066);
                 composer.q(false);
@@ -3252,7 +3252,7 @@ public abstract class AccountScreenContent {
     public static final void PersonalInfoFields(OnboardingState state, OnboardingHandler handler, boolean showErrors, ModifierSet rules,
             Composer composer, int changed) {
         composer.startReplaceGroup(-115859646);
-        showStepHeader(Strings.string(R.string.profile_section_general, composer), Strings.string(2131624293, composer), composer, 0);
+        showStepHeader(Strings.string(R.string.profile_section_general, composer), Strings.string(R.string.onboarding_profile_subtitle, composer), composer, 0);
         int[] labels = {R.string.profile_age, R.string.profile_height, R.string.profile_weight};
         StateValue[] values = {state.age, state.height, state.weight};
         ProfileField[] fields = {ProfileField.Age, ProfileField.Height, ProfileField.Weight};

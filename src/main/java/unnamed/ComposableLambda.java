@@ -103,7 +103,7 @@ final class MergedLambda implements fp1 {
                     xt3.q(jt1.o, composer, materialized);
                     // Both buttons are enabled only when neither c nor d is set.
                     boolean enabled = !paymentState.c && !paymentState.d;
-                    String sbpLabel = lu3.p(2131624361, composer);
+                    String sbpLabel = lu3.p(R.string.payment_bind_sbp, composer);
                     c83 sbpModifier = j8.T(modifier, "payment_bind_sbp");
                     // The click handler is built only when the slot returns the hi0.a sentinel.
                     // After h0 stores it, later passes reuse that instance.
@@ -113,7 +113,7 @@ final class MergedLambda implements fp1 {
                         composer.h0(sbpClick);
                     }
                     b36.N(432, 0, (qo1) sbpClick, composer, sbpModifier, sbpLabel, enabled);
-                    String cardLabel = lu3.p(2131624360, composer);
+                    String cardLabel = lu3.p(R.string.payment_bind_card, composer);
                     c83 cardModifier = j8.T(modifier, "payment_bind_card");
                     Object cardClick = composer.M();
                     if (cardClick == hi0.a) {
@@ -374,8 +374,8 @@ final class MergedLambda implements fp1 {
                     // Each row receives a resource id and a text that may be null. For numeric
                     // fields, a null value yields null text, and a group key one lower than the
                     // non-null branch.
-                    d80.d0(2131624534, details.b, composer, 0);
-                    d80.d0(2131624542, details.c, composer, 0);
+                    d80.d0(R.string.profile_racket, details.b, composer, 0);
+                    d80.d0(R.string.profile_string, details.c, composer, 0);
                     Number dValue = details.d;
                     String dText;
                     if (dValue == null) {
@@ -384,10 +384,10 @@ final class MergedLambda implements fp1 {
                         dText = null;
                     } else {
                         composer.Y(-559330684);
-                        dText = lu3.q(2131624572, new Object[]{k54.e(dValue.doubleValue())}, composer);
+                        dText = lu3.q(R.string.value_kilograms, new Object[]{k54.e(dValue.doubleValue())}, composer);
                         composer.q(false);
                     }
-                    d80.d0(2131624543, dText, composer, 0);
+                    d80.d0(R.string.profile_tension, dText, composer, 0);
                     Number eValue = details.e;
                     String eText;
                     if (eValue == null) {
@@ -396,10 +396,10 @@ final class MergedLambda implements fp1 {
                         eText = null;
                     } else {
                         composer.Y(-559095580);
-                        eText = lu3.q(2131624572, new Object[]{k54.e(eValue.doubleValue())}, composer);
+                        eText = lu3.q(R.string.value_kilograms, new Object[]{k54.e(eValue.doubleValue())}, composer);
                         composer.q(false);
                     }
-                    d80.d0(2131624516, eText, composer, 0);
+                    d80.d0(R.string.profile_cross_tension, eText, composer, 0);
                     Number fValue = details.f;
                     String fText;
                     if (fValue == null) {
@@ -408,10 +408,10 @@ final class MergedLambda implements fp1 {
                         fText = null;
                     } else {
                         composer.Y(-558862584);
-                        fText = lu3.q(2131624569, new Object[]{fValue.intValue()}, composer);
+                        fText = lu3.q(R.string.value_grams, new Object[]{fValue.intValue()}, composer);
                         composer.q(false);
                     }
-                    d80.d0(2131624540, fText, composer, 0);
+                    d80.d0(R.string.profile_racket_weight, fText, composer, 0);
                     Number gValue = details.g;
                     String gText;
                     if (gValue == null) {
@@ -420,27 +420,27 @@ final class MergedLambda implements fp1 {
                         gText = null;
                     } else {
                         composer.Y(-558692921);
-                        gText = lu3.q(2131624573, new Object[]{gValue.intValue()}, composer);
+                        gText = lu3.q(R.string.value_millimeters, new Object[]{gValue.intValue()}, composer);
                         composer.q(false);
                     }
-                    d80.d0(2131624535, gText, composer, 0);
-                    d80.d0(2131624537, details.h, composer, 0);
+                    d80.d0(R.string.profile_racket_balance, gText, composer, 0);
+                    d80.d0(R.string.profile_racket_pattern, details.h, composer, 0);
                     Integer num3 = details.i;
                     // The Integer fields use plain String.valueOf with no format resource. Null
                     // stays null.
-                    d80.d0(2131624538, num3 != null ? String.valueOf(num3.intValue()) : null, composer, 0);
-                    d80.d0(2131624536, details.j, composer, 0);
+                    d80.d0(R.string.profile_racket_stiffness, num3 != null ? String.valueOf(num3.intValue()) : null, composer, 0);
+                    d80.d0(R.string.profile_racket_beam, details.j, composer, 0);
                     Integer num4 = details.k;
-                    d80.d0(2131624539, num4 != null ? String.valueOf(num4.intValue()) : null, composer, 0);
-                    d80.d0(2131624522, details.l, composer, 0);
-                    d80.d0(2131624523, details.m, composer, 0);
-                    d80.d0(2131624530, details.n, composer, 0);
+                    d80.d0(R.string.profile_racket_swingweight, num4 != null ? String.valueOf(num4.intValue()) : null, composer, 0);
+                    d80.d0(R.string.profile_grip_size, details.l, composer, 0);
+                    d80.d0(R.string.profile_grip_type, details.m, composer, 0);
+                    d80.d0(R.string.profile_overgrip, details.n, composer, 0);
                     Number oValue = details.o;
                     String oText = null;
                     if (oValue != null) {
                         oText = k54.e(oValue.doubleValue());
                     }
-                    d80.d0(2131624541, oText, composer, 0);
+                    d80.d0(R.string.profile_string_gauge, oText, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -467,7 +467,7 @@ final class MergedLambda implements fp1 {
                 wq1 composer = (wq1) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    tb2.e(lu3.p(2131624567, composer), onClick, null,
+                    tb2.e(lu3.p(R.string.profile_edit, composer), onClick, null,
                             ck0.K(1602038542, new p70(callback2, (byte) 6), composer), composer, 3072, 4);
                 } else {
                     composer.S();

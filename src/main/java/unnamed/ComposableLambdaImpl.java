@@ -190,7 +190,7 @@ public final class ComposableLambdaImpl implements BiSuspendFunction {
 
                 boolean needEmit = (mask & 3) != 2;
                 if (c.shouldUpdate(mask & 1, needEmit)) {
-                    String editText = SerialDescriptors.stringRes(2131624417, c);
+                    String editText = SerialDescriptors.stringRes(R.string.payment_action_edit, c);
                     // The edit and cancel buttons are always emitted. A third button follows only
                     // when options is non-empty.
                     CancellationFactory.Button(editText, null,
@@ -200,7 +200,7 @@ public final class ComposableLambdaImpl implements BiSuspendFunction {
                                     c
                             ), c, 384);
 
-                    String cancelText = SerialDescriptors.stringRes(2131624416, c);
+                    String cancelText = SerialDescriptors.stringRes(R.string.payment_action_cancel, c);
                     CancellationFactory.Button(cancelText, null,
                             JavaTypes.composableLambda(
                                     -1821995592,
@@ -213,7 +213,7 @@ public final class ComposableLambdaImpl implements BiSuspendFunction {
                         // between empty and non-empty options keeps the group structure aligned.
                         // The else branch emits an empty group for that reason.
                         c.startReplaceableGroup(-178367069);
-                        String btnText = SerialDescriptors.stringRes(2131624415, c);
+                        String btnText = SerialDescriptors.stringRes(R.string.payment_action_retry, c);
                         CancellationFactory.Button(btnText, null,
                                 JavaTypes.composableLambda(
                                         -1390602732,

@@ -32,7 +32,7 @@ public final class ComposeBlock implements BiSuspendFunction
                 // and flags 3 gives (1, true). If it does not execute, the group is skipped so the
                 // composition structure stays balanced.
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final String label = UiEvent.stringResource(2131624232, composer);
+                    final String label = UiEvent.stringResource(R.string.auth_continue, composer);
                     final Modifier baseModifier = (Modifier)context3.modifier;
                     final DialogStyle dialogStyle = DialogStyles.DEFAULT;
                     // The width is held between 280 and 560.

@@ -31,7 +31,7 @@ public final class ComposeContentLambda implements fp1 {
                         // In compact mode a string resource replaces title; otherwise title is
                         // shown as passed. Each branch calls Y with its own key and then q(false),
                         // keeping the calls paired on every path.
-                        text = HashUtil.l(composer, 1787809046, 2131624670, composer, false);
+                        text = HashUtil.l(composer, 1787809046, R.string.slot_title_compact, composer, false);
                     } else {
                         composer.Y(1787810947);
                         composer.q(false);

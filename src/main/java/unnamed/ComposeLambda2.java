@@ -193,22 +193,22 @@ public final class ComposeLambda2 implements BiSuspendFunction {
                             default:
                                 break;
                         }
-                        int resource = 2131624554;
+                        int resource = R.string.tier_none;
                         switch (key) {
                             case "diamond": {
-                                resource = 2131624552;
+                                resource = R.string.tier_diamond;
                                 break;
                             }
                             case "gold": {
-                                resource = 2131624553;
+                                resource = R.string.tier_gold;
                                 break;
                             }
                             case "prive": {
-                                resource = 2131624555;
+                                resource = R.string.tier_prive;
                                 break;
                             }
                             case "silver": {
-                                resource = 2131624556;
+                                resource = R.string.tier_silver;
                                 break;
                             }
                             default:
@@ -217,10 +217,10 @@ public final class ComposeLambda2 implements BiSuspendFunction {
                         loyaltyStatus = SerialDescriptors.stringResource(resource, composer7);
                         composer7.end(false);
                     }
-                    AccountScreenContent.LabeledText(2131624527, loyaltyStatus, composer7, 0);
+                    AccountScreenContent.LabeledText(R.string.profile_loyalty_status, loyaltyStatus, composer7, 0);
                     String str2 = null;
                     // A missing count passes null to LabeledText rather than any placeholder text.
-                    AccountScreenContent.LabeledText(2131624533, totalCount != null ? String.valueOf(totalCount.intValue()) : null, composer7, 0);
+                    AccountScreenContent.LabeledText(R.string.profile_sessions_total, totalCount != null ? String.valueOf(totalCount.intValue()) : null, composer7, 0);
                     Number currentYearTotalHours = profile.totalHoursYear;
                     String q;
                     if (currentYearTotalHours == null) {
@@ -234,17 +234,17 @@ public final class ComposeLambda2 implements BiSuspendFunction {
                         Object[] objArr = new Object[1];
                         double doubleValue = currentYearTotalHours.doubleValue();
                         objArr[0] = ModifierSet.formatNumber(doubleValue);
-                        q = SerialDescriptors.formattedStringResource(2131624570, objArr, composer7);
+                        q = SerialDescriptors.formattedStringResource(R.string.value_hours, objArr, composer7);
                         composer7.end(false);
                     }
-                    AccountScreenContent.LabeledText(2131624526, q, composer7, 0);
+                    AccountScreenContent.LabeledText(R.string.profile_hours_year, q, composer7, 0);
                     Integer totalCampsCount = profile.campsTotal;
-                    AccountScreenContent.LabeledText(2131624515, totalCampsCount != null ? String.valueOf(totalCampsCount.intValue()) : null, composer7, 0);
+                    AccountScreenContent.LabeledText(R.string.profile_camps_total, totalCampsCount != null ? String.valueOf(totalCampsCount.intValue()) : null, composer7, 0);
                     Integer tournamentCount = profile.tournamentsTotal;
-                    AccountScreenContent.LabeledText(2131624544, tournamentCount != null ? String.valueOf(tournamentCount.intValue()) : null, composer7, 0);
+                    AccountScreenContent.LabeledText(R.string.profile_tournaments_total, tournamentCount != null ? String.valueOf(tournamentCount.intValue()) : null, composer7, 0);
                     // The balance is shown only when its magnitude exceeds 0.001. A value of
                     // 0.0004 or -0.0004 gives null, as does a missing balance.
-                    AccountScreenContent.LabeledText(2131624517, accountBalance != null && Math.abs(accountBalance.doubleValue()) > 0.001 ? ModifierSet.formatNumber(accountBalance.doubleValue()) : null, composer7, 0);
+                    AccountScreenContent.LabeledText(R.string.profile_balance, accountBalance != null && Math.abs(accountBalance.doubleValue()) > 0.001 ? ModifierSet.formatNumber(accountBalance.doubleValue()) : null, composer7, 0);
                     Boolean hasPaymentMethod = profile.hasPaymentMethod;
                     if (hasPaymentMethod == null) {
                         composer7.startReplaceGroup(500875351);
@@ -253,12 +253,12 @@ public final class ComposeLambda2 implements BiSuspendFunction {
                         composer7.startReplaceGroup(500875352);
                         // Null leaves the value null; true and false pick the same two resources
                         // used for isAmbassador below.
-                        str2 = SerialDescriptors.stringResource(hasPaymentMethod.booleanValue() ? 2131624575 : 2131624557, composer7);
+                        str2 = SerialDescriptors.stringResource(hasPaymentMethod.booleanValue() ? R.string.answer_yes : R.string.answer_no, composer7);
                         composer7.end(false);
                     }
-                    AccountScreenContent.LabeledText(2131624531, str2, composer7, 0);
-                    AccountScreenContent.LabeledText(2131624513, SerialDescriptors.stringResource(profile.isAmbassador ? 2131624575 : 2131624557, composer7), composer7, 0);
-                    AccountScreenContent.LabeledText(2131624520, profile.schedulingFrozenUntil, composer7, 0);
+                    AccountScreenContent.LabeledText(R.string.profile_payment_method, str2, composer7, 0);
+                    AccountScreenContent.LabeledText(R.string.profile_ambassador, SerialDescriptors.stringResource(profile.isAmbassador ? R.string.answer_yes : R.string.answer_no, composer7), composer7, 0);
+                    AccountScreenContent.LabeledText(R.string.profile_frozen_until, profile.schedulingFrozenUntil, composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -270,14 +270,14 @@ public final class ComposeLambda2 implements BiSuspendFunction {
                 Composer composer8 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
                 if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    AccountScreenContent.LabeledText(2131624518, profile2.email, composer8, 0);
+                    AccountScreenContent.LabeledText(R.string.profile_email, profile2.email, composer8, 0);
                     String validated = profile2.phone;
                     // The phone is formatted only when present; otherwise LabeledText gets null.
                     if (validated != null) {
                         s = ModifierSet.formatPhone(validated);
                     }
-                    AccountScreenContent.LabeledText(2131624532, s, composer8, 0);
-                    AccountScreenContent.LabeledText(2131624521, str3, composer8, 0);
+                    AccountScreenContent.LabeledText(R.string.profile_phone_placeholder, s, composer8, 0);
+                    AccountScreenContent.LabeledText(R.string.profile_gender, str3, composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }

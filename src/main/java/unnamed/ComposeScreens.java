@@ -185,7 +185,7 @@ public abstract class ComposeScreens {
             // dirty >> 3 & 0x70 moves onAction from bits 7–9 into TextActionButton's onClick slot
             // at 4–6. Defaults 4 replaces the null modifier with z73.b, while enabled is still
             // honoured, so the button is off while busy.
-            TextActionButton(dirty >> 3 & 0x70, 4, onAction, composer, null, lu3.p(2131624492, composer), !busy);
+            TextActionButton(dirty >> 3 & 0x70, 4, onAction, composer, null, lu3.p(R.string.profile_message_banner, composer), !busy);
             composer.q(true);
         } else {
             composer.S();
@@ -323,7 +323,7 @@ public abstract class ComposeScreens {
         composer.Z(1224463972);
         // Slot 1 compares the fixed drawable id instead of a parameter, and dirty & 0xe hands that
         // result on to o16.P.
-        int dirty = changed | (composer.e(2131165284) ? 4 : 2) | (composer.g(contentDescription) ? 32 : 16) | (composer.i(onBack) ? 256 : 128) | 0xc00;
+        int dirty = changed | (composer.e(R.drawable.ic_back) ? 4 : 2) | (composer.g(contentDescription) ? 32 : 16) | (composer.i(onBack) ? 256 : 128) | 0xc00;
         c83 resultModifier;
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             z73 base = z73.b;
@@ -353,7 +353,7 @@ public abstract class ComposeScreens {
             xt3.q(jt1.r, composer, Integer.valueOf(hashCode));
             xt3.n(composer);
             xt3.q(jt1.o, composer, materialized);
-            dk2.c(o16.P(2131165284, composer, dirty & 0xe), null, p85.c, null, null, 0.0F, null, composer, 440, 120);
+            dk2.c(o16.P(R.drawable.ic_back, composer, dirty & 0xe), null, p85.c, null, null, 0.0F, null, composer, 440, 120);
             composer.q(true);
             resultModifier = base;
         } else {
@@ -427,12 +427,12 @@ public abstract class ComposeScreens {
             xt3.q(jt1.r, composer, Integer.valueOf(hashCode));
             xt3.n(composer);
             xt3.q(jt1.o, composer, materialized);
-            String previousLabel = lu3.p(2131624646, composer);
+            String previousLabel = lu3.p(R.string.schedule_month_previous, composer);
             z73 base = z73.b;
             // dirty << 3 & 0x380 moves canGoPrevious from bits 4–6 to 7–9, and onPrevious stays at
             // 10–12. These are jb2.k's enabled and callback slots, and 0x6000 fills its modifier
             // slot.
-            jb2.k(2131165264, previousLabel, canGoPrevious, onPrevious, j8.T(base, "schedule_month_prev"), null, composer, dirty << 3 & 0x380 | 0x6000 | dirty & 0x1c00, 32);
+            jb2.k(R.drawable.ic_chevron_left, previousLabel, canGoPrevious, onPrevious, j8.T(base, "schedule_month_prev"), null, composer, dirty << 3 & 0x380 | 0x6000 | dirty & 0x1c00, 32);
             Locale locale = wg.a;
             // The title formats the first day of the month with wg.e, then passes the result
             // through wg.i.
@@ -444,7 +444,7 @@ public abstract class ComposeScreens {
             ov5.b(title, new vs2(1.0F, true), titleColor, 0L, null, null, 0L, null, new as5(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
             // canGoNext already sits at 7–9, and dirty >> 3 & 0x1c00 brings onNext down from 13–15
             // to 10–12.
-            jb2.k(2131165265, lu3.p(2131624645, composer), canGoNext, onNext, j8.T(base, "schedule_month_next"), null, composer, dirty & 0x380 | 0x6000 | dirty >> 3 & 0x1c00, 32);
+            jb2.k(R.drawable.ic_chevron_right, lu3.p(R.string.schedule_month_next, composer), canGoNext, onNext, j8.T(base, "schedule_month_next"), null, composer, dirty & 0x380 | 0x6000 | dirty >> 3 & 0x1c00, 32);
             composer.q(true);
             resultModifier = base;
         } else {
@@ -754,12 +754,12 @@ public abstract class ComposeScreens {
             }
             Object[] formatArgs = new Object[1];
             // Three plural forms, passed to to4.a together with each count.
-            List pluralForms = cs0.t0(new String[]{lu3.p(2131624812, composer), lu3.p(2131624810, composer), lu3.p(2131624811, composer)});
+            List pluralForms = cs0.t0(new String[]{lu3.p(R.string.plural_session_one, composer), lu3.p(R.string.plural_session_few, composer), lu3.p(R.string.plural_session_many, composer)});
             formatArgs[0] = to4.a(tierProgress, pluralForms);
-            String progressText = lu3.q(2131624641, formatArgs, composer);
+            String progressText = lu3.q(R.string.loyalty_progress, formatArgs, composer);
             // With a next tier, the subtitle gets a second line naming that tier and its count;
             // otherwise it is the progress line alone.
-            String subtitle = nextTierInfo != null ? progressText + "\n" + lu3.q(2131624642, new Object[]{lu3.p(nextTierInfo.a, composer), to4.a(nextTierInfo.b, pluralForms)}, composer)
+            String subtitle = nextTierInfo != null ? progressText + "\n" + lu3.q(R.string.loyalty_next_tier, new Object[]{lu3.p(nextTierInfo.a, composer), to4.a(nextTierInfo.b, pluralForms)}, composer)
                     : progressText;
             composer.q(false);
             Object remembered1 = composer.M();
@@ -938,7 +938,7 @@ public abstract class ComposeScreens {
                     dirty1 >> 3 & 0x7e);
             if (bookingId != null) {
                 composer.Y(-2045239068);
-                String cancelLabel = lu3.p(2131624110, composer);
+                String cancelLabel = lu3.p(R.string.booking_cancel, composer);
                 boolean cancelChanged = (dirty3 & 0xe) == 4;
                 // The cancel lambda is rebuilt when i reports a new bookingId or the onCancel slot
                 // reads 4.
@@ -984,7 +984,7 @@ public abstract class ComposeScreens {
                 composer.Y(-2044354886);
                 // dirty3 >> 3 & 0x70 moves onWaitlist from bits 7–9 into the onClick slot, and
                 // 0x180 fills the modifier slot. Defaults 8 again forces enabled to true.
-                TextActionButton(dirty3 >> 3 & 0x70 | 0x180, 8, onWaitlist, composer, fillWidth, lu3.p(2131624780, composer), false);
+                TextActionButton(dirty3 >> 3 & 0x70 | 0x180, 8, onWaitlist, composer, fillWidth, lu3.p(R.string.waitlist_join, composer), false);
                 composer.q(false);
             } else {
                 composer.Y(-2044151154);
@@ -1013,10 +1013,10 @@ public abstract class ComposeScreens {
             String queueText;
             if (position != null && position.intValue() >= 1) {
                 composer.Y(1001566354);
-                queueText = lu3.q(2131624793, new Object[]{position}, composer);
+                queueText = lu3.q(R.string.waitlist_position, new Object[]{position}, composer);
                 composer.q(false);
             } else {
-                queueText = c34.l(composer, 1001647419, 2131624792, composer, false);
+                queueText = c34.l(composer, 1001647419, R.string.waitlist_queue, composer, false);
             }
             c83 tagged = j8.T(p85.a, "slot_waitlist_queued");
             iw5 style = ((c36) composer.k(e36.a)).l;
@@ -1184,12 +1184,12 @@ public abstract class ComposeScreens {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             if (done) {
                 composer.Y(-826146298);
-                ov5.b(lu3.p(2131624332, composer), null, me0.a, 0L, gn1.r, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ov5.b(lu3.p(R.string.slot_booked, composer), null, me0.a, 0L, gn1.r, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((c36) composer.k(e36.a)).n, composer, 1572864, 0, 131002);
                 composer.q(false);
             } else {
                 composer.Y(-825902824);
-                String label = lu3.p(2131624308, composer);
+                String label = lu3.p(R.string.slot_book, composer);
                 tn4 shape = ((h55) composer.k(i55.a)).c;
                 ov5.b(label, c90.L(o16.z(oa2.h(o16.A(z73.b, shape), mr3.c(!busy ? 1.0F : 0.5F)), !busy, null, null, onClick, 14), 16.0F,
                         8.0F), ke0.b(((qe0) composer.k(se0.a)).b, !busy ? 1.0F : 0.5F), 0L, null, null, 0L, null, null, 0L, 0,
@@ -1228,7 +1228,7 @@ public abstract class ComposeScreens {
         // 0x2493 covers bit 0 and the low bits of five slots; 9362 (0x2492) means all are
         // unchanged.
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            TitleWithDivider(lu3.p(2131624564, composer), ck0.K(-1548223691, new u52(saving, form, units, errors, errorMessage), composer), composer, 48);
+            TitleWithDivider(lu3.p(R.string.profile_section_level, composer), ck0.K(-1548223691, new u52(saving, form, units, errors, errorMessage), composer), composer, 48);
         } else {
             composer.S();
         }
@@ -1879,7 +1879,7 @@ public abstract class ComposeScreens {
         composer.Z(508537113);
         int dirty = changed | (composer.i(form) ? 4 : 2) | (composer.g(errors) ? 32 : 16) | (composer.i(units) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            String placeholder = lu3.p(2131624574, composer);
+            String placeholder = lu3.p(R.string.profile_not_set, composer);
             String gripValue = (String) form.s.getValue();
             int formDirty = dirty & 0xe;
             boolean gripChanged = formDirty == 4 || composer.i(form);
@@ -1889,7 +1889,7 @@ public abstract class ComposeScreens {
                 remembered = new e54(form, (byte) 0);
                 composer.h0(remembered);
             }
-            FormField(gripValue, (bp1) remembered, 2131624537, l54.a, placeholder, composer, 0);
+            FormField(gripValue, (bp1) remembered, R.string.profile_racket_pattern, l54.a, placeholder, composer, 0);
             String stiffnessValue = (String) form.t.getValue();
             boolean stiffnessChanged = formDirty == 4 || composer.i(form);
             Object remembered1 = composer.M();
@@ -1901,7 +1901,7 @@ public abstract class ComposeScreens {
             Integer stiffnessError = (Integer) errors.get(v44.RacketStiffness);
             // 24576 (0x6000) marks the maxLength slot as fixed. Defaults 96 sets 0x20 and 0x40, so
             // keyboard options fall back to mt5.o.
-            LabeledValueRow(stiffnessValue, onStiffnessChange, 2131624538, stiffnessError, 3, null, null, composer, 24576, 96);
+            LabeledValueRow(stiffnessValue, onStiffnessChange, R.string.profile_racket_stiffness, stiffnessError, 3, null, null, composer, 24576, 96);
             String thirdValue = (String) form.u.getValue();
             boolean thirdChanged = formDirty == 4 || composer.i(form);
             Object remembered2 = composer.M();
@@ -1911,7 +1911,7 @@ public abstract class ComposeScreens {
             }
             // Defaults 120 also sets 8 and 0x10, so this field has no error and LabeledValueRow
             // replaces maxLength with 1.
-            LabeledValueRow(thirdValue, (bp1) remembered2, 2131624536, null, 0, null, null, composer, 0, 120);
+            LabeledValueRow(thirdValue, (bp1) remembered2, R.string.profile_racket_beam, null, 0, null, null, composer, 0, 120);
             String swingweightValue = (String) form.v.getValue();
             boolean swingweightChanged = formDirty == 4 || composer.i(form);
             Object remembered3 = composer.M();
@@ -1919,7 +1919,7 @@ public abstract class ComposeScreens {
                 remembered3 = new e54(form, (byte) 3);
                 composer.h0(remembered3);
             }
-            LabeledValueRow(swingweightValue, (bp1) remembered3, 2131624539, (Integer) errors.get(v44.RacketSwingweight), 3, null, null, composer, 24576, 96);
+            LabeledValueRow(swingweightValue, (bp1) remembered3, R.string.profile_racket_swingweight, (Integer) errors.get(v44.RacketSwingweight), 3, null, null, composer, 24576, 96);
             String fifthValue = (String) form.w.getValue();
             boolean fifthChanged = formDirty == 4 || composer.i(form);
             Object remembered4 = composer.M();
@@ -1927,7 +1927,7 @@ public abstract class ComposeScreens {
                 remembered4 = new e54(form, (byte) 4);
                 composer.h0(remembered4);
             }
-            FormField(fifthValue, (bp1) remembered4, 2131624522, l54.b, placeholder, composer, 0);
+            FormField(fifthValue, (bp1) remembered4, R.string.profile_grip_size, l54.b, placeholder, composer, 0);
             String sixthValue = (String) form.x.getValue();
             boolean sixthChanged = formDirty == 4 || composer.i(form);
             Object remembered5 = composer.M();
@@ -1935,7 +1935,7 @@ public abstract class ComposeScreens {
                 remembered5 = new e54(form, (byte) 5);
                 composer.h0(remembered5);
             }
-            FormField(sixthValue, (bp1) remembered5, 2131624523, l54.c, placeholder, composer, 0);
+            FormField(sixthValue, (bp1) remembered5, R.string.profile_grip_type, l54.c, placeholder, composer, 0);
             String seventhValue = (String) form.y.getValue();
             boolean seventhChanged = formDirty == 4 || composer.i(form);
             Object remembered6 = composer.M();
@@ -1943,7 +1943,7 @@ public abstract class ComposeScreens {
                 remembered6 = new e54(form, (byte) 6);
                 composer.h0(remembered6);
             }
-            FormField(seventhValue, (bp1) remembered6, 2131624530, l54.d, placeholder, composer, 0);
+            FormField(seventhValue, (bp1) remembered6, R.string.profile_overgrip, l54.d, placeholder, composer, 0);
             String gaugeValue = (String) form.z.getValue();
             boolean gaugeChanged = (formDirty == 4 || composer.i(form)) | ((dirty & 0x380) == 256 || composer.i(units));
             Object remembered7 = composer.M();
@@ -1951,7 +1951,7 @@ public abstract class ComposeScreens {
                 remembered7 = new g54(form, units, (byte) 0);
                 composer.h0(remembered7);
             }
-            LabeledValueRow(gaugeValue, (bp1) remembered7, 2131624541, (Integer) errors.get(v44.StringGauge), 9, null, null, composer, 24576, 96);
+            LabeledValueRow(gaugeValue, (bp1) remembered7, R.string.profile_string_gauge, (Integer) errors.get(v44.StringGauge), 9, null, null, composer, 24576, 96);
         } else {
             composer.S();
         }
@@ -1979,7 +1979,7 @@ public abstract class ComposeScreens {
             dirty |= ((changed & 0x1000) == 0 ? composer.g(catalog) : composer.i(catalog)) ? 2048 : 1024;
         }
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            TitleWithDivider(lu3.p(2131624561, composer), ck0.K(-1797901120, new d54(form, errors, units, catalog), composer), composer, 48);
+            TitleWithDivider(lu3.p(R.string.profile_section_gear, composer), ck0.K(-1797901120, new d54(form, errors, units, catalog), composer), composer, 48);
         } else {
             composer.S();
         }
@@ -2009,8 +2009,8 @@ public abstract class ComposeScreens {
                 composer.h0(remembered);
             }
             bp1 onRacketChange = (bp1) remembered;
-            String racketLabel = lu3.p(2131624534, composer);
-            String racketPlaceholder = lu3.p(2131624546, composer);
+            String racketLabel = lu3.p(R.string.profile_racket, composer);
+            String racketPlaceholder = lu3.p(R.string.profile_racket_placeholder, composer);
             Iterable rackets = ((m54) catalogState.getValue()).a;
             int racketCount = ee0.S0(rackets, 10);
             ArrayList racketOptions = new ArrayList<>(racketCount);
@@ -2044,8 +2044,8 @@ public abstract class ComposeScreens {
                 composer.h0(remembered2);
             }
             bp1 onStringChange = (bp1) remembered2;
-            String stringLabel = lu3.p(2131624542, composer);
-            String stringPlaceholder = lu3.p(2131624547, composer);
+            String stringLabel = lu3.p(R.string.profile_string, composer);
+            String stringPlaceholder = lu3.p(R.string.profile_string_placeholder, composer);
             Iterable strings = ((m54) catalogState.getValue()).b;
             int stringCount = ee0.S0(strings, 10);
             ArrayList stringOptions = new ArrayList<>(stringCount);
@@ -2077,7 +2077,7 @@ public abstract class ComposeScreens {
                 remembered4 = new g54(form, units, (byte) 4);
                 composer.h0(remembered4);
             }
-            LabeledValueRow(tensionValue, (bp1) remembered4, 2131624543, (Integer) errors.get(v44.Tension), 9, null, null, composer, 24576, 96);
+            LabeledValueRow(tensionValue, (bp1) remembered4, R.string.profile_tension, (Integer) errors.get(v44.Tension), 9, null, null, composer, 24576, 96);
             String crossTensionValue = (String) form.p.getValue();
             boolean crossFormChanged = formDirty == 4 || composer.i(form);
             boolean crossChanged = (unitsDirty == 256 || composer.i(units)) | crossFormChanged;
@@ -2086,7 +2086,7 @@ public abstract class ComposeScreens {
                 remembered5 = new g54(form, units, (byte) 5);
                 composer.h0(remembered5);
             }
-            LabeledValueRow(crossTensionValue, (bp1) remembered5, 2131624516, (Integer) errors.get(v44.CrossTension), 9, null, null, composer, 24576, 96);
+            LabeledValueRow(crossTensionValue, (bp1) remembered5, R.string.profile_cross_tension, (Integer) errors.get(v44.CrossTension), 9, null, null, composer, 24576, 96);
             String weightValue = (String) form.q.getValue();
             boolean weightChanged = formDirty == 4 || composer.i(form);
             Object remembered6 = composer.M();
@@ -2094,7 +2094,7 @@ public abstract class ComposeScreens {
                 remembered6 = new e54(form, (byte) 15);
                 composer.h0(remembered6);
             }
-            LabeledValueRow(weightValue, (bp1) remembered6, 2131624540, (Integer) errors.get(v44.RacketWeight), 3, null, null, composer, 24576, 96);
+            LabeledValueRow(weightValue, (bp1) remembered6, R.string.profile_racket_weight, (Integer) errors.get(v44.RacketWeight), 3, null, null, composer, 24576, 96);
             String balanceValue = (String) form.r.getValue();
             boolean balanceChanged = formDirty == 4 || composer.i(form);
             Object remembered7 = composer.M();
@@ -2102,7 +2102,7 @@ public abstract class ComposeScreens {
                 remembered7 = new e54(form, (byte) 16);
                 composer.h0(remembered7);
             }
-            LabeledValueRow(balanceValue, (bp1) remembered7, 2131624535, (Integer) errors.get(v44.RacketBalance), 3, null, null, composer, 24576, 96);
+            LabeledValueRow(balanceValue, (bp1) remembered7, R.string.profile_racket_balance, (Integer) errors.get(v44.RacketBalance), 3, null, null, composer, 24576, 96);
         } else {
             composer.S();
         }
@@ -2386,7 +2386,7 @@ public abstract class ComposeScreens {
             String name = profile.b;
             // A name that si5.f0 accepts is replaced by the fallback string.
             if (si5.f0(name)) {
-                name = lu3.p(2131624105, composer);
+                name = lu3.p(R.string.player_name_fallback, composer);
             }
             composer.q(false);
             units.getClass();
@@ -2426,7 +2426,7 @@ public abstract class ComposeScreens {
                     131066);
             if (level != null) {
                 composer.Y(-1541638279);
-                String levelText = lu3.q(2131624111, new Object[]{level}, composer);
+                String levelText = lu3.q(R.string.player_level, new Object[]{level}, composer);
                 iw5 levelStyle = ((c36) composer.k(typographyLocal)).l;
                 ov5.b(levelText, null, ((qe0) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, levelStyle, composer, 0, 0,
                         131066);
@@ -2473,7 +2473,7 @@ public abstract class ComposeScreens {
             xt3.n(composer);
             oh0 setModifier = jt1.o;
             xt3.q(setModifier, composer, materialized);
-            String heading = lu3.p(2131624175, composer);
+            String heading = lu3.p(R.string.loyalty_tiers_heading, composer);
             z73 base = z73.b;
             c83 headingModifier = c90.M(base, 25.0F, 0.0F, 2);
             iw5 headingStyle = ((c36) composer.k(e36.a)).n;
@@ -2523,7 +2523,7 @@ public abstract class ComposeScreens {
             b33 benefits = dk2.m(tier);
             f33 tierStyle = y43.M(tier);
             long accent = tierStyle.a;
-            String extraText = lu3.p(benefits.e ? 2131624575 : 2131624557, composer);
+            String extraText = lu3.p(benefits.e ? R.string.answer_yes : R.string.answer_no, composer);
             z73 base = z73.b;
             c83 sized = p85.j(base, 220.0F);
             h71 shapesLocal = i55.a;
@@ -2556,11 +2556,11 @@ public abstract class ComposeScreens {
             String tierName = lu3.p(tier.i, composer);
             iw5 titleStyle = ((c36) composer.k(e36.a)).h;
             ov5.b(tierName, null, tierStyle.b, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            StatLabel(2131624173, lu3.q(2131624177, new Object[]{(int) benefits.a}, composer), tierStyle.b, null, composer, 0);
-            StatLabel(2131624171, lu3.q(2131624169, new Object[]{(int) benefits.b}, composer), tierStyle.b, null, composer, 0);
-            StatLabel(2131624172, lu3.q(2131624166, new Object[]{(int) benefits.c}, composer), tierStyle.b, null, composer, 0);
-            StatLabel(2131624174, String.valueOf(benefits.d), tierStyle.b, null, composer, 0);
-            StatLabel(2131624170, extraText, tierStyle.b, null, composer, 0);
+            StatLabel(R.string.loyalty_benefit_discount, lu3.q(R.string.loyalty_benefit_discount_value, new Object[]{(int) benefits.a}, composer), tierStyle.b, null, composer, 0);
+            StatLabel(R.string.loyalty_benefit_days, lu3.q(R.string.loyalty_benefit_days_value, new Object[]{(int) benefits.b}, composer), tierStyle.b, null, composer, 0);
+            StatLabel(R.string.loyalty_benefit_guests, lu3.q(R.string.loyalty_benefit_guests_value, new Object[]{(int) benefits.c}, composer), tierStyle.b, null, composer, 0);
+            StatLabel(R.string.loyalty_benefit_priority, String.valueOf(benefits.d), tierStyle.b, null, composer, 0);
+            StatLabel(R.string.loyalty_benefit_ambassador, extraText, tierStyle.b, null, composer, 0);
             composer.q(true);
             resultModifier = base;
         } else {
@@ -2656,8 +2656,8 @@ public abstract class ComposeScreens {
             TierHeader(profile, tier, units, horizontalPadding, composer, dirty1 & 0xe | 8 | dirty1 & 0x70 | 0x200 | dirtyShr3 & 0x380);
             TierCardsRow(tier, null, composer, dirtyShr3 & 0xe);
             TierListScreen(0, composer);
-            TierChipList(2131624165, cs0.t0(new Integer[]{2131624163, 2131624164}), me0.g, c90.M(base, 25.0F, 0.0F, 2), composer, 0);
-            TierChipList(2131624168, cs0.s0(2131624167), me0.f, c90.M(base, 25.0F, 0.0F, 2), composer, 0);
+            TierChipList(R.string.loyalty_chip_group_title, cs0.t0(new Integer[]{R.string.loyalty_chip_booking_priority, R.string.loyalty_chip_discount}), me0.g, c90.M(base, 25.0F, 0.0F, 2), composer, 0);
+            TierChipList(R.string.loyalty_chip_gift_title, cs0.s0(R.string.loyalty_chip_gift), me0.f, c90.M(base, 25.0F, 0.0F, 2), composer, 0);
             composer.q(true);
             resultModifier = base;
         } else {
@@ -2827,7 +2827,7 @@ public abstract class ComposeScreens {
             xt3.q(setLocalMap, composer, headerLocalMap);
             c34.z(headerHash, composer, setCompositeKey, composer);
             xt3.q(setModifier, composer, headerMaterialized);
-            String caption = lu3.p(2131624194, composer);
+            String caption = lu3.p(R.string.loyalty_card_caption, composer);
             h71 typographyLocal = e36.a;
             iw5 captionStyle = ((c36) composer.k(typographyLocal)).o;
             ov5.b(caption, null, ke0.b(textColor, 0.7F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -2857,7 +2857,7 @@ public abstract class ComposeScreens {
                 // A separator is drawn between groups, never before the first one.
                 if (groupIndex > 0) {
                     composer.Y(1684701470);
-                    String separator = lu3.p(2131624176, composer);
+                    String separator = lu3.p(R.string.loyalty_tier_separator, composer);
                     kg1 separatorWidth = p85.a;
                     iw5 separatorStyle = ((c36) composer.k(e36.a)).o;
                     ov5.b(separator, separatorWidth, ke0.b(textColor, 0.5F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, separatorStyle, composer, 48, 0,
@@ -2931,21 +2931,21 @@ public abstract class ComposeScreens {
             xt3.q(jt1.r, composer, Integer.valueOf(hashCode));
             xt3.n(composer);
             xt3.q(jt1.o, composer, materialized);
-            String title = lu3.p(2131624195, composer);
+            String title = lu3.p(R.string.loyalty_program_title, composer);
             h71 typographyLocal = e36.a;
             iw5 titleStyle = ((c36) composer.k(typographyLocal)).n;
             ov5.b(title, null, me0.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            String description = lu3.p(2131624193, composer);
+            String description = lu3.p(R.string.loyalty_program_description, composer);
             iw5 descriptionStyle = ((c36) composer.k(typographyLocal)).l;
             ov5.b(description, null, ((qe0) composer.k(se0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0,
                     131066);
             composer.Y(-704777820);
             // Four fixed cards; each inner list becomes one row of chips.
             c33[] cards = new c33[4];
-            cards[0] = new c33(2131624554, e33.Silver, cs0.s0(cs0.t0(new Integer[]{2131624190, 2131624181})));
-            cards[1] = new c33(2131624556, e33.Gold, cs0.t0(new List[]{cs0.t0(new Integer[]{2131624191, 2131624182}), cs0.t0(new Integer[]{2131624190, 2131624178})}));
-            cards[2] = new c33(2131624553, e33.Diamond, cs0.t0(new List[]{cs0.t0(new Integer[]{2131624187, 2131624182}), cs0.t0(new Integer[]{2131624186, 2131624183}), cs0.s0(2131624179)}));
-            cards[3] = new c33(2131624552, e33.Prive, cs0.t0(new List[]{cs0.t0(new Integer[]{2131624188, 2131624184}), cs0.t0(new Integer[]{2131624189, 2131624185, 2131624179}), cs0.s0(2131624180)}));
+            cards[0] = new c33(R.string.tier_none, e33.Silver, cs0.s0(cs0.t0(new Integer[]{R.string.loyalty_req_silver_hours, R.string.loyalty_req_gold_hours})));
+            cards[1] = new c33(R.string.tier_silver, e33.Gold, cs0.t0(new List[]{cs0.t0(new Integer[]{R.string.loyalty_req_membership, R.string.loyalty_req_tournament}), cs0.t0(new Integer[]{R.string.loyalty_req_silver_hours, R.string.loyalty_req_camp})}));
+            cards[2] = new c33(R.string.tier_gold, e33.Diamond, cs0.t0(new List[]{cs0.t0(new Integer[]{R.string.loyalty_req_gold_sessions, R.string.loyalty_req_tournament}), cs0.t0(new Integer[]{R.string.loyalty_req_silver_sessions, R.string.loyalty_req_prive_hours}), cs0.s0(R.string.loyalty_req_diamond_hours)}));
+            cards[3] = new c33(R.string.tier_diamond, e33.Prive, cs0.t0(new List[]{cs0.t0(new Integer[]{R.string.loyalty_req_two_camps, R.string.loyalty_req_prive_sessions}), cs0.t0(new Integer[]{R.string.loyalty_req_three_camps, R.string.loyalty_req_diamond_sessions, R.string.loyalty_req_diamond_hours}), cs0.s0(R.string.loyalty_req_ambassador)}));
             Iterator iterator = cs0.t0(cards).iterator();
             while (iterator.hasNext()) {
                 TierCard((c33) iterator.next(), null, composer, 8);
@@ -3054,7 +3054,7 @@ public abstract class ComposeScreens {
             }
             if (ratingText != null) {
                 composer.Y(1263515726);
-                ov5.b(lu3.q(2131624323, new Object[]{ratingText}, composer), null, me0.a, 0L, null, null, 0L, null, null, 0L, 0,
+                ov5.b(lu3.q(R.string.player_rating, new Object[]{ratingText}, composer), null, me0.a, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, ((c36) composer.k(typographyLocal)).n, composer, 0, 0, 131066);
                 composer.q(false);
             } else {
@@ -3141,8 +3141,8 @@ public abstract class ComposeScreens {
             xt3.q(setLocalMap, composer, iconLocalMap);
             c34.z(iconHash, composer, setCompositeKey, composer);
             xt3.q(setModifier, composer, iconMaterialized);
-            po3 methodIcon = o16.P(sbp ? 2131165282 : 2131165267, composer, 0);
-            String methodDescription = lu3.p(sbp ? 2131624364 : 2131624363, composer);
+            po3 methodIcon = o16.P(sbp ? R.drawable.ic_sbp : R.drawable.ic_credit_card, composer, 0);
+            String methodDescription = lu3.p(sbp ? R.string.payment_method_sbp : R.string.payment_method_card, composer);
             long iconTint = sbp ? ke0.g : ke0.c;
             h42.b(methodIcon, methodDescription, p85.f(base, 24.0F), iconTint, composer, 8, 0);
             composer.q(true);
@@ -3162,8 +3162,8 @@ public abstract class ComposeScreens {
             xt3.q(setLocalMap, composer, deleteLocalMap);
             c34.z(deleteHash, composer, setCompositeKey, composer);
             xt3.q(setModifier, composer, deleteMaterialized);
-            po3 deleteIcon = o16.P(2131165268, composer, 0);
-            String deleteDescription = lu3.p(2131624384, composer);
+            po3 deleteIcon = o16.P(R.drawable.ic_delete, composer, 0);
+            String deleteDescription = lu3.p(R.string.payment_method_delete, composer);
             long deleteTint = ke0.b(ke0.c, 0.7F);
             h42.b(deleteIcon, deleteDescription, p85.f(base, 24.0F), deleteTint, composer, 3080, 0);
             composer.q(true);
@@ -3194,7 +3194,7 @@ public abstract class ComposeScreens {
             dirty |= ((changed & 0x200) == 0 ? composer.g(errors) : composer.i(errors)) ? 256 : 128;
         }
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            TitleWithDivider(lu3.p(2131624562, composer), ck0.K(-950085587, new b54(form, errors, units, (byte) 2), composer), composer, 48);
+            TitleWithDivider(lu3.p(R.string.profile_section_personal, composer), ck0.K(-950085587, new b54(form, errors, units, (byte) 2), composer), composer, 48);
         } else {
             composer.S();
         }
@@ -3219,7 +3219,7 @@ public abstract class ComposeScreens {
             dirty |= ((changed & 0x200) == 0 ? composer.g(units) : composer.i(units)) ? 256 : 128;
         }
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            TitleWithDivider(lu3.p(2131624563, composer), ck0.K(48778240, new b54(form, errors, units, (byte) 0), composer), composer, 48);
+            TitleWithDivider(lu3.p(R.string.profile_section_general, composer), ck0.K(48778240, new b54(form, errors, units, (byte) 0), composer), composer, 48);
         } else {
             composer.S();
         }
@@ -3250,7 +3250,7 @@ public abstract class ComposeScreens {
             xt3.q(jt1.r, composer, Integer.valueOf(hashCode));
             xt3.n(composer);
             xt3.q(jt1.o, composer, materialized);
-            String title = lu3.p(2131624466, composer);
+            String title = lu3.p(R.string.profile_ambassador_chips, composer);
             iw5 titleStyle = ((c36) composer.k(e36.a)).h;
             ov5.b(title, null, ((qe0) composer.k(se0.a)).o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131066);

@@ -623,7 +623,7 @@ fun SuggestedSection(
             NodeUpdater.set(NodeSetters.modifier, composer, materialized)
             Toolkit.ToggleHeader(
                 (dirty shr 18) and 0x3f0, onToggle, composer, null,
-                Strings.resource(2131624342, composer), expanded
+                Strings.resource(R.string.invite_suggested_title, composer), expanded
             )
             // Nested replace groups with distinct keys keep the expanded and collapsed branches
             // from sharing slots.
@@ -954,19 +954,19 @@ fun PlayerProfileContent(
         NodeUpdater.set(setLocals, composer, statsLocals)
         InlineOps.setKeyHash(statsKeyHash, composer, setKeyHash, composer)
         NodeUpdater.set(setModifier, composer, statsModifier)
-        val title = Strings.resource(2131624135, composer)
+        val title = Strings.resource(R.string.booking_kind_free, composer)
         val accent = Palette.accent
         val muted = Palette.muted
         NodeUpdater.StatLabel(title, accent, muted, null, composer, 0, 8)
         NodeUpdater.StatLabel(
-            Strings.resource(2131624125, composer), ColorOps.withAlpha(Palette.onSurface, 0.8f), muted, null,
+            Strings.resource(R.string.court_stats_players, composer), ColorOps.withAlpha(Palette.onSurface, 0.8f), muted, null,
             composer, 0, 8
         )
         // The weighted spacer takes the leftover width, so the participant count sits at the end
         // of the row.
         Spacers.spacer(composer, WeightModifier(1.0f, true))
         TextKit.text(
-            Strings.resourceFormatted(2131624662, arrayOf<Any?>(participantCount), composer), null, muted, 0L,
+            Strings.resourceFormatted(R.string.participants_count, arrayOf<Any?>(participantCount), composer), null, muted, 0L,
             null, null, 0L, null, null, 0L, 0, false, 0, 0,
             (composer.consume(TypeScaleLocals.local) as TypeScale).label, composer, 0, 0, 131066
         )
@@ -991,7 +991,7 @@ fun PlayerProfileContent(
         InlineOps.setKeyHash(detailKeyHash, composer, setKeyHash, composer)
         NodeUpdater.set(setModifier, composer, detailModifier)
         ThemeKit.UsageIndicator(flags1 and 0x380, composer, null, slot.usage, expanded)
-        val quotaTitle = Strings.resource(2131624132, composer)
+        val quotaTitle = Strings.resource(R.string.slot_quota_title, composer)
         var booked = slot.bookedCount
         var size = slot.participants.size
         // Negative counts are clamped to 0 before they reach QuotaRow.
@@ -1106,9 +1106,9 @@ fun OrderList(
             val subtitle = player.subtitle
             val rating = player.rating
             val lastSeen = player.lastSeen
-            val recentLabel = Strings.resource(2131624335, composer)
-            val middleLabel = Strings.resource(2131624333, composer)
-            val oldLabel = Strings.resource(2131624334, composer)
+            val recentLabel = Strings.resource(R.string.partner_trainings_one, composer)
+            val middleLabel = Strings.resource(R.string.partner_trainings_few, composer)
+            val oldLabel = Strings.resource(R.string.partner_trainings_many, composer)
             // The value is clamped before toInt, so negative values become 0 and large values
             // saturate instead of wrapping: 3_000_000_000 gives 2147483647.
             val elapsed = lastSeen.coerceIn(0L, 2147483647L).toInt()

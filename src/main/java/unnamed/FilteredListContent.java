@@ -34,7 +34,7 @@ public final class FilteredListContent implements BiSuspendFunction {
                     // the column.
                     if (list.isEmpty()) {
                         composer.Y(1766490316);
-                        String text = SerialDescriptors.loadString(2131624467, composer);
+                        String text = SerialDescriptors.loadString(R.string.profile_section_settings, composer);
                         TextStyleSpec style = ((TextStyles) composer.k(LocalTextStyles.key)).body;
                         TextComposables.StyledText(text, null, ColorUtils.copyWithAlpha(((ColorPalette) composer.k(LocalPalette.key)).onSurface, 0.4f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.q(false);

@@ -165,7 +165,7 @@ public class FormValidator {
 		String emailClean = si5.G0(currentEmail).toString();
 
 		if (emailClean.length() != 0 && !validators.emailMatcher.a(emailClean)) {
-			Integer valueId = 2131624503;
+			Integer valueId = R.string.error_email;
 			errors.put(FormField.Email, valueId);
 		}
 
@@ -174,44 +174,44 @@ public class FormValidator {
 		// An empty or placeholder phone is accepted; otherwise it must format to an international
 		// number.
 		if (!PhoneNumberFormatter.isEmptyOrPlaceholder(currentPhone) && phoneFormatter.formatInternational(si5.G0(currentPhone).toString()) == null) {
-			Integer valueId2 = 2131624508;
+			Integer valueId2 = R.string.error_phone;
 			errors.put(FormField.Phone, valueId2);
 		}
 
 		// All bounds are inclusive: age 5 to 99, weight 30 to 200, height 100.0 to 230.0 and
 		// experience 0 to 60. For example, age "4" fails and "5" passes.
 		if (((ValidationResult) parseIntInRange(5, 99, (String) this.age.getValue())) == null) {
-			Integer valueId3 = 2131624500;
+			Integer valueId3 = R.string.error_age;
 			putErrorIfInvalid(errors, FormField.Age, null, valueId3);
 		}
 		if (((ValidationResult) parseIntInRange(30, 200, (String) this.weight.getValue())) == null) {
-			Integer valueId4 = 2131624511;
+			Integer valueId4 = R.string.error_weight;
 			putErrorIfInvalid(errors, FormField.Weight, null, valueId4);
 		}
 		if (((ValidationResult) parseHeight((String) this.height.getValue())) == null) {
-			Integer valueId5 = 2131624505;
+			Integer valueId5 = R.string.error_height;
 			putErrorIfInvalid(errors, FormField.Height, null, valueId5);
 		}
 		if (((ValidationResult) parseIntInRange(0, 60, (String) this.experience.getValue())) == null) {
-			Integer valueId6 = 2131624504;
+			Integer valueId6 = R.string.error_experience;
 			putErrorIfInvalid(errors, FormField.Experience, null, valueId6);
 		}
 
 		// NTRP обязателен только если текущий шаг его требует
 		if (isNtrpStep && parseNtrp((String) this.ntrp.getValue()) == null) {
-			Integer valueId7 = 2131624506;
+			Integer valueId7 = R.string.error_ntrp;
 			putErrorIfInvalid(errors, FormField.Ntrp, null, valueId7);
 		}
 
 		// These fields are only checked for being numbers, with no range, and they share one
 		// message.
-		if (((ValidationResult) parseDecimal((String) this.tension.getValue())) == null) putErrorIfInvalid(errors, FormField.Tension, null, 2131624507);
-		if (((ValidationResult) parseDecimal((String) this.crossTension.getValue())) == null) putErrorIfInvalid(errors, FormField.CrossTension, null, 2131624507);
-		if (((ValidationResult) parseInteger((String) this.racketWeight.getValue())) == null) putErrorIfInvalid(errors, FormField.RacketWeight, null, 2131624507);
-		if (((ValidationResult) parseInteger((String) this.racketBalance.getValue())) == null) putErrorIfInvalid(errors, FormField.RacketBalance, null, 2131624507);
-		if (((ValidationResult) parseInteger((String) this.racketStiffness.getValue())) == null) putErrorIfInvalid(errors, FormField.RacketStiffness, null, 2131624507);
-		if (((ValidationResult) parseInteger((String) this.racketSwingweight.getValue())) == null) putErrorIfInvalid(errors, FormField.RacketSwingweight, null, 2131624507);
-		if (((ValidationResult) parseDecimal((String) this.stringGauge.getValue())) == null) putErrorIfInvalid(errors, FormField.StringGauge, null, 2131624507);
+		if (((ValidationResult) parseDecimal((String) this.tension.getValue())) == null) putErrorIfInvalid(errors, FormField.Tension, null, R.string.error_number);
+		if (((ValidationResult) parseDecimal((String) this.crossTension.getValue())) == null) putErrorIfInvalid(errors, FormField.CrossTension, null, R.string.error_number);
+		if (((ValidationResult) parseInteger((String) this.racketWeight.getValue())) == null) putErrorIfInvalid(errors, FormField.RacketWeight, null, R.string.error_number);
+		if (((ValidationResult) parseInteger((String) this.racketBalance.getValue())) == null) putErrorIfInvalid(errors, FormField.RacketBalance, null, R.string.error_number);
+		if (((ValidationResult) parseInteger((String) this.racketStiffness.getValue())) == null) putErrorIfInvalid(errors, FormField.RacketStiffness, null, R.string.error_number);
+		if (((ValidationResult) parseInteger((String) this.racketSwingweight.getValue())) == null) putErrorIfInvalid(errors, FormField.RacketSwingweight, null, R.string.error_number);
+		if (((ValidationResult) parseDecimal((String) this.stringGauge.getValue())) == null) putErrorIfInvalid(errors, FormField.StringGauge, null, R.string.error_number);
 
 		return errors.b();
 	}

@@ -240,17 +240,17 @@ public abstract class JsonInternalUtils {
             int categoryOrdinal = category.ordinal();
             if (categoryOrdinal != 0) {
                 if (categoryOrdinal == 1) {
-                    return 2131624084;
+                    return R.string.error_server_unreachable;
                 }
                 Unreachable.noWhenBranch();
                 return 0;
             }
-            return 2131624007;
+            return R.string.error_network;
         }
         int failureOrdinal = failure.ordinal();
         if (failureOrdinal != 0 && failureOrdinal != 1) {
             if (failureOrdinal == 2) {
-                return 2131624616;
+                return R.string.error_unknown;
             }
             Unreachable.noWhenBranch();
             return 0;
@@ -1194,7 +1194,7 @@ public abstract class JsonInternalUtils {
                 // Every branch opens its own replace group, even when it is empty. Switching
                 // branches then replaces exactly one group.
                 composer.startReplaceGroup(-1280914165);
-                String hours = StringResources.formatted(2131624657, new Object[]{duration / 60}, composer);
+                String hours = StringResources.formatted(R.string.duration_hours, new Object[]{duration / 60}, composer);
                 TextStyleRef style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_STYLES)).caption;
                 TextViews.text(hours, null, ColorValues.withAlpha(Palette.INK, 0.8F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131066);
@@ -1205,7 +1205,7 @@ public abstract class JsonInternalUtils {
             }
             if (checked) {
                 composer.startReplaceGroup(-1280521395);
-                PainterRef painter = UiHelpers.painterResource(2131165275, composer, 0);
+                PainterRef painter = UiHelpers.painterResource(R.drawable.ic_check, composer, 0);
                 long tint = Palette.HIGHLIGHT;
                 IconViews.icon(painter, null, SizeModifiers.size(emptyModifier, 16.0F), tint, composer, 56, 0);
                 composer.endGroup(false);
@@ -1233,7 +1233,7 @@ public abstract class JsonInternalUtils {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1279914725);
-                NodeUpdater.chip(StringResources.formatted(2131624126, new Object[]{PriceFormatter.format(price.doubleValue())}, composer),
+                NodeUpdater.chip(StringResources.formatted(R.string.price_from, new Object[]{PriceFormatter.format(price.doubleValue())}, composer),
                         ColorValues.withAlpha(Palette.HIGHLIGHT, 0.8F), Palette.SURFACE, null, composer, 0, 8);
                 composer.endGroup(false);
             }

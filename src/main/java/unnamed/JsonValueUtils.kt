@@ -131,9 +131,9 @@ internal fun SignedTabBar(
             // Label and icon are picked by ordinal, so reordering FingerprintScreen entries
             // changes which resources each tab shows.
             val labelRes = when (item.ordinal) {
-                0 -> 2131624804
-                1 -> 2131624806
-                2 -> 2131624805
+                0 -> R.string.tab_home
+                1 -> R.string.tab_schedule
+                2 -> R.string.tab_profile
                 else -> {
                     ec1.m()
                     return
@@ -141,9 +141,9 @@ internal fun SignedTabBar(
             }
             val label = lu3.p(labelRes, composer)
             val iconRes = when (item.ordinal) {
-                0 -> 2131165288
-                1 -> 2131165290
-                2 -> 2131165289
+                0 -> R.drawable.ic_tab_home
+                1 -> R.drawable.ic_tab_schedule
+                2 -> R.drawable.ic_tab_profile
                 else -> {
                     ec1.m()
                     return
@@ -289,7 +289,7 @@ internal fun findTaggedOwner(view: View): rq4? {
     var current: View? = view
     while (current != null) {
         // A tag of another type is skipped and the walk continues upward.
-        val owner = current.getTag(2131296379) as? rq4
+        val owner = current.getTag(R.id.view_tree_owner) as? rq4
         if (owner != null) return owner
         val parent: ViewParent? = tx3.q(current)
         // A parent that is not a View ends the walk with null.

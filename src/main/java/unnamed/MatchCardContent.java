@@ -131,26 +131,26 @@ public final class MatchCardContent implements ComposableContentFunction {
                     String lower = statusStr.toLowerCase(Locale.ROOT);
                     switch (lower) {
                         case "cancelled_rain":
-                            resId = 2131624282;
+                            resId = R.string.match_status_cancelled_rain;
                             break;
                         case "cancelled_weather":
-                            resId = 2131624283;
+                            resId = R.string.match_status_cancelled_weather;
                             break;
                         default:
-                            resId = 2131624281;
+                            resId = R.string.match_status_cancelled;
                             break;
                     }
                 } else if (statusStr.equalsIgnoreCase("active")
                         && BookingStatusChecker.PENDING_STATUSES.contains(bookingStatus.paymentStatus)
                         && !blocked) {
-                    resId = 2131624649;
+                    resId = R.string.match_status_awaiting_payment;
                 } else if (blocked || statusStr.equalsIgnoreCase("completed")) {
-                    resId = 2131624284;
+                    resId = R.string.match_status_completed;
                 } else {
                     resId = StatusTextMapper.mapStatus(statusStr);
                 }
                 // This id leaves statusResId null, so the card gets no status text.
-                if (resId != 2131624285) {
+                if (resId != R.string.match_status_none) {
                     statusResId = resId;
                 }
             }

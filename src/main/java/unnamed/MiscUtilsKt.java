@@ -294,7 +294,7 @@ public abstract class MiscUtilsKt {
         // 0x93 keeps bit 0 and the "unchanged" bits of the three fields; the body is skipped only
         // when all three read unchanged (2 + 16 + 128 = 146) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            String label = UiEvent.stringResource(2131624240, composer);
+            String label = UiEvent.stringResource(R.string.slot_list_label, composer);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerConstants.EMPTY) {
                 SlotListState created = new SlotListState();
@@ -472,9 +472,9 @@ public abstract class MiscUtilsKt {
             Flags.set(JobKey.setKeyHash, composer, keyHash);
             Flags.markNode(composer);
             Flags.set(JobKey.setModifier, composer, materialized);
-            AppButtons.primaryButton(StringRes.get(2131624716, composer), null, true, false, false, null, null,
+            AppButtons.primaryButton(StringRes.get(R.string.invite_ok, composer), null, true, false, false, null, null,
                     composer, 384, 122);
-            String message = StringRes.format(2131624715, new Object[]{name}, composer);
+            String message = StringRes.format(R.string.invite_sent_message, new Object[]{name}, composer);
             TextStyleRef style = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
             TextComposables.text(message, null, AppColors.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, style, composer, 0, 0, 131066);
@@ -500,7 +500,7 @@ public abstract class MiscUtilsKt {
             dirty |= composer.changedBoolean(pending) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            String text = StringRes.get(pending ? 2131624727 : 2131624726, composer);
+            String text = StringRes.get(pending ? R.string.slot_hold_pending : R.string.slot_hold, composer);
             boolean enabled = !pending;
             Action0 action = pending ? null : onClick;
             int flags = dirty & 0x70 | 0x30c00;
@@ -1146,9 +1146,9 @@ public abstract class MiscUtilsKt {
             }
             ContextProvider coroutineScope = (ContextProvider) rememberedScope;
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            String holdTitle = StringRes.get(2131624745, composer);
-            String holdMessage = StringRes.get(2131624750, composer);
-            String holdAction = StringRes.get(2131624751, composer);
+            String holdTitle = StringRes.get(R.string.hold_title, composer);
+            String holdMessage = StringRes.get(R.string.hold_message, composer);
+            String holdAction = StringRes.get(R.string.hold_action, composer);
             boolean idChanged = composer.changed(trainingSlot.id);
             Object rememberedDialog = composer.rememberedValue();
             if (idChanged || rememberedDialog == empty) {
@@ -1312,7 +1312,7 @@ public abstract class MiscUtilsKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1047718111);
-                BookingDialogs.messageDialog(StringRes.get(2131624708, composer), infoMessage, onInfoDismiss, null,
+                BookingDialogs.messageDialog(StringRes.get(R.string.booking_info_title, composer), infoMessage, onInfoDismiss, null,
                         composer, dirty3 >> 15 & 0x380);
                 composer.endReplaceGroup();
             }
@@ -1349,7 +1349,7 @@ public abstract class MiscUtilsKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1046982853);
-                BookingDialogs.messageDialog(StringRes.get(2131624689, composer), successMessage, onSuccessDismiss,
+                BookingDialogs.messageDialog(StringRes.get(R.string.booking_success_title, composer), successMessage, onSuccessDismiss,
                         null, composer, dirty3 << 3 & 0x380);
                 composer.endReplaceGroup();
             }
@@ -1389,12 +1389,12 @@ public abstract class MiscUtilsKt {
             String label;
             if (taken < capacity && spotsLeft > 0) {
                 composer.startReplaceGroup(968569071);
-                label = StringRes.format(2131624755, new Object[]{spotsLeft}, composer);
+                label = StringRes.format(R.string.spots_left, new Object[]{spotsLeft}, composer);
                 composer.end(false);
             } else {
-                label = InlineHelpers.groupedString(composer, 968664272, 2131624754, composer, false);
+                label = InlineHelpers.groupedString(composer, 968664272, R.string.spots_none, composer, false);
             }
-            String takenLabel = StringRes.format(2131624128, new Object[]{taken}, composer);
+            String takenLabel = StringRes.format(R.string.spots_taken, new Object[]{taken}, composer);
             EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
             InfoRows.labeledRow(label, takenLabel, defaultModifier, composer, 384, 0);
             usedModifier = defaultModifier;
@@ -1714,7 +1714,7 @@ public abstract class MiscUtilsKt {
      * use.
      */
     public static final AttachListener getOrCreateAttachListener(View view) {
-        Object tag = view.getTag(2131296314);
+        Object tag = view.getTag(R.id.attach_listener);
         AttachListener listener = null;
         AttachListener existing;
         if (tag instanceof AttachListener) {
@@ -1726,14 +1726,14 @@ public abstract class MiscUtilsKt {
             synchronized (view) {
                 // The tag is read again while holding the view's lock, so two threads that both
                 // missed the first check attach only one listener.
-                Object lockedTag = view.getTag(2131296314);
+                Object lockedTag = view.getTag(R.id.attach_listener);
                 if (lockedTag instanceof AttachListener) {
                     listener = (AttachListener) lockedTag;
                 }
                 if (listener == null) {
                     listener = new AttachListener();
                     view.addOnAttachStateChangeListener(listener);
-                    view.setTag(2131296314, listener);
+                    view.setTag(R.id.attach_listener, listener);
                 }
             }
             return listener;

@@ -47,19 +47,19 @@ public final class ModeSelectionContent implements BiSuspendFunction
 						switch (kind.ordinal())
 						{
 							case 0:
-								labelId = 2131624137;
+								labelId = R.string.booking_kind_individual;
 								break;
 							case 1:
-								labelId = 2131624139;
+								labelId = R.string.booking_kind_split;
 								break;
 							case 2:
-								labelId = 2131624136;
+								labelId = R.string.booking_kind_group;
 								break;
 							case 3:
-								labelId = 2131624135;
+								labelId = R.string.booking_kind_free;
 								break;
 							case 4:
-								labelId = 2131624138;
+								labelId = R.string.booking_kind_maintenance;
 								break;
 							default:
 								Errors.unreachable();

@@ -238,7 +238,7 @@ public final class MultiCaseLambda implements gp1 {
                     // a fixed label. The day before gets a prefixed day and month. Any other date,
                     // past or future, gets the long weekday form with its first letter raised.
                     if (date == null) {
-                        text = c34.l(composer, 205380851, 2131624406, composer, false);
+                        text = c34.l(composer, 205380851, R.string.charge_time_unknown, composer, false);
                     } else {
                         composer.Y(205453918);
                         composer.q(false);
@@ -269,7 +269,7 @@ public final class MultiCaseLambda implements gp1 {
                 int changed = (Integer) arg2;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     int stringResId;
-                    String titleText = lu3.p(2131624399, composer);
+                    String titleText = lu3.p(R.string.payment_history_title, composer);
                     iw5 tokens = ((c36) composer.k(e36.a)).h;
                     h71 colorsLocal = se0.a;
                     ov5.b(titleText, null, ((qe0) composer.k(colorsLocal)).q, 0L, null, null, 0L, null, null, 0L, 0,
@@ -283,10 +283,10 @@ public final class MultiCaseLambda implements gp1 {
                         // is drawn.
                         switch (errorType.ordinal()) {
                             case 0:
-                                stringResId = 2131624007;
+                                stringResId = R.string.error_network;
                                 break;
                             case 1:
-                                stringResId = 2131624084;
+                                stringResId = R.string.error_server_unreachable;
                                 break;
                             default:
                                 r40.d();
@@ -315,7 +315,7 @@ public final class MultiCaseLambda implements gp1 {
                     changed |= composer.g(column) ? 4 : 2;
                 }
                 if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                    String mainText = lu3.p(2131624476, composer);
+                    String mainText = lu3.p(R.string.stats_empty, composer);
                     iw5 mainTokens = ((c36) composer.k(e36.a)).h;
                     h71 colorsLocal = se0.a;
                     ov5.b(mainText, null, ((qe0) composer.k(colorsLocal)).q, 0L, null, null, 0L, null, null, 0L, 0,
@@ -323,7 +323,7 @@ public final class MultiCaseLambda implements gp1 {
                     ov5.b(lu3.p(tb2.T(error), composer), c90.O(z73.b, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                             ((qe0) composer.k(colorsLocal)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262136);
-                    r20.n.g(lu3.p(2131623963, composer), onRetry, c90.O(column.a(), 0.0F, 24.0F, 0.0F, 0.0F, 13), false,
+                    r20.n.g(lu3.p(R.string.action_retry, composer), onRetry, c90.O(column.a(), 0.0F, 24.0F, 0.0F, 0.0F, 13), false,
                             0L, composer, 196608, 24);
                 } else {
                     composer.S();
@@ -340,7 +340,7 @@ public final class MultiCaseLambda implements gp1 {
                     changed |= composer.g(row) ? 4 : 2;
                 }
                 if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                    String title = lu3.p(2131624644, composer);
+                    String title = lu3.p(R.string.schedule_tab_schedule, composer);
                     boolean selected = scheduleTabsState == cs4.Schedule;
                     // Each handler is rebuilt only if composer.g returns true for onTabClick or
                     // nothing is stored yet. The bytes 10 and 11 are the only difference between
@@ -353,7 +353,7 @@ public final class MultiCaseLambda implements gp1 {
                     }
                     BookingCardComposables.i(0, (qo1) scheduleHandler, composer, j8.T(row.a(true), "schedule_mode_schedule"),
                             title, selected);
-                    String title2 = lu3.p(2131624643, composer);
+                    String title2 = lu3.p(R.string.schedule_tab_mine, composer);
                     boolean selected2 = scheduleTabsState == cs4.Mine;
                     boolean callbackChanged2 = composer.g(onTabClick);
                     Object mineHandler = composer.M();

@@ -62,7 +62,7 @@ public final class PaymentButtonContent implements BiSuspendFunction {
             composer.skipToGroupEnd();
         }
         else {
-            final String description = StringResources.get(2131624086, composer);
+            final String description = StringResources.get(R.string.pay_button_description, composer);
             UiModifier modifier = this.modifier;
             if (this.selected) {
                 // The semantics description from the string resource is attached only while

@@ -299,8 +299,8 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
             Flags.n(composer);
             Flags.q(JobKey.o, composer, materialized);
             jb2.n(title, composer, dirtyWithDefaults & 0xe);
-            po3 arrow = o16.P(2131165265, composer, 0);
-            String description = lu3.p(expanded ? 2131624329 : 2131624330, composer);
+            po3 arrow = o16.P(R.drawable.ic_chevron_right, composer, 0);
+            String description = lu3.p(expanded ? R.string.section_collapse : R.string.section_expand, composer);
             long tint = ((qe0) composer.k(se0.a)).s;
             // The arrow turns 90 when expanded, and its description resource switches along with
             // it.
@@ -410,18 +410,18 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
             Flags.q(JobKey.r, composer, keyHashValue);
             Flags.n(composer);
             Flags.q(JobKey.o, composer, materialized);
-            po3 icon = o16.P(2131165267, composer, 0);
+            po3 icon = o16.P(R.drawable.ic_credit_card, composer, 0);
             z73 base = z73.b;
             c83 iconModifier = p85.f(base, 48.0F);
             h71 colorsLocal = se0.a;
             h42.b(icon, null, iconModifier, ke0.b(((qe0) composer.k(colorsLocal)).s, 0.4F), composer, 56, 0);
-            String title = lu3.p(2131624408, composer);
+            String title = lu3.p(R.string.payment_history_empty_title, composer);
             h71 typographyLocal = e36.a;
             iw5 titleStyle = ((c36) composer.k(typographyLocal)).h;
             long titleColor = ((qe0) composer.k(colorsLocal)).o;
             ov5.b(title, c90.O(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 0, 0, 131064);
-            String subtitle = lu3.p(2131624407, composer);
+            String subtitle = lu3.p(R.string.payment_history_empty_subtitle, composer);
             iw5 subtitleStyle = ((c36) composer.k(typographyLocal)).k;
             long subtitleColor = ((qe0) composer.k(colorsLocal)).s;
             ov5.b(subtitle, c90.O(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, 0L, null, new as5(3),
@@ -483,9 +483,9 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
                         r40.d();
                         return;
                     }
-                    messageRes = 2131624084;
+                    messageRes = R.string.error_server_unreachable;
                 } else {
-                    messageRes = 2131624007;
+                    messageRes = R.string.error_network;
                 }
             } else {
                 // Ordinals 0 and 1 go to failWith, 2 has its own message, 3 through 27 share one
@@ -497,7 +497,7 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
                         ConcurrentModificationThrower.failWith(error, "transport already handled: ");
                         return;
                     case 2:
-                        messageRes = 2131624400;
+                        messageRes = R.string.error_session_expired;
                         break;
                     case 3:
                     case 4:
@@ -524,7 +524,7 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
                     case 25:
                     case 26:
                     case 27:
-                        messageRes = 2131624411;
+                        messageRes = R.string.error_payment_generic;
                         break;
                     default:
                         r40.d();
@@ -535,7 +535,7 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
             iw5 messageStyle = ((c36) composer.k(e36.a)).j;
             ov5.b(message, null, ((qe0) composer.k(se0.a)).w, 0L, null, null, 0L, null, new as5(3), 0L, 0, false, 0, 0,
                     messageStyle, composer, 0, 0, 130042);
-            String retryLabel = lu3.p(2131624425, composer);
+            String retryLabel = lu3.p(R.string.payment_history_retry, composer);
             b36.N(dirty & 0x70, 8, onRetry, composer,
                     j8.T(c90.O(z73.b, 0.0F, 16.0F, 0.0F, 0.0F, 13).g(p85.a), "payment_history_retry"), retryLabel, false);
             composer.q(true);
@@ -594,9 +594,9 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
                             r40.d();
                             return;
                         }
-                        messageRes = 2131624084;
+                        messageRes = R.string.error_server_unreachable;
                     } else {
-                        messageRes = 2131624007;
+                        messageRes = R.string.error_network;
                     }
                 } else {
                     switch (loadMoreError.ordinal()) {
@@ -605,7 +605,7 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
                             ConcurrentModificationThrower.failWith(loadMoreError, "transport already handled: ");
                             return;
                         case 2:
-                            messageRes = 2131624400;
+                            messageRes = R.string.error_session_expired;
                             break;
                         case 3:
                         case 4:
@@ -632,7 +632,7 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
                         case 25:
                         case 26:
                         case 27:
-                            messageRes = 2131624411;
+                            messageRes = R.string.error_payment_generic;
                             break;
                         default:
                             r40.d();
@@ -644,7 +644,7 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
                 long errorColor = ((qe0) composer.k(se0.a)).w;
                 ov5.b(message, j8.T(base, "payment_history_load_more_error"), errorColor, 0L, null, null, 0L, null,
                         new as5(3), 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 130040);
-                String retryLabel = lu3.p(2131624425, composer);
+                String retryLabel = lu3.p(R.string.payment_history_retry, composer);
                 // onRetry is in slot 2 (0x380) here, and shifting right by 3 puts it in b36.N's
                 // slot 1. The 0x180 fills slot 2 with a constant.
                 b36.N(dirty >> 3 & 0x70 | 0x180, 8, onRetry, composer, j8.T(fillWidth, "payment_history_retry"), retryLabel,
@@ -656,7 +656,7 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
                 composer.q(false);
             } else if (state.hasMore) {
                 composer.Y(-1215130465);
-                String showMoreLabel = lu3.p(2131624426, composer);
+                String showMoreLabel = lu3.p(R.string.payment_history_show_more, composer);
                 // onShowMore already sits in slot 1 (0x70), so no shift is needed.
                 b36.N(dirty & 0x70 | 0x180, 8, onShowMore, composer, j8.T(fillWidth, "payment_history_show_more"),
                         showMoreLabel, false);
@@ -1024,7 +1024,7 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
                 String date = dateLabel.date;
                 if (date != null && caption != null) {
                     composer.Y(1784914440);
-                    caption = lu3.q(2131624465, new Object[]{date, caption}, composer);
+                    caption = lu3.q(R.string.reward_caption, new Object[]{date, caption}, composer);
                     composer.q(false);
                 } else {
                     composer.Y(-502059527);
@@ -1079,25 +1079,25 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
                 // Unknown keys give no image, and the card is still drawn without it.
                 switch (key) {
                     case "montenegro":
-                        imageRes = 2131165228;
+                        imageRes = R.drawable.bg_montenegro;
                         break;
                     case "bodrum":
-                        imageRes = 2131165226;
+                        imageRes = R.drawable.bg_bodrum;
                         break;
                     case "shanghai":
-                        imageRes = 2131165229;
+                        imageRes = R.drawable.bg_shanghai;
                         break;
                     case "beijing":
-                        imageRes = 2131165225;
+                        imageRes = R.drawable.bg_beijing;
                         break;
                     case "dubai":
-                        imageRes = 2131165227;
+                        imageRes = R.drawable.bg_dubai;
                         break;
                     case "tokyo":
-                        imageRes = 2131165230;
+                        imageRes = R.drawable.bg_tokyo;
                         break;
                     case "australia":
-                        imageRes = 2131165224;
+                        imageRes = R.drawable.bg_australia;
                         break;
                     default:
                         imageRes = null;
@@ -1274,10 +1274,10 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
             Flags.q(JobKey.o, composer, materialized);
             if (!filled) {
                 composer.Y(865485465);
-                po3 ring = o16.P(2131165291, composer, 0);
+                po3 ring = o16.P(R.drawable.ic_ring, composer, 0);
                 kg1 fillSize = p85.c;
                 dk2.c(ring, null, fillSize, null, null, 0.0F, new lw(5, statusColor), composer, 440, 56);
-                dk2.c(o16.P(2131165292, composer, 0), null, fillSize, null, null, 0.0F, null, composer, 440, 120);
+                dk2.c(o16.P(R.drawable.ic_ring_fill, composer, 0), null, fillSize, null, null, 0.0F, null, composer, 440, 120);
                 composer.q(false);
             } else {
                 composer.Y(865931369);
@@ -1593,7 +1593,7 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
             Flags.q(setLocals, composer, headerLocals);
             c34.z(headerKeyHash, composer, setKeyHash, composer);
             Flags.q(setModifier, composer, headerMaterialized);
-            String heading = lu3.p(2131624753, composer);
+            String heading = lu3.p(R.string.participants_title, composer);
             h71 typographyLocal = e36.a;
             iw5 headingStyle = ((c36) composer.k(typographyLocal)).n;
             h71 colorsLocal = se0.a;
@@ -1608,7 +1608,7 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
             if (size < 0) {
                 size = 0;
             }
-            String countText = lu3.q(2131624130,
+            String countText = lu3.q(R.string.slot_count_title,
                     new Object[]{size != 0 ? Math.max(capacity, size) : capacity, SlotFormatter.describe(slot)}, composer);
             iw5 countStyle = ((c36) composer.k(typographyLocal)).h;
             ov5.b(countText, null, ((qe0) composer.k(colorsLocal)).o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1728,7 +1728,7 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
         composer.Z(-1526714634);
         int dirty = ((changed & 6) == 0 ? (composer.d(size) ? 4 : 2) | changed : changed) | 0x30;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            String description = lu3.p(2131624813, composer);
+            String description = lu3.p(R.string.check_badge, composer);
             z73 base = z73.b;
             c83 sized = p85.f(base, size);
             long black = me0.a;
@@ -1785,10 +1785,10 @@ public abstract class PaymentHistoryComposables implements LazyValueMapper {
             Flags.q(setLocals, composer, innerLocals);
             c34.z(innerKeyHash, composer, setKeyHash, composer);
             Flags.q(setModifier, composer, innerMaterialized);
-            po3 ring = o16.P(2131165291, composer, 0);
+            po3 ring = o16.P(R.drawable.ic_ring, composer, 0);
             kg1 fillSize = p85.c;
             dk2.c(ring, null, fillSize, null, null, 0.0F, new lw(5, black), composer, 440, 56);
-            dk2.c(o16.P(2131165292, composer, 0), null, fillSize, null, null, 0.0F, null, composer, 440, 120);
+            dk2.c(o16.P(R.drawable.ic_ring_fill, composer, 0), null, fillSize, null, null, 0.0F, null, composer, 440, 120);
             composer.q(true);
             composer.q(true);
         } else {

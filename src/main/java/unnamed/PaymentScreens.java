@@ -171,7 +171,7 @@ public abstract class PaymentScreens {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            String title = SerialDescriptors.stringResource(2131624683, composer);
+            String title = SerialDescriptors.stringResource(R.string.notice_title, composer);
             // Remaps flags to NoticeEffectHost's slots. dirty >> 15 & 0xe moves notice (bits
             // 16–18: 65536 or 131072) to slot 0 (2 or 4). dirty >> 12 & 0x380 moves noticeIcon
             // (bits 19–21: 524288 or 1048576) to slot 2 (128 or 256). 0x30 marks sectionItem as
@@ -805,14 +805,14 @@ public abstract class PaymentScreens {
             Updater.set(NodeUpdaters.setKeyHash, composer, keyHashValue);
             Updater.finishKeyHash(composer);
             Updater.set(NodeUpdaters.setModifier, composer, materialized);
-            StatTile(String.valueOf(first), SerialDescriptors.stringResource(2131624485, composer),
-                    SerialDescriptors.stringResource(2131624486, composer), new WeightModifier(1.0F, true), composer, 0);
-            StatTile(String.valueOf(second), SerialDescriptors.stringResource(2131624471, composer),
-                    SerialDescriptors.stringResource(2131624472, composer), new WeightModifier(1.0F, true), composer, 0);
+            StatTile(String.valueOf(first), SerialDescriptors.stringResource(R.string.stats_hours, composer),
+                    SerialDescriptors.stringResource(R.string.stats_hours_caption, composer), new WeightModifier(1.0F, true), composer, 0);
+            StatTile(String.valueOf(second), SerialDescriptors.stringResource(R.string.stats_played, composer),
+                    SerialDescriptors.stringResource(R.string.stats_played_caption, composer), new WeightModifier(1.0F, true), composer, 0);
             // dirty >> 6 & 0xe moves third's slot (bits 7–9) to StatTile's slot 0. The other tiles
             // pass 0 because their text is built here.
-            StatTile(third, SerialDescriptors.stringResource(2131624479, composer),
-                    SerialDescriptors.stringResource(2131624480, composer), new WeightModifier(1.0F, true), composer,
+            StatTile(third, SerialDescriptors.stringResource(R.string.stats_won, composer),
+                    SerialDescriptors.stringResource(R.string.stats_won_caption, composer), new WeightModifier(1.0F, true), composer,
                     dirty >> 6 & 0xe);
             composer.end(true);
         } else {
@@ -930,7 +930,7 @@ public abstract class PaymentScreens {
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             TextComposables.Text(title, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).onBackground, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
-            String actionLabel = SerialDescriptors.stringResource(2131624450, composer);
+            String actionLabel = SerialDescriptors.stringResource(R.string.statement_action, composer);
             TextStyle actionStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
             TextComposables.Text(actionLabel, null, ColorPalette.accent, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, actionStyle, composer, 0, 0, 131066);
@@ -1263,7 +1263,7 @@ public abstract class PaymentScreens {
             Updater.set(NodeUpdaters.setKeyHash, composer, keyHashValue);
             Updater.finishKeyHash(composer);
             Updater.set(NodeUpdaters.setModifier, composer, materialized);
-            SectionHeaders.SectionTitle(SerialDescriptors.stringResource(2131624325, composer), composer, 0);
+            SectionHeaders.SectionTitle(SerialDescriptors.stringResource(R.string.invite_players_title, composer), composer, 0);
             // One id per player, in list order, with duplicates kept.
             ArrayList ids = new ArrayList<>(Iterables.sizeOrDefault(players, 10));
             Iterator iterator = players.iterator();
@@ -1311,12 +1311,12 @@ public abstract class PaymentScreens {
                         Errors.unreachable();
                         return;
                     }
-                    amountFormat = 2131624404;
+                    amountFormat = R.string.charge_amount_plain;
                 } else {
-                    amountFormat = 2131624401;
+                    amountFormat = R.string.charge_amount_credit;
                 }
             } else {
-                amountFormat = 2131624402;
+                amountFormat = R.string.charge_amount_debit;
             }
             HorizontalAlignment end = Alignments.end;
             ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(
@@ -1348,7 +1348,7 @@ public abstract class PaymentScreens {
             // Only Uncharged adds the note under the amount.
             if (status == Presentation.Uncharged) {
                 composer.startReplaceGroup(-1989646248);
-                String note = SerialDescriptors.stringResource(2131624403, composer);
+                String note = SerialDescriptors.stringResource(R.string.charge_uncharged_note, composer);
                 TextStyle noteStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).labelSmall, 0L,
                         Units.sp(12), null, null, 0L, 0L, null, null, 16777213);
                 TextComposables.Text(note, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceVariant,
@@ -1363,7 +1363,7 @@ public abstract class PaymentScreens {
             // color.
             if (refund != null) {
                 composer.startReplaceGroup(-1989292755);
-                String refundText = SerialDescriptors.formattedStringResource(2131624424, new Object[]{refund}, composer);
+                String refundText = SerialDescriptors.formattedStringResource(R.string.charge_refund, new Object[]{refund}, composer);
                 TextStyle refundStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).labelSmall, 0L,
                         Units.sp(12), null, null, 0L, 0L, null, null, 16777213);
                 TextComposables.Text(refundText, null, PaymentColors.statusColor(Presentation.Credit), 0L, null, null,
@@ -1431,7 +1431,7 @@ public abstract class PaymentScreens {
             // A null time shows a fixed string. Otherwise the time is formatted in the system
             // default zone on every run, so a zone change shows up on the next recomposition.
             if (time == null) {
-                timeText = ComposeHelpers.groupedStringResource(composer, 2083568425, 2131624406, composer, false);
+                timeText = ComposeHelpers.groupedStringResource(composer, 2083568425, R.string.charge_time_unknown, composer, false);
             } else {
                 composer.startReplaceGroup(2083641740);
                 composer.end(false);
@@ -1581,7 +1581,7 @@ public abstract class PaymentScreens {
         }
         int flags = (0x30000 & changed) == 0 ? dirty | (composer.changed(modifier) ? 131072 : 65536) : dirty;
         if (composer.shouldExecute(flags & 1, (flags & 0x12493) != 74898)) {
-            String description = SerialDescriptors.stringResource(2131624413, composer);
+            String description = SerialDescriptors.stringResource(R.string.payment_events_description, composer);
             FillModifier fillWidth = SizeKt.fillWidth;
             Modifier padded = UiHelpers.paddingSidesOrDefault(modifier.then(fillWidth), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             // The semantics block is rebuilt whenever the resolved description string changes, for
@@ -1655,9 +1655,9 @@ public abstract class PaymentScreens {
                             Errors.unreachable();
                             return;
                         }
-                        messageId = 2131624084;
+                        messageId = R.string.error_server_unreachable;
                     } else {
-                        messageId = 2131624007;
+                        messageId = R.string.error_network;
                     }
                 } else {
                     switch (transport.ordinal()) {
@@ -1666,7 +1666,7 @@ public abstract class PaymentScreens {
                             ArrangementHelper.failUnexpected(transport, "transport already handled: ");
                             return;
                         case 2:
-                            messageId = 2131624400;
+                            messageId = R.string.error_session_expired;
                             break;
                         case 3:
                         case 4:
@@ -1693,7 +1693,7 @@ public abstract class PaymentScreens {
                         case 25:
                         case 26:
                         case 27:
-                            messageId = 2131624411;
+                            messageId = R.string.error_payment_generic;
                             break;
                         default:
                             Errors.unreachable();
@@ -1707,12 +1707,12 @@ public abstract class PaymentScreens {
                 // flags >> 9 & 0x70 moves onRetry's slot (bits 13–15) to the button's slot 1, and
                 // 0x180 marks its slot 2 as static.
                 Buttons.TextButton(flags >> 9 & 0x70 | 0x180, 8, onRetry, composer, fillWidth,
-                        SerialDescriptors.stringResource(2131624425, composer), false);
+                        SerialDescriptors.stringResource(R.string.payment_history_retry, composer), false);
                 composer.end(true);
                 composer.end(false);
             } else if (events.isEmpty()) {
                 composer.startReplaceGroup(-1158270766);
-                String emptyText = SerialDescriptors.stringResource(2131624412, composer);
+                String emptyText = SerialDescriptors.stringResource(R.string.payment_events_empty, composer);
                 TextStyle emptyStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
                 TextComposables.Text(emptyText, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceVariant,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 131066);
@@ -1841,7 +1841,7 @@ public abstract class PaymentScreens {
                 ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, rowMaterialized);
                 String methodText = SerialDescriptors.stringResource(
-                        paymentMethod.equalsIgnoreCase("sbp") ? 2131624419 : 2131624418, composer);
+                        paymentMethod.equalsIgnoreCase("sbp") ? R.string.payment_via_sbp : R.string.payment_via_card, composer);
                 CompositionLocal colorLocal = LocalColorScheme.local;
                 TextComposables.Text(methodText, null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L,
                         null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110586);
@@ -1849,7 +1849,7 @@ public abstract class PaymentScreens {
                 if (cardSuffix != null) {
                     composer.startReplaceGroup(1769362227);
                     Bullet(style, null, composer, 0);
-                    String cardText = SerialDescriptors.formattedStringResource(2131624367, new Object[]{cardSuffix},
+                    String cardText = SerialDescriptors.formattedStringResource(R.string.payment_card_number, new Object[]{cardSuffix},
                             composer);
                     long cardColor = ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant;
                     TextComposables.Text(cardText, new WeightModifier(1.0F, false), cardColor, 0L, null, null, 0L, null,
@@ -2056,18 +2056,18 @@ public abstract class PaymentScreens {
                                 Errors.unreachable();
                                 return;
                             }
-                            labelId = 2131624138;
+                            labelId = R.string.booking_kind_maintenance;
                         } else {
-                            labelId = 2131624135;
+                            labelId = R.string.booking_kind_free;
                         }
                     } else {
-                        labelId = 2131624136;
+                        labelId = R.string.booking_kind_group;
                     }
                 } else {
-                    labelId = 2131624139;
+                    labelId = R.string.booking_kind_split;
                 }
             } else {
-                labelId = 2131624137;
+                labelId = R.string.booking_kind_individual;
             }
             String label = SerialDescriptors.stringResource(labelId, composer);
             int colorOrdinal = type.ordinal();
@@ -2200,8 +2200,8 @@ public abstract class PaymentScreens {
                 composer.end(false);
             }
             composer.end(true);
-            Painter chevron = ClickHandlers.painterResource(2131165263, composer, 0);
-            String chevronDescription = SerialDescriptors.stringResource(expanded ? 2131624405 : 2131624414, composer);
+            Painter chevron = ClickHandlers.painterResource(R.drawable.ic_chevron_down, composer, 0);
+            String chevronDescription = SerialDescriptors.stringResource(expanded ? R.string.charge_details_collapse : R.string.charge_details_expand, composer);
             ModifierDefaults base = ModifierDefaults.INSTANCE;
             // The chevron turns 180 degrees when expanded, and its content description switches
             // with it.
@@ -2478,7 +2478,7 @@ public abstract class PaymentScreens {
             Updater.set(setLocalMap, composer, dayLocalMap);
             ComposeHelpers.setKeyHash(dayKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, dayMaterialized);
-            String previousLabel = SerialDescriptors.stringResource(2131624610, composer);
+            String previousLabel = SerialDescriptors.stringResource(R.string.schedule_previous_day, composer);
             boolean previousChanged = composer.changedInstance(dayNavigator) | composer.changedInstance(date);
             int daysFlags = flags & 0xe;
             int callbackFlags = flags & 0x380;
@@ -2494,7 +2494,7 @@ public abstract class PaymentScreens {
                 composer.updateRememberedValue(step);
                 previousAction = step;
             }
-            SectionHeaders.NavIconButton(2131165264, previousLabel, hasPrevious, (LazyValue) previousAction,
+            SectionHeaders.NavIconButton(R.drawable.ic_chevron_left, previousLabel, hasPrevious, (LazyValue) previousAction,
                     TestTags.testTag(base, "schedule_day_prev"), null, composer, 24576, 32);
             String dayText = DateFormats.dayFormat.format(date);
             dayText.getClass();
@@ -2502,7 +2502,7 @@ public abstract class PaymentScreens {
             long dayColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).onBackground;
             TextComposables.Text(dayText, new WeightModifier(1.0F, true), dayColor, 0L, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 130040);
-            String nextLabel = SerialDescriptors.stringResource(2131624609, composer);
+            String nextLabel = SerialDescriptors.stringResource(R.string.schedule_next_day, composer);
             // onNextUnavailable reaches the next button only when there is no next day, and is
             // null otherwise.
             LazyValue unavailableAction = hasNext ? null : onNextUnavailable;
@@ -2514,7 +2514,7 @@ public abstract class PaymentScreens {
                 nextAction = new DayStepLambda(dayNavigator, date, days, onDateChange, (byte) 1);
                 composer.updateRememberedValue(nextAction);
             }
-            SectionHeaders.NavIconButton(2131165265, nextLabel, hasNext, (LazyValue) nextAction, nextModifier,
+            SectionHeaders.NavIconButton(R.drawable.ic_chevron_right, nextLabel, hasNext, (LazyValue) nextAction, nextModifier,
                     unavailableAction, composer, 24576, 0);
             composer.end(true);
             boolean hasDays = !days.isEmpty();
@@ -2609,7 +2609,7 @@ public abstract class PaymentScreens {
             Updater.set(NodeUpdaters.setKeyHash, composer, keyHashValue);
             Updater.finishKeyHash(composer);
             Updater.set(NodeUpdaters.setModifier, composer, materialized);
-            String placeholder = SerialDescriptors.stringResource(2131624328, composer);
+            String placeholder = SerialDescriptors.stringResource(R.string.invite_search_placeholder, composer);
             SpringSpec trailingIcon;
             // The clear button appears only once something has been typed.
             if (query.length() > 0) {
@@ -2693,7 +2693,7 @@ public abstract class PaymentScreens {
             composer.end(false);
             if (loadingMore) {
                 composer.startReplaceGroup(-655322176);
-                SectionHeaders.HintText(SerialDescriptors.stringResource(2131624327, composer), composer, 0);
+                SectionHeaders.HintText(SerialDescriptors.stringResource(R.string.invite_no_players_found, composer), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-655238569);

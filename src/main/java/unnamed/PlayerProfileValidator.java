@@ -128,15 +128,15 @@ public class PlayerProfileValidator {
         boolean validateTennis = onboardingStep == null || onboardingStep == OnboardingStep.Tennis;
         OnboardingHandler errors = new OnboardingHandler();
 
-        int INVALID_FORMAT_STRING = 2131624299;
-        int INVALID_PHONE_STRING = 2131624300;
-        int INVALID_GENDER_STRING = 2131624298;
-        int CONSENT_STRING = 2131624297;
-        int AGE_MISSING_STRING = 2131624500;
-        int HEIGHT_MISSING_STRING = 2131624505;
-        int WEIGHT_MISSING_STRING = 2131624511;
-        int EXPERIENCE_MISSING_STRING = 2131624504;
-        int NTRP_MISSING_STRING = 2131624506;
+        int INVALID_FORMAT_STRING = R.string.error_name_format;
+        int INVALID_PHONE_STRING = R.string.error_phone_invalid;
+        int INVALID_GENDER_STRING = R.string.error_gender_required;
+        int CONSENT_STRING = R.string.error_consent_required;
+        int AGE_MISSING_STRING = R.string.error_age;
+        int HEIGHT_MISSING_STRING = R.string.error_height;
+        int WEIGHT_MISSING_STRING = R.string.error_weight;
+        int EXPERIENCE_MISSING_STRING = R.string.error_experience;
+        int NTRP_MISSING_STRING = R.string.error_ntrp;
 
         if (validatePersonal) {
             if (!NameUtils.isValidName((String) this.firstName.getValue())) {

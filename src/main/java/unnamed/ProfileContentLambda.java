@@ -21,11 +21,11 @@ public final class ProfileContentLambda implements fp1 {
             long color = ((ColorPalette) c.consume(ColorLocals.current)).textPrimary;
             // A missing value reads "Not set", as the profile's other rows show it.
             String unset = Strings.string(R.string.profile_not_set, c);
-            ComposeScreens.StatLabel(2131624529, player.ntrpLevel == null ? unset : RatingFormatter.format(player.ntrpLevel), color, null, c, 0);
-            ComposeScreens.StatLabel(2131624524, player.handedness == null ? unset : player.handedness, color, null, c, 0);
-            ComposeScreens.StatLabel(2131624514, player.backhandType == null ? unset : player.backhandType, color, null, c, 0);
+            ComposeScreens.StatLabel(R.string.profile_ntrp, player.ntrpLevel == null ? unset : RatingFormatter.format(player.ntrpLevel), color, null, c, 0);
+            ComposeScreens.StatLabel(R.string.profile_hand, player.handedness == null ? unset : player.handedness, color, null, c, 0);
+            ComposeScreens.StatLabel(R.string.profile_backhand, player.backhandType == null ? unset : player.backhandType, color, null, c, 0);
             Integer years = player.tennisSpecs == null ? null : player.tennisSpecs.yearsOfExperience;
-            ComposeScreens.StatLabel(2131624519, years == null ? unset : String.valueOf(years), color, null, c, 0);
+            ComposeScreens.StatLabel(R.string.profile_experience, years == null ? unset : String.valueOf(years), color, null, c, 0);
         } else {
             c.skipToGroupEnd();
         }

@@ -129,10 +129,10 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(remembered);
             }
             final TaskScope scope = (TaskScope) remembered;
-            final String link = StringResources.get(2131623958, composer);
-            final String cardText = StringResources.get(2131623939, composer);
-            final String extraText = StringResources.get(2131623936, composer);
-            final String footerText = StringResources.get(2131623938, composer);
+            final String link = StringResources.get(R.string.help_site_url, composer);
+            final String cardText = StringResources.get(R.string.help_mail_address, composer);
+            final String extraText = StringResources.get(R.string.help_mail_subject, composer);
+            final String footerText = StringResources.get(R.string.help_mail_body, composer);
             FillModifier fillWidth = FillModifiers.fillWidth;
             // The form column spaces its children 16 apart, so the title, cards and heading are
             // evenly separated.
@@ -154,7 +154,7 @@ public abstract class ProfileScreens {
             NodeUpdaters.set(NodeSetters.keyHash, composer, keyHashValue);
             NodeUpdaters.applyKeyHash(composer);
             NodeUpdaters.set(NodeSetters.modifier, composer, nodeModifier);
-            PageTitle(StringResources.get(2131623954, composer), null, composer, 0);
+            PageTitle(StringResources.get(R.string.help_title, composer), null, composer, 0);
             // The card action captures all of these values. If any of them changes, including
             // bindings (slot value 4), a new action is remembered, so a click never uses stale
             // text, context or scope.
@@ -164,9 +164,9 @@ public abstract class ProfileScreens {
                 cardAction = new ContextActionLambda(context, cardText, extraText, scope, bindings, footerText, (byte) 0);
                 composer.updateRememberedValue(cardAction);
             }
-            showMessageCard(2131623937, cardText, null, (Callback0) cardAction, composer, 0, 4);
-            showTitle(2131623942, 2131623943, null, composer, 0);
-            String linkLabel = StringResources.get(2131623959, composer);
+            showMessageCard(R.string.help_mail_card_title, cardText, null, (Callback0) cardAction, composer, 0, 4);
+            showTitle(R.string.help_contacts_title, R.string.help_contacts_subtitle, null, composer, 0);
+            String linkLabel = StringResources.get(R.string.help_site_label, composer);
             // The link action is rebuilt when the opener instance or the link text changes.
             boolean linkInvalid = composer.changedInstance(linkOpener) | composer.changed(link);
             Object linkAction = composer.rememberedValue();
@@ -174,7 +174,7 @@ public abstract class ProfileScreens {
                 linkAction = new LinkActionLambda(linkOpener, link, (byte) 0);
                 composer.updateRememberedValue(linkAction);
             }
-            showMessageCard(2131623957, linkLabel, null, (Callback0) linkAction, composer, 0, 4);
+            showMessageCard(R.string.help_site_card_title, linkLabel, null, (Callback0) linkAction, composer, 0, 4);
             composer.endGroup(true);
             // After the body runs, the restart block receives ModifierCompanion.instance. After a
             // skip, it receives the incoming modifier unchanged.
@@ -226,7 +226,7 @@ public abstract class ProfileScreens {
             WeightModifier weight = new WeightModifier(1.0F, true);
             TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyLocals.current)).body;
             StyledTextRenderer.StyledText(title, weight, ((ColorPalette) composer.consume(colorLocal)).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, flags & 0xe, 0, 131064);
-            IconRenderer.icon(ModifierOps.painterResource(2131165265, composer, 0), null, null, ((ColorPalette) composer.consume(colorLocal)).textSecondary, composer, 56, 4);
+            IconRenderer.icon(ModifierOps.painterResource(R.drawable.ic_chevron_right, composer, 0), null, null, ((ColorPalette) composer.consume(colorLocal)).textSecondary, composer, 56, 4);
             composer.endGroup(true);
             resultModifier = ModifierCompanion.instance;
         } else {
@@ -256,7 +256,7 @@ public abstract class ProfileScreens {
             flags |= ((changedFlags & 0x40) == 0 ? composer.changed(modifier) : composer.changedInstance(modifier)) ? 32 : 16;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            showSection(StringResources.get(2131624564, composer), ComposeHelpers.composableBlock(-2054863534, new ProfileContentLambda(profile, modifier, (byte) 1), composer), composer, 48);
+            showSection(StringResources.get(R.string.profile_section_level, composer), ComposeHelpers.composableBlock(-2054863534, new ProfileContentLambda(profile, modifier, (byte) 1), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -292,12 +292,12 @@ public abstract class ProfileScreens {
             NodeUpdaters.set(NodeSetters.keyHash, composer, keyHashValue);
             NodeUpdaters.applyKeyHash(composer);
             NodeUpdaters.set(NodeSetters.modifier, composer, nodeModifier);
-            String title = StringResources.get(2131624391, composer);
+            String title = StringResources.get(R.string.payment_empty_title, composer);
             CompositionLocalKey typographyLocal = TypographyLocals.current;
             TextStyleSpec headlineStyle = ((TypographySet) composer.consume(typographyLocal)).headline;
             CompositionLocalKey colorLocal = ColorLocals.current;
             StyledTextRenderer.StyledText(title, null, ((ColorPalette) composer.consume(colorLocal)).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
-            String subtitle = StringResources.get(2131624390, composer);
+            String subtitle = StringResources.get(R.string.payment_empty_subtitle, composer);
             TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyLocal)).body;
             StyledTextRenderer.StyledText(subtitle, null, ((ColorPalette) composer.consume(colorLocal)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
@@ -374,7 +374,7 @@ public abstract class ProfileScreens {
                 remembered = validRatings;
             }
             final List ratingOptions = (List) remembered;
-            showStepHeader(StringResources.get(2131624564, composer), StringResources.get(2131624307, composer), composer, 0);
+            showStepHeader(StringResources.get(R.string.profile_section_level, composer), StringResources.get(R.string.profile_rating_hint, composer), composer, 0);
             ObservableValue ratingValue = formState.rating;
             ObservableValue experienceValue = formState.experience;
             String rating = (String) ratingValue.getValue();
@@ -389,8 +389,8 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(ratingCallback);
             }
             Callback1 onRatingChange = (Callback1) ratingCallback;
-            String ratingLabel = StringResources.get(2131624529, composer);
-            String ratingPlaceholder = StringResources.get(2131624574, composer);
+            String ratingLabel = StringResources.get(R.string.profile_ntrp, composer);
+            String ratingPlaceholder = StringResources.get(R.string.profile_not_set, composer);
             String currentRating = (String) formState.rating.getValue();
             DropdownField.show(rating, onRatingChange, ratingLabel, ratingOptions, ratingPlaceholder, null, resolveLocalizedString(validation, ProfileField.Ntrp, currentRating, showErrors, composer), composer, 0, 32);
             String experience = (String) experienceValue.getValue();
@@ -401,16 +401,16 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(experienceCallback);
             }
             Callback1 onExperienceChange = (Callback1) experienceCallback;
-            String experienceLabel = StringResources.get(2131624519, composer);
+            String experienceLabel = StringResources.get(R.string.profile_experience, composer);
             String currentExperience = (String) experienceValue.getValue();
             InputFields.textField(experience, onExperienceChange, "", null, null, experienceLabel, resolveLocalizedString(validation, ProfileField.Experience, currentExperience, showErrors, composer), 3, 0, null, null, 6, null, composer, 12583296, 48, 5912);
-            String handLabel = StringResources.get(2131624524, composer);
+            String handLabel = StringResources.get(R.string.profile_hand, composer);
             OptionPair[] handOptions = new OptionPair[2];
-            String rightLabel = StringResources.get(2131624551, composer);
+            String rightLabel = StringResources.get(R.string.hand_right, composer);
             // The first value of each pair is a fixed literal that does not depend on the resource
             // locale. Only the second value, the label, comes from resources.
             handOptions[0] = new OptionPair("\u041f\u0440\u0430\u0432\u0430\u044f", rightLabel);
-            String leftLabel = StringResources.get(2131624550, composer);
+            String leftLabel = StringResources.get(R.string.hand_left, composer);
             handOptions[1] = new OptionPair("\u041b\u0435\u0432\u0430\u044f", leftLabel);
             List handList = CommonUtils.listOf(handOptions);
             String hand = (String) formState.hand.getValue();
@@ -421,13 +421,13 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(handCallback);
             }
             TitledList(handLabel, handList, hand, (Callback1) handCallback, composer, 0);
-            String backhandLabel = StringResources.get(2131624514, composer);
+            String backhandLabel = StringResources.get(R.string.profile_backhand, composer);
             OptionPair[] backhandOptions = new OptionPair[3];
-            String oneHandedLabel = StringResources.get(2131624493, composer);
+            String oneHandedLabel = StringResources.get(R.string.backhand_one_handed, composer);
             backhandOptions[0] = new OptionPair("\u041e\u0434\u043d\u043e\u0440\u0443\u0447\u043d\u044b\u0439", oneHandedLabel);
-            String twoHandedLabel = StringResources.get(2131624494, composer);
+            String twoHandedLabel = StringResources.get(R.string.backhand_two_handed, composer);
             backhandOptions[1] = new OptionPair("\u0414\u0432\u0443\u0440\u0443\u0447\u043d\u044b\u0439", twoHandedLabel);
-            String unknownLabel = StringResources.get(2131624495, composer);
+            String unknownLabel = StringResources.get(R.string.backhand_unknown, composer);
             backhandOptions[2] = new OptionPair("\u041d\u0435 \u0437\u043d\u0430\u044e", unknownLabel);
             List backhandList = CommonUtils.listOf(backhandOptions);
             String backhand = (String) formState.backhand.getValue();
@@ -445,7 +445,7 @@ public abstract class ProfileScreens {
                 notesCallback = new FormFieldUpdater(formState, (byte) 6);
                 composer.updateRememberedValue(notesCallback);
             }
-            InputFields.textField(notes, (Callback1) notesCallback, "", null, null, StringResources.get(2131624304, composer), null, 0, 1, Boolean.FALSE, null, 7, null, composer, 905970048, 48, 5336);
+            InputFields.textField(notes, (Callback1) notesCallback, "", null, null, StringResources.get(R.string.profile_notes, composer), null, 0, 1, Boolean.FALSE, null, 7, null, composer, 905970048, 48, 5336);
             // Null or blank error text renders nothing. An empty replace group with its own key is
             // still emitted, so switching between the branches is seen as a change of structure.
             if (errorText != null && !StringChecks.isBlank(errorText)) {
@@ -481,7 +481,7 @@ public abstract class ProfileScreens {
             flags |= ((changedFlags & 0x40) == 0 ? composer.changed(modifier) : composer.changedInstance(modifier)) ? 32 : 16;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            showSection(StringResources.get(2131624561, composer), ComposeHelpers.composableBlock(-1654369081, new ValuePairLambda(form, modifier, (byte) 24), composer), composer, 48);
+            showSection(StringResources.get(R.string.profile_section_gear, composer), ComposeHelpers.composableBlock(-1654369081, new ValuePairLambda(form, modifier, (byte) 24), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -31,8 +31,8 @@ public final class ValuePairLambda implements fp1 {
                     TennisSpecs specs = ((UserProfile) args[0]).tennisSpecs;
                     long color = ((ColorPalette) c.consume(ColorLocals.current)).textPrimary;
                     String unset = Strings.string(R.string.profile_not_set, c);
-                    ComposeScreens.StatLabel(2131624534, specs == null || specs.racket == null ? unset : specs.racket, color, null, c, 0);
-                    ComposeScreens.StatLabel(2131624542, specs == null || specs.strings == null ? unset : specs.strings, color, null, c, 0);
+                    ComposeScreens.StatLabel(R.string.profile_racket, specs == null || specs.racket == null ? unset : specs.racket, color, null, c, 0);
+                    ComposeScreens.StatLabel(R.string.profile_string, specs == null || specs.strings == null ? unset : specs.strings, color, null, c, 0);
                 } else {
                     c.skipToGroupEnd();
                 }
