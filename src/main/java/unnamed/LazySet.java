@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class ow2 implements ga4 {
+public final class LazySet implements ga4 {
     public volatile Set pendingSuppliers;
     public volatile Set resolvedSet;
 
