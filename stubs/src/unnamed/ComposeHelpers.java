@@ -111,7 +111,7 @@ public final class ComposeHelpers {
     }
 
     /** The booking status row of ComposableLambdaImpl's default case; its body is not in the first commit. */
-    public static void BookingStatusRow(BookingStatus2 status, Modifier modifier, StatusTextMapper texts, BookingStatusChecker checker,
+    public static void BookingStatusRow(Booking status, Modifier modifier, StatusTextMapper texts, BookingStatusChecker checker,
             Composer composer, int changed) {
         throw new UnsupportedOperationException("BookingStatusRow's body is not in the first commit");
     }

@@ -1,4 +1,4 @@
-// Stand-in for the payment methods' screen state under its short name (Layout2 is it); a is copy with a
+// Stand-in for the payment methods' screen state under its short name (PaymentMethodsState is it); a is copy with a
 // default-argument mask (bit i set keeps field i).
 package unnamed;
 
@@ -7,8 +7,8 @@ import java.util.List;
 public abstract class fu3 {
     public static fu3 a(fu3 value, List items, boolean loading, boolean isPendingCheckout, boolean card, Object type,
             boolean promptVisible, Object bindError, int defaults) {
-        Layout2 old = (Layout2) value;
-        return new Layout2((defaults & 1) != 0 ? old.items : items, (defaults & 2) != 0 ? old.loading : loading,
+        PaymentMethodsState old = (PaymentMethodsState) value;
+        return new PaymentMethodsState((defaults & 1) != 0 ? old.items : items, (defaults & 2) != 0 ? old.loading : loading,
                 (defaults & 4) != 0 ? old.isPendingCheckout : isPendingCheckout, (defaults & 8) != 0 ? old.card : card,
                 (defaults & 16) != 0 ? old.type : type, (defaults & 32) != 0 ? old.promptVisible : promptVisible,
                 (defaults & 64) != 0 ? old.bindError : bindError);

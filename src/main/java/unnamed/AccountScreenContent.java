@@ -867,7 +867,7 @@ public abstract class AccountScreenContent {
     }
 
     /** renderForm in the types its first-commit restart lambda (ScaffoldContentWrapper) holds the arguments in. */
-    public static void renderForm(Layout2 layout, LazyValue titleCharacter, Callback onHeaderClick, Callback callback,
+    public static void renderForm(PaymentMethodsState layout, LazyValue titleCharacter, Callback onHeaderClick, Callback callback,
             LazyValue onFooterClick, LazyValue colorProvider, LazyValue customShadowColor, LazyValue topBarAction, Shape gradientShape,
             LazyValue actionIndex, LazyValue brightnessBox, Modifiers defaultModifier, Composer composer, int changed) {
         renderForm(layout, (qo1) titleCharacter, (bp1) onHeaderClick, (bp1) callback, (qo1) onFooterClick, (qo1) colorProvider,
@@ -875,7 +875,7 @@ public abstract class AccountScreenContent {
                 (wq1) composer, changed);
     }
 
-    public static final void renderForm(Layout2 layout, qo1 titleCharacter, bp1 onHeaderClick,
+    public static final void renderForm(PaymentMethodsState layout, qo1 titleCharacter, bp1 onHeaderClick,
             bp1 callback, qo1 onFooterClick,
             qo1 colorProvider, qo1 customShadowColor,
             qo1 topBarAction, c83 gradientShape, qo1 actionIndex,
@@ -1073,7 +1073,7 @@ public abstract class AccountScreenContent {
         }
     }
 
-    public static final void renderPaymentSummary(Layout2 layout, bp1 paymentError, bp1 paymentSuccess, qo1 resourceText,
+    public static final void renderPaymentSummary(PaymentMethodsState layout, bp1 paymentError, bp1 paymentSuccess, qo1 resourceText,
             jn3 gradient, Modifiers modifiers, c83 shape, wq1 composer, int changed) {
         int changeSet;
         composer.Z(959927002);
@@ -1201,7 +1201,7 @@ public abstract class AccountScreenContent {
         }
     }
 
-    public static final void renderItems(Layout2 layout, bp1 paymentError, bp1 paymentSuccess, Modifiers paymentItemModifier,
+    public static final void renderItems(PaymentMethodsState layout, bp1 paymentError, bp1 paymentSuccess, Modifiers paymentItemModifier,
             wq1 composer, int changed) {
         int changeSet;
         composer.Z(-1997482336);

@@ -112,7 +112,7 @@ public class AddPaymentMethodJob(
     }
 
     // Retries until the state is replaced without a concurrent change in between.
-    private inline fun updateState(transform: (Layout2) -> Layout2) {
+    private inline fun updateState(transform: (PaymentMethodsState) -> PaymentMethodsState) {
         val state = paymentController.state
         while (true) {
             val value = state.value

@@ -33,7 +33,7 @@ public final class BookingJsonParser {
                 } else {
                     jsonObject = null;
                 }
-                BookingStatus2 parseBooking;
+                Booking parseBooking;
                 if (jsonObject != null) {
                     parseBooking = parseBooking(jsonObject);
                 } else {
@@ -52,14 +52,14 @@ public final class BookingJsonParser {
             jsonObject2 = null;
         }
         if (jsonObject2 != null) {
-            BookingStatus2 singleBooking = parseBooking(jsonObject2);
+            Booking singleBooking = parseBooking(jsonObject2);
             return singleBooking != null ? DelayUtils.listOf(singleBooking) : new ArrayList<>();
         }
         Logger2.reportError("bookings: expected JSON array or object");
         return null;
     }
 
-    public final BookingStatus2 parseBooking(JsonMap jsonObject) {
+    public final Booking parseBooking(JsonMap jsonObject) {
         // id is the only required field. Without a parsable UUID, the whole booking is dropped.
         UUID uuidOrNull = JsonReaders.uuidOrNull((JsonNode) jsonObject.get("id"));
         if (uuidOrNull == null) {
@@ -104,7 +104,7 @@ public final class BookingJsonParser {
         } else {
             session = null;
         }
-        return new BookingStatus2(uuidOrNull, uuidOrNull2, uuidOrNull3, asStringOrNull, asStringOrNull2, fiatPaid, capturedNtrp, capturedPrice, baseTrainingPrice, totalCharged, pointsSpent, cancelReason, cancellationPenalty, refundAmount, needsRacket, upgradeSurcharge, createdAt, cancelledAt, session);
+        return new Booking(uuidOrNull, uuidOrNull2, uuidOrNull3, asStringOrNull, asStringOrNull2, fiatPaid, capturedNtrp, capturedPrice, baseTrainingPrice, totalCharged, pointsSpent, cancelReason, cancellationPenalty, refundAmount, needsRacket, upgradeSurcharge, createdAt, cancelledAt, session);
     }
 
     /**

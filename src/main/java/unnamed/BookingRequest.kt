@@ -15,7 +15,7 @@ data class BookingRequest(
     val needsRacket: Boolean,
 ) {
     /** The request the slot sheet sends for a slot and the booking it holds (type, places and price from the slot). */
-    constructor(slot: TrainingSlot, userId: UUID, booking: BookingStatus2) : this(
+    constructor(slot: TrainingSlot, userId: UUID, booking: Booking) : this(
         slot.id, userId, slot.type.name.lowercase(), slot.format.orEmpty(), if (slot.type == BookingKind.Split) 2 else 1,
         slot.price, slot.splitMode == "closed", booking.upgradeSurcharge != null, booking.needsRacket,
     )

@@ -9,10 +9,10 @@ import java.time.Instant
  * null primitive. The slot itself is not kept with the booking (the day's slots hold it under the
  * same id), so it reads back as null.
  */
-fun decodeBooking(obj: JsonObject): BookingStatus2 {
+fun decodeBooking(obj: JsonObject): Booking {
     fun <T> required(name: String, value: T?): T = value ?: error("booking.$name")
     fun instant(name: String) = JsonReaders.asString(obj[name])?.let { Instant.parse(it) }
-    return BookingStatus2(
+    return Booking(
         required("id", JsonReaders.asUuid(obj["id"])),
         JsonReaders.asUuid(obj["userId"]),
         JsonReaders.asUuid(obj["trainingSlotId"]),

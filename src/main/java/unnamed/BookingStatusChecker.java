@@ -28,7 +28,7 @@ public final class BookingStatusChecker {
         this.clock = systemClock;
     }
 
-    public static boolean isCancelled(BookingStatus2 booking) {
+    public static boolean isCancelled(Booking booking) {
         booking.getClass();
         String s = booking.status;
         Locale locale = Locale.ROOT;
@@ -46,7 +46,7 @@ public final class BookingStatusChecker {
         return true;
     }
 
-    public final boolean isLiveBooking(BookingStatus2 booking) {
+    public final boolean isLiveBooking(Booking booking) {
         booking.getClass();
         TrainingSlot slot = booking.slot;
         Instant start;
@@ -72,7 +72,7 @@ public final class BookingStatusChecker {
         return live;
     }
 
-    public final boolean isAwaitingApproval(BookingStatus2 booking) {
+    public final boolean isAwaitingApproval(Booking booking) {
         booking.getClass();
         TrainingSlot slot = booking.slot;
         boolean awaiting;

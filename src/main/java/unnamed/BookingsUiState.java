@@ -15,12 +15,12 @@ public final class BookingsUiState {
     public final boolean loaded;
     public final boolean refreshing;
     public final boolean failed;
-    public final BookingStatus2 selected;
+    public final Booking selected;
     public final boolean updating;
     public final Object message;
 
     public BookingsUiState(Object error, boolean loading, int page, List<?> bookings, boolean empty, boolean loaded,
-            boolean refreshing, boolean failed, BookingStatus2 selected, boolean updating, Object message) {
+            boolean refreshing, boolean failed, Booking selected, boolean updating, Object message) {
         this.error = error;
         this.loading = loading;
         this.page = page;
@@ -36,7 +36,7 @@ public final class BookingsUiState {
 
     /** The data-class copy: bit i of mask set keeps field i, clear takes the argument. */
     public static BookingsUiState copy(BookingsUiState state, Object error, boolean loading, int page, List<?> bookings,
-            boolean empty, boolean loaded, boolean refreshing, boolean failed, BookingStatus2 selected, boolean updating,
+            boolean empty, boolean loaded, boolean refreshing, boolean failed, Booking selected, boolean updating,
             Object message, int mask) {
         return new BookingsUiState((mask & 1) != 0 ? state.error : error, (mask & 2) != 0 ? state.loading : loading,
                 (mask & 4) != 0 ? state.page : page, (mask & 8) != 0 ? state.bookings : bookings,

@@ -426,7 +426,7 @@ public final class ComposableLambdaImpl implements BiSuspendFunction {
             // Any caseIndex not matched above, including values above 7, is treated as the booking
             // status row.
             default: {
-                BookingStatus2 ev = (BookingStatus2) first;
+                Booking ev = (Booking) first;
                 Modifier modifier = (Modifier) main;
                 StatusTextMapper mb = (StatusTextMapper) second;
                 BookingStatusChecker ly = (BookingStatusChecker) third;

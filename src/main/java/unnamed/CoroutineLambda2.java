@@ -311,7 +311,7 @@ public final class CoroutineLambda2 extends TypedBaseEntity implements BiSuspend
                     UUID profileId = ((UserProfile)second).id;
                     store.ownerId = profileId;
                     // Passes true when the current item list is empty.
-                    store.refresh(((Layout2)store.state.getValue()).items.isEmpty());
+                    store.refresh(((PaymentMethodsState)store.state.getValue()).items.isEmpty());
                     return unit;
                 }
                 case 12: {

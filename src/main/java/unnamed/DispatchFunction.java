@@ -251,7 +251,7 @@ public final class DispatchFunction extends aq1 implements bp1 {
                 UUID uuid4 = (UUID) obj;
                 UUID ownerId = uuidStore.ownerId;
                 // Linear search by id. If there is no match, obj2 stays null.
-                Iterator it = ((Layout2) uuidStore.state.getValue()).items.iterator();
+                Iterator it = ((PaymentMethodsState) uuidStore.state.getValue()).items.iterator();
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
@@ -277,7 +277,7 @@ public final class DispatchFunction extends aq1 implements bp1 {
                 if (ownerId == null) {
                     return q46.a;
                 }
-                Iterator it2 = ((Layout2) uuidStore.state.getValue()).items.iterator();
+                Iterator it2 = ((PaymentMethodsState) uuidStore.state.getValue()).items.iterator();
                 while (true) {
                     if (it2.hasNext()) {
                         Object next2 = it2.next();

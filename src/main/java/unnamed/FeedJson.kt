@@ -12,9 +12,6 @@ import kotlinx.serialization.json.doubleOrNull
 /** A slot's participant as the home feed reads it. */
 typealias SlotParticipant = Participant
 
-/** A booking as its parser reads it. */
-typealias Booking = BookingStatus2
-
 fun toJsonObjectOrNull(element: JsonElement?): JsonObject? = element as? JsonObject
 
 fun jsonObjectOrNull(element: JsonElement?): JsonObject? = element as? JsonObject

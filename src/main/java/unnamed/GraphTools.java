@@ -264,13 +264,13 @@ public final class GraphTools {
                 training.title, training.coachName, !booking.isLoading(), book, current ? () -> {
                     route.setValue("pay");
                     return kotlin.Unit.INSTANCE;
-                } : ownBookings.get(training.id) instanceof BookingStatus2 earlier ? () -> {
+                } : ownBookings.get(training.id) instanceof Booking earlier ? () -> {
                     slotBook.setSlot(training, player.id);
                     payments.onEvent(StartBooking.INSTANCE, earlier.id);
                     route.setValue("pay");
                     return kotlin.Unit.INSTANCE;
                 } : none, z73.b,
-                new x85(), false, current || ownBookings.get(training.id) instanceof BookingStatus2, true, false, false, none, null, 0, 0, null, ignore,
+                new x85(), false, current || ownBookings.get(training.id) instanceof Booking, true, false, false, none, null, 0, 0, null, ignore,
                 !booked && !queued && BookingRules.isRestricted(training), joinWaitlist, (wq1) composer, 0, 0, 0);
         if (queued) {
             ComposeScreens.WaitlistPosition(queue.getPosition(), z73.b, (wq1) composer, 0);
@@ -592,10 +592,10 @@ public final class GraphTools {
         c.startReplaceGroup(-1021467911);
         if (c.rememberedValue() == hi0.a) {
             wallet.setCurrentUuid(player.id);
-            wallet.cancelAndReset(((Layout2) wallet.state.getValue()).items.isEmpty());
+            wallet.cancelAndReset(((PaymentMethodsState) wallet.state.getValue()).items.isEmpty());
             c.updateRememberedValue(Boolean.TRUE);
         }
-        Layout2 layout = (Layout2) mu3.d(wallet.getUiState(), c).getValue();
+        PaymentMethodsState layout = (PaymentMethodsState) mu3.d(wallet.getUiState(), c).getValue();
         qo1 none = () -> kotlin.Unit.INSTANCE;
         bp1 ignore = value -> kotlin.Unit.INSTANCE;
         qo1 history = () -> {

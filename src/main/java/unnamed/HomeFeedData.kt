@@ -10,7 +10,7 @@ class HomeFeedData(
     val splitRequests: List<Any>,
     val basicPrice: Int,
     val openGroups: List<TrainingSlot> = emptyList(),
-    val pendingPayments: List<BookingStatus2> = emptyList(),
+    val pendingPayments: List<Booking> = emptyList(),
 ) {
     /** The feed from its four loads, each its value or the fallback given after a failure. */
     constructor(

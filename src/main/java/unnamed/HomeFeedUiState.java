@@ -14,7 +14,7 @@ public final class HomeFeedUiState {
     public final HomeError error;
     public final List hotOffers;
     public final List quickBookings;
-    public final List<BookingStatus2> pendingPayments;
+    public final List<Booking> pendingPayments;
     public final List splitRequests;
     public final int basicPrice;
     public final UUID acceptingSplitId;

@@ -9,7 +9,7 @@ fun HomeFeedUiState(
     error: HomeError?,
     hotOffers: List<SlotCard>,
     quickBookings: List<SlotCard>,
-    pendingPayments: List<BookingStatus2>,
+    pendingPayments: List<Booking>,
     splitRequests: List<Any>,
     basicPrice: Int,
     acceptingSplitId: UUID?,
@@ -24,6 +24,6 @@ fun HomeFeedUiState.copy(
     isLoading: Boolean = this.isLoading,
     isRefreshing: Boolean = this.isRefreshing,
     error: HomeError? = this.error,
-    pendingPayments: List<BookingStatus2> = this.pendingPayments,
+    pendingPayments: List<Booking> = this.pendingPayments,
     acceptingSplitId: UUID? = this.acceptingSplitId,
 ): HomeFeedUiState = HomeFeedUiState.copy(this, isLoading, isRefreshing, error, ArrayList(pendingPayments), acceptingSplitId, 0)

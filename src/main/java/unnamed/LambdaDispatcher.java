@@ -597,7 +597,7 @@ public final class LambdaDispatcher implements bp1 {
                 TrainingSlot slot = slotBookingState.slot;
                 UUID uuid = slotBookingState.slotUuid;
                 og5 uiState = slotBookingState.uiState;
-                BookingStatus2 bookingStatus2 = ((UiStateHolder) uiState.getValue()).bookingStatus;
+                Booking bookingStatus2 = ((UiStateHolder) uiState.getValue()).bookingStatus;
                 // A booking is sent only when slot, uuid and booking status are all present and
                 // the state is not busy. Otherwise nothing changes.
                 BookingRequest bookingRequest = (slot == null || uuid == null || bookingStatus2 == null || ((UiStateHolder) uiState.getValue()).busy) ? null : new BookingRequest(slot, uuid, bookingStatus2);

@@ -45,10 +45,10 @@ class LaunchAction(
         update { it.copy(items = methods, card = false, bindError = if (bound) null else ChargeStatus.BindFailed) }
     }
 
-    private fun update(change: (Layout2) -> Layout2) {
+    private fun update(change: (PaymentMethodsState) -> PaymentMethodsState) {
         while (true) {
             val value = store.uiState.value
-            if (store.uiState.i(value, change(value as Layout2))) return
+            if (store.uiState.i(value, change(value as PaymentMethodsState))) return
         }
     }
 }

@@ -20,7 +20,7 @@ class LaunchBlock(
     arity: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val next: (Layout2) -> Layout2 = try {
+        val next: (PaymentMethodsState) -> PaymentMethodsState = try {
             val methods = store.paymentRepository.listPaymentMethods(userId)
             store.hasPayment = methods.isNotEmpty();
             { it.copy(items = methods, loading = false) }
@@ -32,7 +32,7 @@ class LaunchBlock(
         }
         while (true) {
             val value = store.uiState.value
-            if (store.uiState.i(value, next(value as Layout2))) return
+            if (store.uiState.i(value, next(value as PaymentMethodsState))) return
         }
     }
 }

@@ -117,7 +117,7 @@ public final class MatchCardContent implements ComposableContentFunction {
             int finalPrice = computedPrice;
 
             // Status text resolution
-            BookingStatus2 bookingStatus = (BookingStatus2) statusByUserId.get(slotId);
+            Booking bookingStatus = (Booking) statusByUserId.get(slotId);
             boolean showStat = showStatus;
             Integer statusResId = null;
             // Text appears only when showStatus is on and the map, keyed by slot id, holds a

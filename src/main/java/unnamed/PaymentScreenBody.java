@@ -5,13 +5,13 @@ package unnamed;
  * asks first (the chosen method is kept for the confirm dialog), the history entry runs onHistoryClick.
  */
 public final class PaymentScreenBody implements gp1 {
-    public final Layout2 layout;
+    public final PaymentMethodsState layout;
     public final bp1 onMethodClick;
     public final qo1 onHistoryClick;
     public final Modifiers modifiers;
     public final kb3 chosenMethod;
 
-    public PaymentScreenBody(Layout2 layout, bp1 onMethodClick, qo1 onHistoryClick, Modifiers modifiers, kb3 chosenMethod) {
+    public PaymentScreenBody(PaymentMethodsState layout, bp1 onMethodClick, qo1 onHistoryClick, Modifiers modifiers, kb3 chosenMethod) {
         this.layout = layout;
         this.onMethodClick = onMethodClick;
         this.onHistoryClick = onHistoryClick;

@@ -4,7 +4,7 @@ package unnamed;
 public final class PaymentScreenRestart implements fp1 {
     private final ScaffoldContentWrapper content;
 
-    public PaymentScreenRestart(Layout2 layout, qo1 titleCharacter, bp1 onHeaderClick, bp1 callback, qo1 onFooterClick, qo1 colorProvider, qo1 customShadowColor, qo1 topBarAction, c83 gradientShape, qo1 actionIndex, qo1 brightnessBox, Modifiers defaultModifier, int changed) {
+    public PaymentScreenRestart(PaymentMethodsState layout, qo1 titleCharacter, bp1 onHeaderClick, bp1 callback, qo1 onFooterClick, qo1 colorProvider, qo1 customShadowColor, qo1 topBarAction, c83 gradientShape, qo1 actionIndex, qo1 brightnessBox, Modifiers defaultModifier, int changed) {
         this.content = new ScaffoldContentWrapper(layout, titleCharacter, onHeaderClick, callback, onFooterClick, colorProvider, customShadowColor, topBarAction, gradientShape, actionIndex, brightnessBox, defaultModifier, changed);
     }
 

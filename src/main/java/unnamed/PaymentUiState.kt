@@ -1,4 +1,4 @@
 package unnamed
 
-/** The payment methods' screen state (Layout2) under the name the set-default lambda gives it. */
-typealias PaymentUiState = Layout2
+/** The payment methods' screen state (PaymentMethodsState) under the name the set-default lambda gives it. */
+typealias PaymentUiState = PaymentMethodsState

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Holds every renderForm argument so the form can be rendered again with a fresh composer.
  */
 public final class ScaffoldContentWrapper implements BiSuspendFunction {
-    public final Layout2 layout;
+    public final PaymentMethodsState layout;
     public final LazyValue header;
     public final Callback onStart;
     public final Callback onEnd;
@@ -20,7 +20,7 @@ public final class ScaffoldContentWrapper implements BiSuspendFunction {
     public final Modifiers modifiers;
     public final int flags;
 
-    public ScaffoldContentWrapper(Layout2 layout, LazyValue header, Callback onStart, Callback onEnd,
+    public ScaffoldContentWrapper(PaymentMethodsState layout, LazyValue header, Callback onStart, Callback onEnd,
                                   LazyValue topBar, LazyValue bottomBar, LazyValue fab, LazyValue snackbar,
                                   Shape shape, LazyValue drawer, LazyValue body, Modifiers modifiers,
                                   int flags) {

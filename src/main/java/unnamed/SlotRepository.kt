@@ -47,9 +47,9 @@ class SlotRepository(private val client: DatabaseClient, private val mapper: Mat
 
     /** The player's bookings, read by the app's booking parser. */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun ownBookings(uuid: UUID): List<BookingStatus2> =
+    private suspend fun ownBookings(uuid: UUID): List<Booking> =
         BookingJsonParser(mapper).parseBookings(client.selectRows("bookings") { add("user_id", FilterOperator.EQ, uuid.toString()) })
-            .orEmpty() as List<BookingStatus2>
+            .orEmpty() as List<Booking>
 
     companion object {
         /** The companion as compiled callers read it (AvatarContinuation's default case). */

@@ -2,11 +2,11 @@ package unnamed;
 
 /** The payment methods screen's add buttons (mode 1): each kind's button asks to add a method of that kind. */
 public final class StateContent implements fp1 {
-    public final Layout2 layout;
+    public final PaymentMethodsState layout;
     public final kb3 requestedKind;
     public final byte mode;
 
-    public StateContent(Layout2 layout, kb3 requestedKind, byte mode) {
+    public StateContent(PaymentMethodsState layout, kb3 requestedKind, byte mode) {
         this.layout = layout;
         this.requestedKind = requestedKind;
         this.mode = mode;

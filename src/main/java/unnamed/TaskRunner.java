@@ -604,7 +604,7 @@ public final class TaskRunner extends BaseTask implements LazyValue {
                 UuidStore uuidStore = (UuidStore) receiver;
                 // Acts at most once per pending request and never while locked. The flag is
                 // cleared before selectPayment.
-                if (!uuidStore.pendingSbp || ((Layout2) uuidStore.state.getValue()).locked) {
+                if (!uuidStore.pendingSbp || ((PaymentMethodsState) uuidStore.state.getValue()).locked) {
                     return unit;
                 }
                 uuidStore.pendingSbp = false;
@@ -615,7 +615,7 @@ public final class TaskRunner extends BaseTask implements LazyValue {
                 UuidStore uuidStore2 = (UuidStore) receiver;
                 MutableStateFlow state = uuidStore2.state;
                 // Requests made while busy or locked are ignored.
-                if (((Layout2) state.getValue()).busy || ((Layout2) state.getValue()).locked) {
+                if (((PaymentMethodsState) state.getValue()).busy || ((PaymentMethodsState) state.getValue()).locked) {
                     return unit;
                 }
                 JobHandle2 jobHandle22 = uuidStore2.job;
@@ -626,14 +626,14 @@ public final class TaskRunner extends BaseTask implements LazyValue {
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, Layout2.copy((Layout2) value, null, false, true, false, BookingType.Sbp, false, null, 43)));
+                } while (!state.compareAndSet(value, PaymentMethodsState.copy((PaymentMethodsState) value, null, false, true, false, BookingType.Sbp, false, null, 43)));
                 uuidStore2.job = CoroutineUtils.launch(CollectionUtil.scopeOf(uuidStore2), null, null, new AddPaymentMethodJob(uuidStore2, null, (byte) 1), 3);
                 return unit;
             }
             case 24: {
                 UuidStore uuidStore3 = (UuidStore) receiver;
                 MutableStateFlow state = uuidStore3.state;
-                if (((Layout2) state.getValue()).busy || ((Layout2) state.getValue()).locked) {
+                if (((PaymentMethodsState) state.getValue()).busy || ((PaymentMethodsState) state.getValue()).locked) {
                     return unit;
                 }
                 JobHandle2 jobHandle23 = uuidStore3.job;
@@ -642,11 +642,11 @@ public final class TaskRunner extends BaseTask implements LazyValue {
                 }
                 // The method count is captured from the state before the update and before the job
                 // starts.
-                uuidStore3.initialCount = ((Layout2) state.getValue()).methods.size();
+                uuidStore3.initialCount = ((PaymentMethodsState) state.getValue()).methods.size();
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, Layout2.copy((Layout2) value, null, false, true, false, BookingType.Card, false, null, 43)));
+                } while (!state.compareAndSet(value, PaymentMethodsState.copy((PaymentMethodsState) value, null, false, true, false, BookingType.Card, false, null, 43)));
                 uuidStore3.job = CoroutineUtils.launch(CollectionUtil.scopeOf(uuidStore3), null, null, new AddPaymentMethodJob(uuidStore3, null, (byte) 0), 3);
                 return unit;
             }
@@ -655,7 +655,7 @@ public final class TaskRunner extends BaseTask implements LazyValue {
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, Layout2.copy((Layout2) value, null, false, false, false, null, false, null, 63)));
+                } while (!state.compareAndSet(value, PaymentMethodsState.copy((PaymentMethodsState) value, null, false, false, false, null, false, null, 63)));
                 return unit;
             }
             case 26: {
@@ -663,7 +663,7 @@ public final class TaskRunner extends BaseTask implements LazyValue {
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, Layout2.copy((Layout2) value, null, false, false, false, null, false, null, 95)));
+                } while (!state.compareAndSet(value, PaymentMethodsState.copy((PaymentMethodsState) value, null, false, false, false, null, false, null, 95)));
                 return unit;
             }
             case 27: {

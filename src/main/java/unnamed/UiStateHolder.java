@@ -12,7 +12,7 @@ public final class UiStateHolder {
     public final TrainingSlot slot;
     public final boolean loading;
     public final int placesLeft;
-    public final BookingStatus2 bookingStatus;
+    public final Booking bookingStatus;
     public final boolean confirmed;
     public final boolean cancelled;
     public final boolean dialogVisible;
@@ -21,7 +21,7 @@ public final class UiStateHolder {
     public final boolean busy;
     public final String message;
 
-    public UiStateHolder(TrainingSlot slot, boolean loading, int placesLeft, BookingStatus2 bookingStatus, boolean confirmed,
+    public UiStateHolder(TrainingSlot slot, boolean loading, int placesLeft, Booking bookingStatus, boolean confirmed,
             boolean cancelled, boolean dialogVisible, boolean paid, Object error, boolean busy, String message) {
         this.slot = slot;
         this.loading = loading;
@@ -37,7 +37,7 @@ public final class UiStateHolder {
     }
 
     public static UiStateHolder copy(UiStateHolder state, TrainingSlot slot, boolean loading, int placesLeft,
-            BookingStatus2 bookingStatus, boolean confirmed, boolean cancelled, boolean dialogVisible, boolean paid,
+            Booking bookingStatus, boolean confirmed, boolean cancelled, boolean dialogVisible, boolean paid,
             Object error, boolean busy, String message, int mask) {
         return new UiStateHolder(
                 (mask & 1) != 0 ? state.slot : slot,

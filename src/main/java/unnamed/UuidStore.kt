@@ -11,7 +11,7 @@ class UuidStore(
     app: AppContext,
     val savedState: SavedState,
 ) : r96(), WalletViewModel, PaymentViewModel {
-    override val uiState: og5 = og5(Layout2(n91.i, false, false, false, null, false, null))
+    override val uiState: og5 = og5(PaymentMethodsState(n91.i, false, false, false, null, false, null))
     val primaryEvents: m55 = c90.h(1, 5, null)
     val secondaryEvents: m55 = c90.h(1, 5, null)
     val bindResultEvents: m55 = c90.h(1, 5, null)
@@ -84,11 +84,11 @@ class UuidStore(
 
     var retries = 0
 
-    /** AddPaymentMethodJob's names: the repository, the state as Layout2, the bank-page URL channels, the binding. */
+    /** AddPaymentMethodJob's names: the repository, the state as PaymentMethodsState, the bank-page URL channels, the binding. */
     val api get() = paymentRepository
 
     @Suppress("UNCHECKED_CAST")
-    @JvmField val state = uiState as kotlinx.coroutines.flow.MutableStateFlow<Layout2>
+    @JvmField val state = uiState as kotlinx.coroutines.flow.MutableStateFlow<PaymentMethodsState>
 
     val cardRedirects get() = primaryEvents
 
@@ -142,7 +142,7 @@ class UuidStore(
                     value = uiState.value
                 } while (!uiState.i(
                         value,
-                        (value as Layout2).copy(
+                        (value as PaymentMethodsState).copy(
                             promptVisible = false,
                             card = false,
                             type = null,
@@ -166,7 +166,7 @@ class UuidStore(
             var value: Any?
             do {
                 value = uiState.value
-            } while (!uiState.i(value, (value as Layout2).copy(loading = true, bindError = null)))
+            } while (!uiState.i(value, (value as PaymentMethodsState).copy(loading = true, bindError = null)))
         }
         defaultJob = mu1.D(yp0.j0(this), null, null, LaunchBlock(this, uuid, null, 21), 3)
     }
@@ -183,7 +183,7 @@ class UuidStore(
             value = uiState.value
         } while (!uiState.i(
                 value,
-                (value as Layout2).copy(promptVisible = false, card = true, type = type, bindError = null)
+                (value as PaymentMethodsState).copy(promptVisible = false, card = true, type = type, bindError = null)
             )
         )
         verifyJob = mu1.D(yp0.j0(this), null, null, LaunchAction(this, uuid, type, retryCount, null, 8), 3)

@@ -15,7 +15,7 @@ class PaymentScreensTest {
         val none = qo1 { kotlin.Unit }
         val ignore = bp1 { kotlin.Unit }
         val host = ScreenHost.setContent(activity) { composer, _ ->
-            AccountScreenContent.renderForm(Layout2(emptyList<Any>(), false, false, false, null, false, null), none, ignore, ignore, none,
+            AccountScreenContent.renderForm(PaymentMethodsState(emptyList<Any>(), false, false, false, null, false, null), none, ignore, ignore, none,
                 none, none, none, z73.b, none, none, Modifiers(), composer as wq1, 0)
             kotlin.Unit
         }

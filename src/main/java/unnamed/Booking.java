@@ -9,7 +9,7 @@ import java.util.UUID;
  * payment status, the money and points involved, cancellation details and, when loaded with it,
  * the slot itself. Two bookings are equal when all fields are.
  */
-public final class BookingStatus2 {
+public final class Booking {
     public final UUID id;
     public final UUID userId;
     public final UUID trainingSlotId;
@@ -30,7 +30,7 @@ public final class BookingStatus2 {
     public final Instant cancelledAt;
     public final TrainingSlot slot;
 
-    public BookingStatus2(UUID id, UUID userId, UUID trainingSlotId, String status, String paymentStatus, double fiatPaid,
+    public Booking(UUID id, UUID userId, UUID trainingSlotId, String status, String paymentStatus, double fiatPaid,
             Double capturedNtrp, Double capturedPrice, Double baseTrainingPrice, Double totalCharged, int pointsSpent,
             String cancelReason, Double cancellationPenalty, Double refundAmount, boolean needsRacket,
             Double upgradeSurcharge, Instant createdAt, Instant cancelledAt, TrainingSlot slot) {
@@ -60,10 +60,10 @@ public final class BookingStatus2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof BookingStatus2)) {
+        if (!(other instanceof Booking)) {
             return false;
         }
-        BookingStatus2 b = (BookingStatus2) other;
+        Booking b = (Booking) other;
         return Objects.equals(id, b.id) && Objects.equals(userId, b.userId) && Objects.equals(trainingSlotId, b.trainingSlotId)
                 && Objects.equals(status, b.status) && Objects.equals(paymentStatus, b.paymentStatus)
                 && Double.compare(fiatPaid, b.fiatPaid) == 0 && Objects.equals(capturedNtrp, b.capturedNtrp)

@@ -6,7 +6,7 @@ package unnamed
  * kind of method being added, whether the prompt is shown, and the last binding error. Java reads the fields under
  * the names its callers give them (methods, busy, locked); the pending kind is also named pendingAddAfterCheckout.
  */
-class Layout2(
+class PaymentMethodsState(
     @JvmField val items: List<*>,
     @JvmField val loading: Boolean,
     @JvmField val isPendingCheckout: Boolean,
@@ -41,15 +41,15 @@ class Layout2(
         promptVisible: Boolean = this.promptVisible,
         bindError: Any? = this.bindError,
         pendingAddAfterCheckout: Any? = type,
-    ) = Layout2(items, loading, isPendingCheckout, card, pendingAddAfterCheckout, promptVisible, bindError)
+    ) = PaymentMethodsState(items, loading, isPendingCheckout, card, pendingAddAfterCheckout, promptVisible, bindError)
 
     companion object {
         /** copy with Kotlin's default mask: a set bit i keeps field i. */
         @JvmStatic
         fun copy(
-            state: Layout2, items: List<*>?, loading: Boolean, isPendingCheckout: Boolean, card: Boolean, type: Any?,
+            state: PaymentMethodsState, items: List<*>?, loading: Boolean, isPendingCheckout: Boolean, card: Boolean, type: Any?,
             promptVisible: Boolean, bindError: Any?, mask: Int,
-        ) = Layout2(
+        ) = PaymentMethodsState(
             if (mask and 1 != 0) state.items else items!!,
             if (mask and 2 != 0) state.loading else loading,
             if (mask and 4 != 0) state.isPendingCheckout else isPendingCheckout,
