@@ -81,7 +81,7 @@ public final class BookingCardBody implements Function2<Object, Object, Object> 
                 (Action0) () -> onShare.invoke(context, shareHelper.text(slot)), c, 0, 0);
         if (state.action == SlotAction.Book) {
             AppButtons.primaryButton(StringRes.get(R.string.slot_book, c), null, false, false, state.bookEnabled,
-                    "slot_book", (Action0) () -> onBook.invoke(new PendingBook((BookingType2) participation.getValue(),
+                    "slot_book", (Action0) () -> onBook.invoke(new PendingBook((BookingParticipation) participation.getValue(),
                     (BookingPlayers) level.getValue(), (BookingLevel) share.getValue(), (Boolean) racket.getValue(),
                     (Boolean) consent.getValue(), state.share, null, false)), c, 0, 0);
         }

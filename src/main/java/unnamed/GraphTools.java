@@ -251,7 +251,7 @@ public final class GraphTools {
         qo1 book = () -> {
             slotBook.setSlot(training, player.id);
             // PendingBook's order: no racket asked for, no split consent, the slot's full price.
-            slotBook.onBookingAction(BookingType2.Individual, BookingPlayers.Individual, BookingLevel.Full, false, false, training.price, none,
+            slotBook.onBookingAction(BookingParticipation.Individual, BookingPlayers.Individual, BookingLevel.Full, false, false, training.price, none,
                     BookingEventRetry.INSTANCE, false);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** How the player takes part in a booking, as the booking card names it: BookingType2's values. */
+/** How the player takes part in a booking, as the booking card names it: BookingParticipation's values. */
 public interface Participation {
-    BookingType2 Individual = BookingType2.Individual;
-    BookingType2 Split = BookingType2.Split;
+    BookingParticipation Individual = BookingParticipation.Individual;
+    BookingParticipation Split = BookingParticipation.Split;
 }

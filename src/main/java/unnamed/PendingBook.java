@@ -5,7 +5,7 @@ package unnamed;
  * differ only in their success callback instance are not equal.
  */
 public final class PendingBook {
-    public final BookingType2 participation;
+    public final BookingParticipation participation;
     public final BookingPlayers format;
     public final BookingLevel splitPay;
     public final boolean needRacket;
@@ -14,7 +14,7 @@ public final class PendingBook {
     public final LazyValue onSuccess;
     public final boolean afterInvite;
 
-    public PendingBook(BookingType2 participation, BookingPlayers format, BookingLevel splitPay, boolean needRacket, boolean splitConsent, int fullPrice, LazyValue onSuccess, boolean afterInvite) {
+    public PendingBook(BookingParticipation participation, BookingPlayers format, BookingLevel splitPay, boolean needRacket, boolean splitConsent, int fullPrice, LazyValue onSuccess, boolean afterInvite) {
         this.participation = participation;
         this.format = format;
         this.splitPay = splitPay;
@@ -52,7 +52,7 @@ public final class PendingBook {
     }
 
     public String toString() {
-        BookingType2 bookingType2 = this.participation;
+        BookingParticipation bookingType2 = this.participation;
         BookingPlayers bookingPlayers = this.format;
         BookingLevel bookingLevel = this.splitPay;
         boolean needRacket = this.needRacket;

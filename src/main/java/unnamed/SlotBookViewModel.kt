@@ -99,7 +99,7 @@ class SlotBookViewModel(
     }
 
     fun onBookingAction(
-        bookingType: BookingType2,
+        bookingType: BookingParticipation,
         players: BookingPlayers,
         bookingLevel: BookingLevel,
         isAuthenticated: Boolean,
@@ -165,7 +165,7 @@ class SlotBookViewModel(
     suspend fun bookSlot(
         slot: TrainingSlot,
         slotUuid: UUID,
-        bookingType: BookingType2,
+        bookingType: BookingParticipation,
         players: BookingPlayers,
         bookingLevel: BookingLevel,
         isAuthenticated: Boolean,
@@ -178,10 +178,10 @@ class SlotBookViewModel(
         val slotId = slot.id
         return when {
             availability -> {
-                val mode = if (bookingType == BookingType2.Split) "split" else "individual"
+                val mode = if (bookingType == BookingParticipation.Split) "split" else "individual"
                 val payerTeam = players.apiValue
-                val slotsRequired = if (bookingType == BookingType2.Split) 2 else 1
-                val coveredByReserve = bookingType == BookingType2.Split &&
+                val slotsRequired = if (bookingType == BookingParticipation.Split) 2 else 1
+                val coveredByReserve = bookingType == BookingParticipation.Split &&
                     bookingLevel == BookingLevel.Full
                 repository.createBooking(
                     BookingRequest(

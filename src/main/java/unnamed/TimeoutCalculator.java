@@ -28,7 +28,7 @@ public final class TimeoutCalculator {
     * Result priority: type-based value, then a positive price, then the basic rate. Rates are per
     * hour; for example, a 90-minute split with no config gives 3200 × 1.5 = 4800.
     */
-   public int calculateTimeout(TrainingSlot slot, BookingType2 bookingType, BookingPlayers users, Map timeoutConfig) {
+   public int calculateTimeout(TrainingSlot slot, BookingParticipation bookingType, BookingPlayers users, Map timeoutConfig) {
       bookingType.getClass();
       users.getClass();
       // Fractional hours; 0 minutes yields 0 for both scaled results.
@@ -36,7 +36,7 @@ public final class TimeoutCalculator {
       String kind;
       // A free slot uses "split" for split bookings and the user's type key otherwise. A paid
       // split slot uses "split"; any other slot has no type rate.
-      if (this.typeFilter.isFree(slot) && bookingType == BookingType2.Split) {
+      if (this.typeFilter.isFree(slot) && bookingType == BookingParticipation.Split) {
          kind = "split";
       } else if (this.typeFilter.isFree(slot)) {
          kind = users.typeKey;
