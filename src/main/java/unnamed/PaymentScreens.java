@@ -2709,7 +2709,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    /** A payment status shown as a chip with its label; clicking it runs its action (ActionInvoker2 re-invokes it). */
+    /** A payment status shown as a chip with its label; clicking it runs its action (LabeledActionRestart re-invokes it). */
     public static void PaymentStatusChip(String label, UiAction action, UiComposer composer, int changed) {
         LabeledActionRow.emit("Chip", -1617934216, label, action, composer);
     }

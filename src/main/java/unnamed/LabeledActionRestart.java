@@ -4,12 +4,12 @@ package unnamed;
  * One callable class serves four composables, and mode picks which one receives the label and
  * action. Any mode other than 0, 1 or 2 falls through to LabeledActionButton.
  */
-public final class ActionInvoker2 implements TwoArgCallable {
+public final class LabeledActionRestart implements TwoArgCallable {
     public final byte mode;
     public final String label;
     public final UiAction action;
 
-    public ActionInvoker2(String label, UiAction action, int unused, byte modeTag) {
+    public LabeledActionRestart(String label, UiAction action, int unused, byte modeTag) {
         this.mode = modeTag;
         this.label = label;
         this.action = action;
