@@ -4,14 +4,14 @@ package unnamed;
  * Continuation state for checkBookingStatus: label holds the suspension point and result the value
  * it resumes with.
  */
-public final class ContinuationWrapper3 extends ContinuationBase {
+public final class CheckBookingStatusContinuation extends ContinuationBase {
 
     public final BookingPaymentProcessor owner;
     public Object result;
     public int label;
     public AutoChargeRequest handler;
 
-    public ContinuationWrapper3(BookingPaymentProcessor bookingPaymentProcessor, ContinuationBase completion) {
+    public CheckBookingStatusContinuation(BookingPaymentProcessor bookingPaymentProcessor, ContinuationBase completion) {
         super(completion);
         this.owner = bookingPaymentProcessor;
     }
