@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ConfigHolder2 {
+public abstract class ConfigDefaults {
     /**
      * Returns a new Config on every call, while empty is one shared instance.
      */
