@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults4 {
+public abstract class DefaultPlatformTextStyle {
     /**
      * One shared PlatformTextStyle, created once when the class loads.
      */
