@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Набор значений по умолчанию
  */
-public final class Defaults5 {
+public final class ImageRequestDefaults {
 	/**
 	 * Built once in the static block; the argument order there must match the constructor's
 	 * parameter order.
 	 */
-	public final static Defaults5 DEFAULTS;
+	public final static ImageRequestDefaults DEFAULTS;
 
 	static {
 		// The same value is passed as the placeholder, error and fallback factory.
@@ -17,7 +17,7 @@ public final class Defaults5 {
 		dv0 unused = h31.a;
 		// The interceptor context gets g91.i, while the fetcher and decoder contexts share zt0.k.
 		// All three cache policies start ENABLED.
-		DEFAULTS = new Defaults5(
+		DEFAULTS = new ImageRequestDefaults(
 			fg1.i,
 			g91.i,
 			zt0.k,
@@ -109,7 +109,7 @@ public final class Defaults5 {
 	 * Fields are stored as given, with no null checks. hashCode calls a method on every field, so
 	 * a null argument makes hashCode throw NullPointerException.
 	 */
-	public Defaults5(
+	public ImageRequestDefaults(
 		fg1 fileSystem,
 		kotlin.coroutines.CoroutineContext interceptorCoroutineContext,
 		kotlin.coroutines.CoroutineContext fetcherCoroutineContext,
@@ -151,11 +151,11 @@ public final class Defaults5 {
 		if (this == other) {
 			return true;
 		}
-		if (!(other instanceof Defaults5)) {
+		if (!(other instanceof ImageRequestDefaults)) {
 			return false;
 		}
 
-		Defaults5 that = (Defaults5) other;
+		ImageRequestDefaults that = (ImageRequestDefaults) other;
 		if (!oa2.g(fileSystem, that.fileSystem)) {
 			return false;
 		}
