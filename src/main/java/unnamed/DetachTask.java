@@ -32,7 +32,7 @@ public final class DetachTask implements LazyValue {
         switch (i) {
             case 0: {
                 DropdownController controller = (DropdownController) obj3;
-                DropdownUiState2 uiState = (DropdownUiState2) obj2;
+                DropdownUiState uiState = (DropdownUiState) obj2;
                 SpotItem3 item = (SpotItem3) obj;
                 CollectionUtil helper = controller.helper;
                 List items = uiState.getItems();

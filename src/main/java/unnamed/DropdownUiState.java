@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /** The state of a dropdown: the items it offers. */
-public final class DropdownUiState2 {
+public final class DropdownUiState {
     private final List items;
 
-    public DropdownUiState2(List items) {
+    public DropdownUiState(List items) {
         this.items = items;
     }
 
