@@ -21,7 +21,7 @@ class PlayerProfileViewModel(
             repository.getProfile(userId)
         } catch (e: CancellationException) {
             throw e
-        } catch (e: ErrorCodeException2) {
+        } catch (e: SocialException) {
             Log.e("ClubApp.PlayerProfile", "load profile failed", e)
             // A load that finishes after the user changed leaves the state alone.
             if (currentUserId == userId) {
@@ -49,7 +49,7 @@ class PlayerProfileViewModel(
             repository.getSocialStats(userId)
         } catch (e: CancellationException) {
             throw e
-        } catch (e: ErrorCodeException2) {
+        } catch (e: SocialException) {
             Log.e("ClubApp.PlayerProfile", "load social stats failed", e)
             null
         } catch (e: Exception) {

@@ -29,7 +29,7 @@ class ProfileActionJob(
             viewModel.adjustFollowCount(playerId, !relationActive)
         } catch (e: CancellationException) {
             throw e
-        } catch (e: ErrorCodeException2) {
+        } catch (e: SocialException) {
             // The repository's classified failure (FollowFailed, Network) is the profile's error code.
             Log.e("ClubApp.PlayerProfile", if (relationActive) "unfollow failed" else "follow failed", e)
             viewModel.updateLoadState(playerId, e.code)

@@ -27,7 +27,7 @@ class SocialRepository(
             logError("follow failed", error)
             // Every other failure is logged and mapped to a classified code, keeping the original
             // as the cause.
-            throw ErrorCodeException2(classifyFollowError(error), error)
+            throw SocialException(classifyFollowError(error), error)
         }
     }
 
@@ -40,7 +40,7 @@ class SocialRepository(
             throw error
         } catch (error: Exception) {
             logError("load social stats failed", error)
-            throw ErrorCodeException2(classifyLoadError(error), error)
+            throw SocialException(classifyLoadError(error), error)
         }
         // Parsing happens outside the request try, so malformed JSON maps to LoadFailed rather
         // than a request classification.
@@ -48,7 +48,7 @@ class SocialRepository(
             SocialStatsParser.parse(raw)
         } catch (error: JsonParseException) {
             logError("social stats json failed", error)
-            throw ErrorCodeException2(LoadError.LoadFailed, error)
+            throw SocialException(LoadError.LoadFailed, error)
         }
     }
 
@@ -62,7 +62,7 @@ class SocialRepository(
             throw error
         } catch (error: Exception) {
             logError("unfollow failed", error)
-            throw ErrorCodeException2(classifyFollowError(error), error)
+            throw SocialException(classifyFollowError(error), error)
         }
     }
 
@@ -77,18 +77,18 @@ class SocialRepository(
             throw error
         } catch (error: Exception) {
             logError("load profile failed", error)
-            throw ErrorCodeException2(classifyLoadError(error), error)
+            throw SocialException(classifyLoadError(error), error)
         }
         return try {
             // A null result from the mapper means no matching profile row and is reported as
             // NotFound.
-            profileMapper.parse(raw) ?: throw ErrorCodeException2(LoadError.NotFound)
-        } catch (error: ErrorCodeException2) {
+            profileMapper.parse(raw) ?: throw SocialException(LoadError.NotFound)
+        } catch (error: SocialException) {
             // Lets the NotFound raised above pass through unchanged.
             throw error
         } catch (error: JsonParseException) {
             logError("profile json failed", error)
-            throw ErrorCodeException2(LoadError.LoadFailed, error)
+            throw SocialException(LoadError.LoadFailed, error)
         }
     }
 }
