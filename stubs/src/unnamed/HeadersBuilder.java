@@ -1,5 +1,5 @@
 // Stand-in for the renamed Ktor HeadersBuilder: header names (compared ignoring case) and their values, built into
-// Headers2.
+// HeadersImpl.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.TreeMap;
 public final class HeadersBuilder {
     public final Map<String, List<String>> values = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 
-    /** Adds every value of headers (a name-to-values map such as Headers2). */
+    /** Adds every value of headers (a name-to-values map such as HeadersImpl). */
     @SuppressWarnings("unchecked")
     public void addAll(HeaderMap headers) {
         for (Object entry : ((ValueMapBase) headers).entries()) {
@@ -29,7 +29,7 @@ public final class HeadersBuilder {
         return values.containsKey(name);
     }
 
-    public Headers2 build() {
-        return new Headers2(values, true);
+    public HeadersImpl build() {
+        return new HeadersImpl(values, true);
     }
 }

@@ -9,7 +9,7 @@ public final class HttpRequestWrapper implements HttpRequest
     public final HttpMethod method;
     public final Url url;
     public final OutgoingContent body;
-    public final Headers2 headers;
+    public final HeadersImpl headers;
     public final Attributes attributes;
     
     public HttpRequestWrapper(final HttpCall delegate, final RequestBuilder builder) {
@@ -19,7 +19,7 @@ public final class HttpRequestWrapper implements HttpRequest
         this.method = (HttpMethod)builder.method;
         this.url = (Url)builder.url;
         this.body = (OutgoingContent)builder.body;
-        this.headers = (Headers2)builder.headers;
+        this.headers = (HeadersImpl)builder.headers;
         this.attributes = (Attributes)builder.attributes;
     }
     

@@ -8,7 +8,7 @@ public final class SseClientContent extends Content {
     public final Session session;
     public final CoroutineContextEl body;
     public final Timeline clock;
-    public final Headers2 headers;
+    public final HeadersImpl headers;
 
     public SseClientContent(long length, boolean isEncrypted, boolean isStreaming, Session session,
                             CoroutineContextEl body, Timeline clock, Content delegate) {

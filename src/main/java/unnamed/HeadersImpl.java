@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Map;
 
-public final class Headers2 extends ValueMapBase implements HeaderValues {
+public final class HeadersImpl extends ValueMapBase implements HeaderValues {
     /**
      * caseInsensitiveKey is handed to the base map, which decides how keys compare.
      */
-    public Headers2(Map delegate, boolean caseInsensitiveKey) {
+    public HeadersImpl(Map delegate, boolean caseInsensitiveKey) {
         super(delegate, caseInsensitiveKey);
     }
 
