@@ -7,7 +7,7 @@ public final class ComposableRenderer {
     }
 
     public static void render(boolean enabled, LazyValue onClick, Shape modifier, SourceRef colors, StoreRef interactionSource,
-            Invoker3 shape, SpringSpec content, Composer composer, int changed) {
+            ThreeArgFunction shape, SpringSpec content, Composer composer, int changed) {
         composer.startRestartGroup(-1717658580);
         ScreenNode node = composer.emit("Button");
         node.values.put("enabled", enabled);

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class RowContentHolder {
-    public final Invoker3 content;
+    public final ThreeArgFunction content;
 
-    public RowContentHolder(Invoker3 content) {
+    public RowContentHolder(ThreeArgFunction content) {
         this.content = content;
     }
 }

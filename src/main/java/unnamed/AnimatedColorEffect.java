@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Content wrapper that animates one value and a scale depending on whether startValue equals
  * endValue, then emits a clickable layout node around the content.
  */
-public final class AnimatedColorEffect implements Invoker3 {
+public final class AnimatedColorEffect implements ThreeArgFunction {
 
     public final Identity startValue;
     public final Identity endValue;

@@ -8,7 +8,7 @@ import java.util.List;
  * Card list inside a box, padded from the scope with extra vertical room and bound to a selection
  * state.
  */
-public final class BorderedBoxComposable implements Invoker3 {
+public final class BorderedBoxComposable implements ThreeArgFunction {
    public final List items;
    public final ModifierSet style;
    public final double cornerRadius;

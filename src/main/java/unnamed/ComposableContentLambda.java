@@ -4,7 +4,7 @@ package unnamed;
  * Holds the captured item arguments and forwards them, together with the scope, to
  * ComposeHelpers.render.
  */
-public final class ComposableContentLambda implements Invoker3 {
+public final class ComposableContentLambda implements ThreeArgFunction {
     public final ItemSpec colorScheme;
     public final String label;
     public final boolean enabled;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Renders a menu item with the captured arguments
-public final class ComposableMenuItem implements Invoker3 {
+public final class ComposableMenuItem implements ThreeArgFunction {
     public final String title;
     public final boolean enabled, visible, checked;
     public final TintColors tint;

@@ -88,7 +88,7 @@ public final class ComposeBlock implements BiSuspendFunction
                 if (composer2.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final HorizontalArrangement arrangement = CoroutineUtils.startArrangement;
                     final VerticalAlignment alignment = InputValidator.verticalAlignment;
-                    final Invoker3 content = ((RowContentHolder)state).content;
+                    final ThreeArgFunction content = ((RowContentHolder)state).content;
                     final RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, alignment, composer2, 54);
                     final int keyHash = CollectionUtil.currentCompositeKeyHash(composer2);
                     final CompositionLocalMap localMap = composer2.currentCompositionLocalMap();

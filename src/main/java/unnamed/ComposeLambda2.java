@@ -314,7 +314,7 @@ public final class ComposeLambda2 implements BiSuspendFunction {
             default:
                 SectionItem item2 = (SectionItem) obj5;
                 Shape shape7 = (Shape) obj4;
-                Invoker3 retry2 = (Invoker3) obj3;
+                ThreeArgFunction retry2 = (ThreeArgFunction) obj3;
                 Composer composer11 = (Composer) obj;
                 MiscUtilsKt.SelectedItemContent(item2, (UiModifier) shape7, (Action3) retry2, composer11, Flags.updateChangedFlags(7));
                 return unit;

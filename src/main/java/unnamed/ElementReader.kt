@@ -6,7 +6,7 @@
 package unnamed
 
 class ElementReader(val reader: ReaderDelegate, completion: Resumable?) :
-	TypedNode(3, completion), Invoker3 {
+	TypedNode(3, completion), ThreeArgFunction {
 	// Set once the nested element read has been started.
 	var started = false
 	var element: TokenInfo? = null

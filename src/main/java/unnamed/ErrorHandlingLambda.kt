@@ -1,7 +1,7 @@
 package unnamed
 
 // kind4 0 and 1 pass a failure of the stage to the handler; kind4 2 runs the handler and delivers its result.
-class ErrorHandlingLambda : SuspendBlock, Invoker3 {
+class ErrorHandlingLambda : SuspendBlock, ThreeArgFunction {
   /**
    * label 0 means not started, 1 waiting on proceed, 2 waiting on the handler (kinds 0 and 1) or
    * on delivery (kind 2).
@@ -23,13 +23,13 @@ class ErrorHandlingLambda : SuspendBlock, Invoker3 {
     val typedScope = scope as StageScope
     return when (kind4) {
       0.toByte() -> ErrorHandlingLambda(
-        handler as Invoker3,
+        handler as ThreeArgFunction,
         b as CoroutineFrame?,
         0,
       ).also { it.scope = typedScope }.invokeSuspend(Unit)
 
       1.toByte() -> ErrorHandlingLambda(
-        handler as Invoker3,
+        handler as ThreeArgFunction,
         b as CoroutineFrame?,
         1,
       ).also { it.scope = typedScope }.invokeSuspend(Unit)
@@ -78,7 +78,7 @@ class ErrorHandlingLambda : SuspendBlock, Invoker3 {
               return null
             }
           }
-          val gp = handler as Invoker3
+          val gp = handler as ThreeArgFunction
           val subject = (stage!!.host as CallHandle).request()
           // Scope is cleared before the handler runs; a resume at label 2 needs only the handler's
           // result.
@@ -124,7 +124,7 @@ class ErrorHandlingLambda : SuspendBlock, Invoker3 {
               return null
             }
           }
-          val gp = handler as Invoker3
+          val gp = handler as ThreeArgFunction
           // Kind 1 passes a wrapper around the call state rather than the host's request.
           val subject = CallWrapper(stage!!.host as CallState)
           scope = null

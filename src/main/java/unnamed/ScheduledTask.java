@@ -13,11 +13,11 @@ public final class ScheduledTask implements Function2 {
    public final Shape sink;
    public final SourceRef source;
    public final StoreRef store;
-   public final Invoker3 handler;
+   public final ThreeArgFunction handler;
    public final SpringSpec dispatcher;
    public final int flags;
 
-   public ScheduledTask(boolean enabled, LazyValue config, Shape sink, SourceRef source, StoreRef store, Invoker3 handler, SpringSpec dispatcher, int flags) {
+   public ScheduledTask(boolean enabled, LazyValue config, Shape sink, SourceRef source, StoreRef store, ThreeArgFunction handler, SpringSpec dispatcher, int flags) {
       this.enabled = enabled;
       this.config = config;
       this.sink = sink;

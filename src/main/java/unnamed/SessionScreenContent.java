@@ -8,7 +8,7 @@ import java.util.UUID;
  * Content lambda for the partner invite body. It shows a centred spinner while loading, otherwise
  * a scrolling column of the outgoing, suggested and search sections.
  */
-public final class SessionScreenContent implements Invoker3
+public final class SessionScreenContent implements ThreeArgFunction
 {
 	public final ThemeColors colorScheme;
 	public final PartnerInviteUiState uiState;
