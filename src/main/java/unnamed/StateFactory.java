@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class StateFactory {
-    public final LazyValueHolder2 store;
+    public final LazyDefaultValueHolder store;
 
     public StateFactory(LazyValue initializer) {
-        this.store = new LazyValueHolder2(initializer::run);
+        this.store = new LazyDefaultValueHolder(initializer::run);
     }
 
     public StateRequest createState(Object obj) {

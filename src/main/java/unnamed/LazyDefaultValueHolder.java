@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class LazyValueHolder2 implements q76 {
+public final class LazyDefaultValueHolder implements q76 {
     public final hq5 lazyValue;
 
-    public LazyValueHolder2(qo1 initializer) {
+    public LazyDefaultValueHolder(qo1 initializer) {
         super();
         this.lazyValue = new hq5(initializer);
     }
