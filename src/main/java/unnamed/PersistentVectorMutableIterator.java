@@ -5,13 +5,13 @@ package unnamed;
  * partial chunk from vector.tail. Every change goes through the builder, after which size,
  * modCount and the cursor are resynced.
  */
-public final class PersistentVectorIterator2 extends IndexedListIterator {
+public final class PersistentVectorMutableIterator extends IndexedListIterator {
     public final TrieVectorBuilder vector;
     public TrieCursor trieIterator;
     public int expectedModCount;
     public int lastReturned;
 
-    public PersistentVectorIterator2(TrieVectorBuilder vector, int index) {
+    public PersistentVectorMutableIterator(TrieVectorBuilder vector, int index) {
         super(index, vector.size, (byte) 1);
         this.vector = vector;
         this.expectedModCount = vector.modCount();
