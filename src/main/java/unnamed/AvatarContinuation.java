@@ -123,7 +123,7 @@ public final class AvatarContinuation extends TypedBaseEntity implements BiSuspe
          case 2:
             return new AvatarContinuation((AvatarEditor) this.owner, (AvatarTarget) first, (UploadScope) second, continuation, (byte) 2);
          case 3:
-            return new AvatarContinuation((PlayerInviteViewModel2) this.owner, (SlotSelection) first, (UserProfile) second, continuation, (byte) 3);
+            return new AvatarContinuation((PartnerInviteViewModel) this.owner, (SlotSelection) first, (UserProfile) second, continuation, (byte) 3);
          case 4: {
             AvatarContinuation next = new AvatarContinuation((TextValue) first, (Long) second, continuation, (byte) 4);
             next.owner = owner;
@@ -394,7 +394,7 @@ public final class AvatarContinuation extends TypedBaseEntity implements BiSuspe
             }
             case 3: {
                SlotUtilsKt.throwIfFailure(outcome);
-               PlayerInviteViewModel2 viewModel = (PlayerInviteViewModel2) this.owner;
+               PartnerInviteViewModel viewModel = (PartnerInviteViewModel) this.owner;
                TrainingSlot slot = ((SlotSelection) first).slot;
                UUID currentUserId = slot.id;
                UUID targetUserId = ((UserProfile) second).id;

@@ -117,7 +117,7 @@ public final class DispatchFunction extends aq1 implements bp1 {
                 return q46.a;
             case 6:
                 String str2 = (String) obj;
-                PlayerInviteViewModel2 playerInviteViewModel2 = (PlayerInviteViewModel2) this.j;
+                PartnerInviteViewModel playerInviteViewModel2 = (PartnerInviteViewModel) this.j;
                 MutableStateFlow mutableStateFlow = playerInviteViewModel2.stateFlow;
                 QueryValidator queryValidator = playerInviteViewModel2.inputValidator;
                 pe2 refreshJob = playerInviteViewModel2.refreshJob;

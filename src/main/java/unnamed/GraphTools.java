@@ -702,7 +702,7 @@ public final class GraphTools {
         Object remembered = c.rememberedValue();
         if (remembered == hi0.a) {
             MultiHolder database = (MultiHolder) AppGraph.registry(c.host.activity).lazy11.get();
-            PlayerInviteViewModel2 created = new PlayerInviteViewModel2(new InvitationRepository(database, new PartnerSource(),
+            PartnerInviteViewModel created = new PartnerInviteViewModel(new InvitationRepository(database, new PartnerSource(),
                     new SearchSource(), new InvitationSource(), new ResponseMapper(), new ErrorHandler(), new InvitationConfig()),
                     new SelectionToggler());
             TrainingSlot slot = ((SlotBookState) slotBook.getUiState().getValue()).getSlot();
@@ -710,7 +710,7 @@ public final class GraphTools {
             remembered = created;
             c.updateRememberedValue(remembered);
         }
-        PlayerInviteViewModel2 invites = (PlayerInviteViewModel2) remembered;
+        PartnerInviteViewModel invites = (PartnerInviteViewModel) remembered;
         PartnerInviteUiState state = (PartnerInviteUiState) mu3.d(invites.stateFlow, c).getValue();
         BiSuspendFunction invite = (picked, unused) -> {
             PlayerItem invitee = (PlayerItem) picked;

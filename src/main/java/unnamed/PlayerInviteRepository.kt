@@ -14,6 +14,6 @@ interface PlayerInviteRepository {
 
     suspend fun respondToInvitation(invitationId: UUID, response: InvitationResponse)
 
-    /** getMyInvitations under the name PlayerInviteViewModel2 calls. */
+    /** getMyInvitations under the name PartnerInviteViewModel calls. */
     suspend fun loadOutgoingInvites(slotId: UUID): List<PlayerInvitation> = getMyInvitations(slotId)
 }

@@ -177,7 +177,7 @@ public final class TaskRunner extends BaseTask implements LazyValue {
                 return unit;
             }
             case 4: {
-                MutableStateFlow stateFlow = ((PlayerInviteViewModel2) receiver).stateFlow;
+                MutableStateFlow stateFlow = ((PartnerInviteViewModel) receiver).stateFlow;
                 Object value;
                 // A concurrent update between getValue and compareAndSet makes the loop retry the
                 // copy from the newer value.
@@ -187,7 +187,7 @@ public final class TaskRunner extends BaseTask implements LazyValue {
                 return unit;
             }
             case 5: {
-                MutableStateFlow stateFlow = ((PlayerInviteViewModel2) receiver).stateFlow;
+                MutableStateFlow stateFlow = ((PartnerInviteViewModel) receiver).stateFlow;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -195,7 +195,7 @@ public final class TaskRunner extends BaseTask implements LazyValue {
                 return unit;
             }
             case 6: {
-                PlayerInviteViewModel2 playerInviteViewModel2 = (PlayerInviteViewModel2) receiver;
+                PartnerInviteViewModel playerInviteViewModel2 = (PartnerInviteViewModel) receiver;
                 // Nothing happens while no profile slot is set.
                 TrainingSlot slot = playerInviteViewModel2.userProfile;
                 if (slot != null) {
@@ -208,7 +208,7 @@ public final class TaskRunner extends BaseTask implements LazyValue {
                 return unit;
             }
             case 7: {
-                PlayerInviteViewModel2 playerInviteViewModel22 = (PlayerInviteViewModel2) receiver;
+                PartnerInviteViewModel playerInviteViewModel22 = (PartnerInviteViewModel) receiver;
                 TrainingSlot slot = playerInviteViewModel22.userProfile;
                 if (slot != null) {
                     SelectionToggler inviteArgs = playerInviteViewModel22.inviteArgs;

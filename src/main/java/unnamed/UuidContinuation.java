@@ -7,9 +7,9 @@ public final class UuidContinuation extends ContinuationBase {
    public UUID targetId;
    public Object argument;
    public int label;
-   public final PlayerInviteViewModel2 viewModel;
+   public final PartnerInviteViewModel viewModel;
 
-   public UuidContinuation(PlayerInviteViewModel2 viewModel, ContinuationBase completion) {
+   public UuidContinuation(PartnerInviteViewModel viewModel, ContinuationBase completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -3,7 +3,7 @@ package unnamed
 import java.util.UUID
 
 public class UuidLookupJob(
-    public val viewModel: PlayerInviteViewModel2,
+    public val viewModel: PartnerInviteViewModel,
     public val requestId: UUID,
     public val mode: Byte,
 ) {

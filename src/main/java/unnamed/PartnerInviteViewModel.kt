@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
  * Every async result below is applied only while currentUserId still equals the user it was
  * started for, so late replies for a previous user are dropped.
  */
-class PlayerInviteViewModel2(
+class PartnerInviteViewModel(
     override val repository: PlayerInviteRepository,
     @JvmField val inviteArgs: SelectionToggler,
 ) : BaseViewModel(), RecordRepository {
