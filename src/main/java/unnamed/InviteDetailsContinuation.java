@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends ContinuationBase {
+public final class InviteDetailsContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final InviteDetailsLoader function;
 
-    public ResumeContinuation2(InviteDetailsLoader function, ContinuationBase completion) {
+    public InviteDetailsContinuation(InviteDetailsLoader function, ContinuationBase completion) {
         super(completion);
         this.function = function;
     }
