@@ -50,7 +50,7 @@ public class CollectionUtil {
     /** The spot among items whose details carry id, or null when the items no longer hold it. */
     public Object resolve(Object id, List items) {
         for (Object item : items) {
-            if (item instanceof SpotItem3 && ObjectUtil.areEqual(((SpotItem3) item).details.id, id)) {
+            if (item instanceof SpotOption && ObjectUtil.areEqual(((SpotOption) item).details.id, id)) {
                 return item;
             }
         }

@@ -33,7 +33,7 @@ public final class DetachTask implements LazyValue {
             case 0: {
                 DropdownController controller = (DropdownController) obj3;
                 DropdownUiState uiState = (DropdownUiState) obj2;
-                SpotItem3 item = (SpotItem3) obj;
+                SpotOption item = (SpotOption) obj;
                 CollectionUtil helper = controller.helper;
                 List items = uiState.getItems();
                 return helper.resolve(item.details.id, items);

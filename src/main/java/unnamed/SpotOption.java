@@ -3,10 +3,10 @@ package unnamed;
 import java.util.UUID;
 
 /** A spot shown in a dropdown, with the details it is known by. */
-public final class SpotItem3 {
+public final class SpotOption {
     public final Details details;
 
-    public SpotItem3(Details details) {
+    public SpotOption(Details details) {
         this.details = details;
     }
 
