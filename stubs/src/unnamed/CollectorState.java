@@ -1,4 +1,4 @@
-// Stand-in for the collector that resumeCollect (frame SuspendContinuation3) drives: it fills a holder.
+// Stand-in for the collector that resumeCollect (frame ResumeCollectContinuation) drives: it fills a holder.
 package unnamed;
 
 public interface CollectorState {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime SnapshotStateList helpers (modification count, index checks, update), and
-// for the body of resumeCollect, whose frame (SuspendContinuation3) is all the first commit holds of it.
+// for the body of resumeCollect, whose frame (ResumeCollectContinuation) is all the first commit holds of it.
 package unnamed;
 
 public final class RuntimeHelpers {
@@ -36,15 +36,15 @@ public final class RuntimeHelpers {
 
     /**
      * Lets the collector fill the holder (suspending while it does), then gives back what the holder
-     * holds. SuspendContinuation3 is its frame; a resumed frame has the sign bit of label set.
+     * holds. ResumeCollectContinuation is its frame; a resumed frame has the sign bit of label set.
      */
     public static Object resumeCollect(ValueHolder job, CollectorState collector, Continuation completion) {
-        SuspendContinuation3 frame;
-        if (completion instanceof SuspendContinuation3 && (((SuspendContinuation3) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (SuspendContinuation3) completion;
+        ResumeCollectContinuation frame;
+        if (completion instanceof ResumeCollectContinuation && (((ResumeCollectContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResumeCollectContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendContinuation3(completion);
+            frame = new ResumeCollectContinuation(completion);
         }
         if (frame.label == 1) {
             ResultUtils.throwOnFailure(frame.result);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationBase {
+public final class ResumeCollectContinuation extends ContinuationBase {
     public ValueHolder job;
     public CollectorState frame;
     public Object result;
@@ -15,7 +15,7 @@ public final class SuspendContinuation3 extends ContinuationBase {
         return RuntimeHelpers.resumeCollect(null, null, this);
     }
 
-    public SuspendContinuation3(Resumable completion) {
+    public ResumeCollectContinuation(Resumable completion) {
         super(completion);
     }
 }
