@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends ContinuationBase {
+public final class InitPaymentContinuation extends ContinuationBase {
     public BookingPaymentProcessor helper;
     public Object result;
     public int labelBits;
     public boolean started;
     public final BookingPaymentProcessor owner;
 
-    public SuspendContinuation5(BookingPaymentProcessor owner, ContinuationBase completion) {
+    public InitPaymentContinuation(BookingPaymentProcessor owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }
