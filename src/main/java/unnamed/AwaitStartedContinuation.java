@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends ContinuationBase {
+public final class AwaitStartedContinuation extends ContinuationBase {
 
     public StateOwner owner;
     public PendingItem pending;
     public Object result;
     public int label;
 
-    public SuspendingContinuation2(Continuation completion) {
+    public AwaitStartedContinuation(Continuation completion) {
         super(completion);
     }
 
