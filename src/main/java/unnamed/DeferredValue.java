@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueProvider2 extends JobRef {
+public interface DeferredValue extends JobRef {
     /**
      * Returns a value for the given context object, typed only as Object.
      */
