@@ -52,7 +52,7 @@ public final class PendingBook {
     }
 
     public String toString() {
-        BookingParticipation bookingType2 = this.participation;
+        BookingParticipation participation = this.participation;
         BookingPlayers bookingPlayers = this.format;
         BookingLevel bookingLevel = this.splitPay;
         boolean needRacket = this.needRacket;
@@ -62,7 +62,7 @@ public final class PendingBook {
         boolean afterInvite = this.afterInvite;
         StringBuilder sb = new StringBuilder();
         sb.append("PendingBook(participation=");
-        sb.append(bookingType2);
+        sb.append(participation);
         sb.append(", format=");
         sb.append(bookingPlayers);
         sb.append(", splitPay=");
