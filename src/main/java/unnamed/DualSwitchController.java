@@ -8,11 +8,12 @@ public final class DualSwitchController {
     }
 
     /**
-     * Only primary is disabled. secondary is unchecked but stays enabled.
+     * Both switches are disabled, and secondary is unchecked.
      */
     public final void disableAll() {
         Switch sw = this.controls;
         sw.primary.setEnabled(false);
         sw.secondary.setChecked(false);
+        sw.secondary.setEnabled(false);
     }
 }
