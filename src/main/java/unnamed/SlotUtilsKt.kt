@@ -248,8 +248,8 @@ fun jl5.realtimePlugin(): ef4? {
     return null
 }
 
-fun <K, V> LinkedHashMap<K, V>.invertMap() {
-    entries.associate { (key, value) -> value to key }
+fun <K, V> LinkedHashMap<K, V>.invertMap(): Map<V, K> {
+    return entries.associate { (key, value) -> value to key }
 }
 
 internal fun ic5.moveItems(
