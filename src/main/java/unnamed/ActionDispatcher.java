@@ -531,23 +531,23 @@ public final class ActionDispatcher implements LazyValue {
                                         }
                                     }
                                     if (allParsed) {
-                                        String racketHeadSizeText = StringUtil.trim((String) validator.racketHeadSize.getValue()).toString();
+                                        String racketHeadSizeText = StringUtil.trim((String) validator.tensionUnit.getValue()).toString();
                                         // Optional text fields that are blank after trimming are
                                         // stored as null rather than "".
                                         String racketHeadSize = racketHeadSizeText.length() == 0 ? null : racketHeadSizeText;
-                                        String racketPatternText = StringUtil.trim((String) validator.racketPattern.getValue()).toString();
+                                        String racketPatternText = StringUtil.trim((String) validator.tensionType.getValue()).toString();
                                         String racketPattern = racketPatternText.length() == 0 ? null : racketPatternText;
                                         Double tension = parsedTension != null ? (Double) parsedTension.value : null;
                                         Double crossTension = parsedCrossTension != null ? (Double) parsedCrossTension.value : null;
                                         Integer racketWeight = parsedRacketWeight != null ? (Integer) parsedRacketWeight.value : null;
                                         Integer racketBalance = parsedRacketBalance != null ? (Integer) parsedRacketBalance.value : null;
-                                        String stringModelText = StringUtil.trim((String) validator.stringModel.getValue()).toString();
+                                        String stringModelText = StringUtil.trim((String) validator.racketHeadSize.getValue()).toString();
                                         String stringModel = stringModelText.length() == 0 ? null : stringModelText;
                                         Integer racketStiffness = parsedRacketStiffness != null ? (Integer) parsedRacketStiffness.value : null;
-                                        String stringTypeText = StringUtil.trim((String) validator.stringType.getValue()).toString();
+                                        String stringTypeText = StringUtil.trim((String) validator.racketPattern.getValue()).toString();
                                         String stringType = stringTypeText.length() == 0 ? null : stringTypeText;
                                         Integer racketSwingweight = parsedRacketSwingweight != null ? (Integer) parsedRacketSwingweight.value : null;
-                                        String stringColorText = StringUtil.trim((String) validator.stringColor.getValue()).toString();
+                                        String stringColorText = StringUtil.trim((String) validator.stringModel.getValue()).toString();
                                         String stringColor = stringColorText.length() == 0 ? null : stringColorText;
                                         String racketNameText = StringUtil.trim((String) validator.racketName.getValue()).toString();
                                         String racketName = racketNameText.length() == 0 ? null : racketNameText;
